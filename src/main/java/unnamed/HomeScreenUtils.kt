@@ -1,0 +1,1480 @@
+package unnamed
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.content.res.Configuration
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.os.Build
+import com.italiano.one3dchromadark.R
+import java.io.Serializable
+import java.util.ArrayList
+import java.util.Arrays
+import java.util.HashSet
+import java.util.LinkedHashMap
+import java.util.Locale
+import java.util.concurrent.CancellationException
+
+public var cachedHasFeature: Boolean? = null
+public var cachedLayoutState: w91? = null
+/**
+ * Filled on first use by isWearOrCnDevice and never reset.
+ */
+public var cachedIsWatch: Boolean? = null
+public var cachedHasCnGoogle: Boolean? = null
+public var cachedIsTv: Boolean? = null
+
+public val typeTagThree: cj = cj(3)
+public val typeTagTwo: cj = cj(2)
+public val flagTagOne: dj = dj(1)
+public val flagTagZero: dj = dj(0)
+public val uiTagEight: ti3 = ti3(8)
+public val uiTagNine: ti3 = ti3(9)
+public val uiTagNineVg: vg3 = vg3(9)
+public val emptyObjectArray: Array<Any?> = arrayOf<Any?>()
+public val handleNegativeA: h10 = run {
+    h10(568924554, false, a00(15))
+    h10(-492711772, false, a00(16))
+}
+public val handleTokenB: h10 = run {
+    h10(-1548300991, false, a00(17))
+    h10(895267259, false, a00(18))
+}
+public val closedMarker: hv0 = hv0("CLOSED", 7, false)
+public val lazyBuilder: nf0 = nf0()
+public val nullTag27: ti3 = ti3(27)
+public val noOwnerMarker: hv0 = hv0("NO_OWNER", 7, false)
+public val emptyItemArray: Array<m23> = arrayOf<m23>()
+public val emptyValue: au2 = au2()
+public val emptyLongArray: LongArray = longArrayOf()
+public val syncLockOne: Any = Any()
+public val syncLockTwo: Any = Any()
+public val syncLockThree: Any = Any()
+public val syncLockFour: Any = Any()
+public val syncLockFive: Any = Any()
+
+/** 逐个发送通道元素，失败时按需取消通道 */
+internal suspend fun consumeChannelSafely(collector: ms0, channel: ew, consume: Boolean) {
+    // A collector that is a wl3 rethrows its j before any element is read, so the channel is
+    // neither read nor cancelled.
+    if (collector is wl3) throw collector.j
+    try {
+        val iterator: ds = channel.iterator()
+        while (iterator.b() as Boolean) {
+            collector.o(iterator.c())
+        }
+    } catch (failure: Throwable) {
+        if (consume) {
+            // A failure that is not a CancellationException is wrapped, so the channel gets a
+            // CancellationException caused by the original error. The caller still sees the
+            // original error, not the wrapper.
+            var cancellation: CancellationException? = failure as? CancellationException
+            if (cancellation == null) {
+                cancellation = CancellationException("Channel was consumed, consumer had failed")
+                cancellation.initCause(failure)
+            }
+            channel.c(cancellation)
+        }
+        throw failure
+    }
+    if (consume) channel.c(null)
+}
+
+/** 检查两个字符是否相等 */
+internal fun charsEqualIgnoreCase(first: Char, second: Char, ignoreCase: Boolean): Boolean {
+    if (first == second) return true
+    if (!ignoreCase) return false
+    // Comparing the lowercase of the uppercase forms also matches characters whose uppercase forms
+    // differ but fold to the same lowercase letter.
+    return (Character.toUpperCase(first) == Character.toUpperCase(second)) || (Character.toLowerCase(
+        Character.toUpperCase(first)
+    ) == Character.toLowerCase(Character.toUpperCase(second)))
+}
+
+/** 检查两个变量是否相等 */
+internal fun longsEqual(first: Long, second: Long): Boolean {
+    return first == second
+}
+
+/**
+ * Walks the segment chain from start and returns the first segment whose d is at least id and
+ * whose c() is false, or closedMarker once the chain is closed. When the chain ends, createNext
+ * builds a segment numbered segment.d + 1 and links it with a compare-and-swap, so concurrent
+ * callers agree on one successor.
+ */
+internal fun findSegmentAtOrAfter(start: j03, id: Long, createNext: wy0): Any {
+    var segment: j03 = start
+    while (true) {
+        if (segment.d >= id && !segment.c()) return segment
+        val next = uj.a.getObjectVolatile(segment, e30.a)
+        if (next === closedMarker) return closedMarker
+        if (next != null) {
+            segment = next as j03
+            continue
+        }
+        val created = createNext.g(segment.d + 1L, segment) as j03
+        do {
+            // Losing the race leaves the link non-null, which ends this retry loop. The outer loop
+            // then follows the winner's segment and drops the one just built. The loop retries
+            // only while the link still reads null.
+            if (uj.a.compareAndSwapObject(segment, e30.a, null, created)) {
+                // A segment that reported c() while it was being linked gets d() called once it
+                // has a successor.
+                if (segment.c()) segment.d()
+                segment = created
+                break
+            }
+        } while (uj.a.getObjectVolatile(segment, e30.a) == null)
+    }
+}
+
+/** 合并协程上下文 */
+internal fun mergeContextsFlag(context: e60, addedContext: e60, mergeFlag: Boolean): e60 {
+    // When neither context answers true to the m10(10) fold, the two are joined with l directly.
+    // Otherwise context is folded with m10(11), and addedContext is folded with m10(12) only if it
+    // answered true.
+    val hasCopyable: Boolean = context.s(m10(10), false) as Boolean
+    val addedHasCopyable: Boolean = addedContext.s(m10(10), false) as Boolean
+    if (!hasCopyable && !addedHasCopyable) return context.l(addedContext)
+    val emptyContext: ol0 = ol0.j
+    val folded = context.s(m10(11), emptyContext) as e60
+    val added: e60 = if (addedHasCopyable) addedContext.s(m10(12), emptyContext) as e60 else addedContext
+    return folded.l(added)
+}
+
+/**
+ * Both feature checks are cached in top-level vars for the process lifetime. The result requires
+ * "cn.google" and, when pv0.p() is true, API level 30 or higher.
+ */
+public fun isWearOrCnDevice(context: Context): Boolean {
+    val packageManager: PackageManager = context.getPackageManager()
+    if (cachedIsWatch == null) cachedIsWatch =
+        packageManager.hasSystemFeature("android.hardware.type.watch")
+    val cached: Boolean? = cachedHasCnGoogle
+    val hasCnGoogle: Boolean = if (cached == null) {
+        val hasSystemFeature: Boolean =
+            context.packageManager.hasSystemFeature("cn.google")
+        cachedHasCnGoogle = hasSystemFeature
+        hasSystemFeature
+    } else cached
+    return hasCnGoogle && (!pv0.p() || Build.VERSION.SDK_INT >= 30)
+}
+
+/** 是否为空白本内容 */
+internal fun isWhitespaceOrSpaceChar(c: Char): Boolean {
+    if (!Character.isWhitespace(c)) {
+        val isSpaceChar: Boolean = Character.isSpaceChar(c)
+        return isSpaceChar
+    }
+    return true
+}
+
+internal fun applyTopLevelContext(scope: n60, context: e60): e60 {
+    val merge: e60 = mergeContextsFlag(scope.g(), context, true)
+    val defaultDispatcher: fc0 = ef0.a
+    // ef0.a is added only when the merged context has no a11.N element and is not ef0.a itself.
+    return if (merge !== defaultDispatcher && merge.o(a11.N) == null) merge.l(defaultDispatcher) else merge
+}
+
+internal fun attachScopedContext(modifier: cx1, block: sy0): cx1 {
+    return modifier.L(g40(block))
+}
+
+/**
+ * Centres the run: the first item starts at half the free space. With totalSize 100 and sizes [20,
+ * 30], free space is 50 and the positions are 25 and 45. Sizes larger than totalSize make the
+ * start negative.
+ */
+internal fun distributeSpacingStart(totalSize: Int, sizes: IntArray, outPositions: IntArray, reverseInput: Boolean) {
+    var position: Float = (totalSize - sizes.asList().sum()).toFloat() / 2f
+    if (!reverseInput) {
+        var outIndex = 0
+        for (index in sizes.indices) {
+            val size: Int = sizes[index]
+            val nextOutIndex = outIndex + 1
+            outPositions[outIndex] = Math.round(position)
+            position += size.toFloat()
+            outIndex = nextOutIndex
+        }
+    } else {
+        // Each position is still written at the item's own index; only the placing order starts
+        // from the end. With the example above, outPositions[1] = 25 and outPositions[0] = 55.
+        for (index in sizes.size - 1 downTo 0) {
+            val size: Int = sizes[index]
+            outPositions[index] = Math.round(position)
+            position += size.toFloat()
+        }
+    }
+}
+
+/**
+ * Places the first item at 0 and the last flush with totalSize, with equal gaps between. With
+ * totalSize 100 and sizes [20, 20, 20], the gap is 20 and the positions are 0, 40 and 80. Empty
+ * input writes nothing.
+ */
+internal fun distributeSpacingBetween(totalSize: Int, sizes: IntArray, outPositions: IntArray, reverseInput: Boolean) {
+    if (sizes.isEmpty()) return
+    // The divisor is at least 1, so a single item does not divide by zero; its gap is then the
+    // whole free space.
+    val gap: Float = (totalSize - sizes.asList().sum()).toFloat() / Math.max(sizes.size - 1, 1)
+    // Only a single item in reverse order starts at the gap, which pushes it to the far end.
+    // totalSize 100 and sizes [30] gives 70 in reverse and 0 forward.
+    var position: Float =
+        (if (!(!reverseInput || sizes.size != 1)) gap else 0.0f)
+    if (!reverseInput) {
+        var outIndex = 0
+        for (index in sizes.indices) {
+            val size: Int = sizes[index]
+            val nextOutIndex = outIndex + 1
+            outPositions[outIndex] = Math.round(position)
+            position += (size.toFloat() + gap)
+            outIndex = nextOutIndex
+        }
+    } else {
+        for (index in sizes.size - 1 downTo 0) {
+            val size: Int = sizes[index]
+            outPositions[index] = Math.round(position)
+            position += (size.toFloat() + gap)
+        }
+    }
+}
+
+/**
+ * Spreads the free space over sizes.size + 1 equal gaps, including both ends. With totalSize 100
+ * and sizes [20, 20], the gap is 20 and the positions are 20 and 60. Empty input writes nothing.
+ */
+internal fun distributeSpacingAround(totalSize: Int, sizes: IntArray, outPositions: IntArray, reverseInput: Boolean) {
+    val gap: Float = (totalSize - sizes.asList().sum()).toFloat() / (sizes.size + 1)
+    var position: Float = gap
+    if (!reverseInput) {
+        var outIndex = 0
+        for (index in sizes.indices) {
+            val size: Int = sizes[index]
+            val nextOutIndex = outIndex + 1
+            outPositions[outIndex] = Math.round(position)
+            position += (size.toFloat() + gap)
+            outIndex = nextOutIndex
+        }
+    } else {
+        for (index in sizes.size - 1 downTo 0) {
+            val size: Int = sizes[index]
+            outPositions[index] = Math.round(position)
+            position += (size.toFloat() + gap)
+        }
+    }
+}
+
+/**
+ * Reads the layout written by writeHttpHeaders, one field per line: code, sentAt, receivedAt, the
+ * number of header lines, then that many "name:value" lines. A malformed number throws
+ * NumberFormatException.
+ */
+internal fun parseHttpResponseHead(source: in2): m42? {
+    val code: Int = Integer.parseInt(source.s(Long.MAX_VALUE))
+    val sentAt: Long = java.lang.Long.parseLong(source.s(Long.MAX_VALUE))
+    val receivedAt: Long = java.lang.Long.parseLong(source.s(Long.MAX_VALUE))
+    val linkedHashMap = LinkedHashMap<String, MutableList<String>>()
+    val headerCount: Int = Integer.parseInt(source.s(Long.MAX_VALUE))
+    for (index in 0 until (headerCount)) {
+        val line: String = source.s(Long.MAX_VALUE)
+        val colon: Int = rc3.D(line, ':', 0, 6)
+        if (colon != -1) {
+            val name: String = rc3.T(line.substring(0, colon)).toString()
+            // The value keeps everything after the separator unchanged, including leading spaces.
+            val value: String = line.substring(colon + 1)
+            // Names are lowercased with Locale.ROOT, so keys come out the same under every device
+            // locale. Repeated names collect their values in one list in the order read, and the
+            // map keeps the order of first appearance.
+            val lowercase: String = name.lowercase(Locale.ROOT)
+            var list: MutableList<String>? = linkedHashMap.get(lowercase)
+            if (list == null) {
+                list = ArrayList()
+                linkedHashMap.put(lowercase, list)
+            }
+            list.add(value)
+        } else {
+            kn0.f("Unexpected header: ".plus(line))
+            return null
+        }
+    }
+    return m42(code, sentAt, receivedAt, k42(bu1.T(linkedHashMap)), null, null)
+}
+
+internal fun rememberSelectionState(source: ku2, target: br0, composer: pz0, changed: Int): hd {
+    // Bits under 0x70 belong to target and bits under 0xe to source. A field whose lower two bits
+    // read as 0x20 (or 4 for source) counts as changed without asking composer. composer.f is
+    // consulted only when the field is 0 or carries its highest bit; any other value counts as
+    // unchanged.
+    val targetChanged = (((changed and 0x70) xor 0x30) > 32 && composer.f(target)) || (changed and 0x30) == 32
+    val noValue: vg3 = j20.a
+    var remembered = composer.L()
+    // The slot is rebuilt when its keys changed or it still holds j20.a, meaning nothing was
+    // stored yet.
+    if (targetChanged || remembered === noValue) {
+        remembered = jd(source, target)
+        composer.i0(remembered)
+    }
+    val state = remembered as jd
+    val effectChanged = composer.f(state) or
+        ((((changed and 0xe) xor 6) > 4 && composer.f(source)) || (changed and 6) == 4)
+    var effect = composer.L()
+    if (effectChanged || effect === noValue) {
+        effect = j(state, source, null, 5)
+        composer.i0(effect)
+    }
+    rememberKeyedEffect(source, state, effect as wy0, composer)
+    val stateChanged: Boolean = composer.f(state)
+    var result = composer.L()
+    if (stateChanged || result === noValue) {
+        result = hd(state)
+        composer.i0(result)
+    }
+    return result as hd
+}
+
+/**
+ * A null prefix, or one longer than data, gives false; an empty prefix gives true.
+ */
+internal fun bytesStartWith(data: ByteArray, prefix: ByteArray?): Boolean {
+    if (prefix != null && data.size >= prefix.size) {
+        for (index in prefix.indices) {
+            if (data[index] != prefix[index]) return false
+        }
+        return true
+    }
+    return false
+}
+
+/**
+ * Uppercases c with locale and adapts the result for use as the first letter of a word.
+ */
+internal fun capitalizeFirstChar(c: Char, locale: Locale): String {
+    val upperCase: String = c.toString().uppercase(locale)
+    if (upperCase.length > 1) {
+        if (c != '\u0149') {
+            val first: Char = upperCase[0]
+            val rest: String = upperCase.substring(1).lowercase(Locale.ROOT)
+            return first.toString() + rest
+        }
+    } else {
+        val rootUpperCase: String = c.toString().uppercase(Locale.ROOT)
+        // Title case is used only when locale and Locale.ROOT agree. Locale rules such as Turkish
+        // 'i' to 'İ' therefore keep the locale result.
+        if (upperCase == rootUpperCase) {
+            return Character.toTitleCase(c).toString()
+        }
+    }
+    return upperCase
+}
+
+/**
+ * Copies collection into a new array and tolerates a size that changes during iteration: extra
+ * elements grow the array and missing ones trim it. Empty input returns the shared
+ * emptyObjectArray.
+ */
+internal fun toObjectArray(collection: Collection<*>): Array<Any?> {
+    val size: Int = collection.size
+    if (size == 0) return emptyObjectArray
+    val iterator = collection.iterator()
+    if (!iterator.hasNext()) return emptyObjectArray
+    var result: Array<Any?> = arrayOfNulls<Any>(size)
+    var index = 0
+    while (true) {
+        val nextIndex = index + 1
+        result[index] = iterator.next()
+        if (nextIndex >= result.size) {
+            if (!iterator.hasNext()) return result
+            // Grows by about half: with nextIndex 10 the new length is 31 ushr 1 = 15.
+            var newSize = (nextIndex * 3 + 1) ushr 1
+            // If the growth overflowed Int, the length is capped at 2147483645. A collection
+            // already at that cap cannot grow, so OutOfMemoryError is thrown.
+            if (newSize <= nextIndex) {
+                newSize = 2147483645
+                if (nextIndex >= 2147483645) throw OutOfMemoryError()
+            }
+            result = Arrays.copyOf(result, newSize)
+        } else if (!iterator.hasNext()) {
+            // Fewer elements than size arrived, so the result is trimmed to the count actually
+            // read.
+            return Arrays.copyOf(result, nextIndex)
+        }
+        index = nextIndex
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+internal fun toObjectArrayInto(collection: Collection<*>, array: Array<Any?>): Array<Any?> {
+    val size: Int = collection.size
+    var index = 0
+    if (size == 0) {
+        if (array.isNotEmpty()) {
+            // An empty collection still nulls index 0 of a non-empty array to mark the end.
+            array[0] = null
+            return array
+        }
+    } else {
+        val iterator = collection.iterator()
+        if (iterator.hasNext()) {
+            var result: Array<Any?> = if (size <= array.size) array else
+                java.lang.reflect.Array.newInstance(array.javaClass.componentType, size) as Array<Any?>
+            while (true) {
+                val nextIndex = index + 1
+                result[index] = iterator.next()
+                if (nextIndex >= result.size) {
+                    if (!iterator.hasNext()) return result
+                    var newSize = (nextIndex * 3 + 1) ushr 1
+                    if (newSize <= nextIndex) {
+                        newSize = 2147483645
+                        if (nextIndex >= 2147483645) throw OutOfMemoryError()
+                    }
+                    result = Arrays.copyOf(result, newSize)
+                } else if (!iterator.hasNext()) {
+                    if (result === array) {
+                        array[nextIndex] = null
+                        return array
+                    }
+                    return Arrays.copyOf(result, nextIndex)
+                }
+                index = nextIndex
+            }
+        }
+        // size was positive but the iterator yielded nothing, so this is handled like an empty
+        // collection.
+        if (array.isNotEmpty()) array[0] = null
+    }
+    return array
+}
+
+/**
+ * Returns an ARGB_8888 bitmap of width by height, or null when a BitmapDrawable holds no bitmap.
+ */
+internal fun drawableToBitmap(drawable: Drawable, width: Int, height: Int): Bitmap? {
+    val config: Bitmap.Config = Bitmap.Config.ARGB_8888
+    if (drawable is BitmapDrawable) {
+        val bitmapDrawable: BitmapDrawable = drawable
+        val bitmap1: Bitmap? = bitmapDrawable.bitmap
+        if (bitmap1 == null) {
+            kn0.j("bitmap is null")
+            return null
+        }
+        // A matching size returns the drawable's own bitmap, not a copy, so callers share it with
+        // the drawable. Only ARGB_8888 bitmaps take this path; other configs are redrawn below.
+        if (bitmapDrawable.bitmap.config == config) {
+            return if ((width != bitmapDrawable.bitmap.width) || (height != bitmapDrawable.bitmap.height)) Bitmap.createScaledBitmap(
+                bitmapDrawable.bitmap,
+                width,
+                height,
+                true
+            ) else bitmapDrawable.bitmap
+        }
+    }
+    // The bounds are saved and restored around the draw, so the drawable keeps its placement
+    // elsewhere.
+    val rect: Rect = drawable.getBounds()
+    val left: Int = rect.left
+    val top: Int = rect.top
+    val right: Int = rect.right
+    val bottom: Int = rect.bottom
+    val createBitmap: Bitmap = Bitmap.createBitmap(width, height, config)
+    drawable.setBounds(0, 0, width, height)
+    drawable.draw(Canvas(createBitmap))
+    drawable.setBounds(left, top, right, bottom)
+    return createBitmap
+}
+
+/**
+ * Codes 0 through 28 map to names; anything else, including negatives, gives "Unknown".
+ */
+internal fun blendModeName(mode: Int): String {
+    if (0 != mode) {
+        if (1 != mode) {
+            if (2 != mode) {
+                if (3 != mode) {
+                    if (4 != mode) {
+                        if (5 != mode) {
+                            if (6 != mode) {
+                                if (7 != mode) {
+                                    if (8 != mode) {
+                                        if (9 != mode) {
+                                            if (10 != mode) {
+                                                if (11 != mode) {
+                                                    if (12 != mode) {
+                                                        if (13 != mode) {
+                                                            if (14 != mode) {
+                                                                if (15 != mode) {
+                                                                    if (16 != mode) {
+                                                                        if (17 != mode) {
+                                                                            if (18 != mode) {
+                                                                                if (19 != mode) {
+                                                                                    if (20 != mode) {
+                                                                                        if (21 != mode) {
+                                                                                            if (22 != mode) {
+                                                                                                if (23 != mode) {
+                                                                                                    if (24 != mode) {
+                                                                                                        if (25 != mode) {
+                                                                                                            if (26 != mode) {
+                                                                                                                if (27 != mode) {
+                                                                                                                    if (28 != mode) {
+                                                                                                                        return "Unknown"
+                                                                                                                    }
+                                                                                                                    return "Luminosity"
+                                                                                                                }
+                                                                                                                return "Color"
+                                                                                                            }
+                                                                                                            return "Saturation"
+                                                                                                        }
+                                                                                                        return "Hue"
+                                                                                                    }
+                                                                                                    return "Multiply"
+                                                                                                }
+                                                                                                return "Exclusion"
+                                                                                            }
+                                                                                            return "Difference"
+                                                                                        }
+                                                                                        return "Softlight"
+                                                                                    }
+                                                                                    return "HardLight"
+                                                                                }
+                                                                                return "ColorBurn"
+                                                                            }
+                                                                            return "ColorDodge"
+                                                                        }
+                                                                        return "Lighten"
+                                                                    }
+                                                                    return "Darken"
+                                                                }
+                                                                return "Overlay"
+                                                            }
+                                                            return "Screen"
+                                                        }
+                                                        return "Modulate"
+                                                    }
+                                                    return "Plus"
+                                                }
+                                                return "Xor"
+                                            }
+                                            return "DstAtop"
+                                        }
+                                        return "SrcAtop"
+                                    }
+                                    return "DstOut"
+                                }
+                                return "SrcOut"
+                            }
+                            return "DstIn"
+                        }
+                        return "SrcIn"
+                    }
+                    return "DstOver"
+                }
+                return "SrcOver"
+            }
+            return "Dst"
+        }
+        return "Src"
+    }
+    return "Clear"
+}
+
+internal fun colorSpaceName(model: Long): String {
+    // Only these four exact values have names; everything else is "Unknown".
+    if (longsEqual(model, 12884901888L)) return "Rgb"
+    if (longsEqual(model, 12884901889L)) return "Xyz"
+    if (longsEqual(model, 12884901890L)) return "Lab"
+    return if (longsEqual(model, 17179869187L)) "Cmyk" else "Unknown"
+}
+
+/**
+ * Looks only when continuation is a p60 and context holds an fv.l element. It walks outward
+ * through d(), stopping at an af0 frame or the end, and the first ir3 met gets p0(context, state)
+ * and is returned. The starting frame itself is never returned.
+ */
+internal fun findEnclosingBuilder(continuation: v50, context: e60, state: Any?): ir3? {
+    var found: ir3? = null
+    if ((continuation is p60) && context.o(fv.l) != null) {
+        var frame: p60 = continuation
+        while (frame !is af0) {
+            frame = frame.d() ?: break
+            if (frame is ir3) {
+                found = frame
+                break
+            }
+        }
+        found?.p0(context, state)
+        return found
+    }
+    return found
+}
+
+internal fun wrapWithBuildScope(modifier: cx1, element: ey3): cx1 {
+    return modifier.L(vc1(element))
+}
+
+@Suppress("UNCHECKED_CAST")
+internal fun writeHttpHeaders(response: m42, sink: hn2) {
+    sink.f(response.a.toLong())
+    sink.writeByte(10)
+    sink.f(response.b)
+    sink.writeByte(10)
+    sink.f(response.c)
+    sink.writeByte(10)
+    val entries: Set<Map.Entry<*, *>> = response.d.a.entries
+    var headerCount = 0
+    for (next in entries) {
+        headerCount += (next.value as List<*>).size
+    }
+    sink.f(headerCount.toLong())
+    sink.writeByte(10)
+    for (next2 in entries) {
+        val values = next2.value as List<String>
+        val name = next2.key as String
+        for (value in values) {
+            sink.y(name)
+            sink.y(":")
+            sink.y(value)
+            sink.writeByte(10)
+        }
+    }
+}
+
+internal fun buildDensityScale(context: Context): rd0 {
+    val fontScale: Float = context.getResources().getConfiguration().fontScale
+    // Falls back to ro1(fontScale) when iw0.a has no converter for this scale.
+    val converter: hw0? = iw0.a(fontScale)
+    return rd0(
+        context.getResources().getDisplayMetrics().density,
+        fontScale,
+        converter ?: ro1(fontScale)
+    )
+}
+
+/**
+ * A new lf0 is built only when key changes or the slot is empty; otherwise the effect passed on
+ * this call is ignored.
+ */
+internal fun rememberLazyLambda(key: Any?, effect: sy0, composer: pz0) {
+    val changed: Boolean = composer.f(key)
+    var remembered: Any? = composer.L()
+    if (changed || remembered === j20.a) {
+        remembered = lf0(effect)
+        composer.i0(remembered)
+    }
+    remembered as lf0
+}
+
+internal fun rememberLazyLambdaPair(key: Any?, key1: Any?, effect: sy0, composer: pz0) {
+    val changed: Boolean = composer.f(key) or composer.f(key1)
+    var remembered: Any? = composer.L()
+    if (changed || remembered === j20.a) {
+        remembered = lf0(effect)
+        composer.i0(remembered)
+    }
+    remembered as lf0
+}
+
+internal fun showSectionDialog(title: String?, entries: List<*>, onDismiss: hy0, composer: pz0, changed: Int) {
+    composer.a0(1207854061)
+    val dirty = changed or (if (composer.f(title)) 4 else 2) or (if (composer.f(entries)) 32 else 16) or
+        (if (composer.h(onDismiss)) 256 else 128)
+    // The body runs unless title, entries and onDismiss all took their unchanged values (2 + 16 +
+    // 128 = 146) with bit 0 clear. Shifting by 6 moves onDismiss's field to the first slot.
+    if (composer.Q(dirty and 1, (dirty and 147) != 146)) {
+        jw0.c(
+            onDismiss,
+            null,
+            e53.b(
+                t23.M(arrayOf<i53?>(i53.Hidden, i53.Expanded)),
+                composer,
+                54,
+                4
+            ),
+            0.0f,
+            false,
+            null,
+            0L,
+            0L,
+            0L,
+            null,
+            null,
+            null,
+            cf1.R(-9334193, j31(title, entries, onDismiss, 1), composer),
+            composer,
+            (dirty shr 6) and 14,
+            8186
+        )
+    } else composer.T()
+    val scope: jo2? = composer.s()
+    if (scope != null) scope.d = p81(title, entries, onDismiss, changed, 7)
+}
+
+@Suppress("UNCHECKED_CAST")
+internal fun buildHomeScreenLayout(
+    state: k41,
+    appName: String,
+    subtitle: String,
+    packageName: String,
+    gridCells: s11,
+    toggled: Boolean,
+    modifier: cx1?,
+    wideLayout: Boolean,
+    iconResId: Int,
+    onToggledChange: sy0,
+    onHeaderClick: hy0,
+    onTopBarAction: hy0,
+    onContentAction: hy0,
+    onOpenSecondSection: hy0,
+    onOpenFirstSection: hy0,
+    onMoreApps: sy0,
+    onShare: sy0,
+    onRate: sy0,
+    onShowDetails: hy0,
+    onDonate: hy0,
+    composer: pz0,
+    changed: Int,
+    changed1: Int,
+    defaults: Int
+) {
+    val info: tp2 = state.i
+    composer.a0(1126711916)
+    // Each parameter owns a 3-bit field of dirty or dirty1. In each pair, the larger value marks
+    // an argument composer reports as changed and the smaller one an unchanged argument. Fields
+    // already set in changed or changed1 are kept as given.
+    var dirty = changed or (if (composer.f(state)) 4 else 2)
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.f(appName)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.f(subtitle)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.f(packageName)) 2048 else 1024)
+    }
+    dirty = dirty or (if (composer.f(gridCells)) 16384 else 8192)
+    if ((changed and 0x30000) == 0) {
+        dirty = dirty or (if (composer.g(toggled)) 131072 else 65536)
+    }
+    // Bit 0x80 of defaults marks wideLayout as defaulted. Its field is then filled without asking
+    // composer, and the value becomes true.
+    val wideLayoutDefault = defaults and 0x80
+    dirty = if (wideLayoutDefault != 0) {
+        dirty or 0xd80000
+    } else {
+        dirty or 0x180000 or (if (composer.g(wideLayout)) 8388608 else 4194304)
+    }
+    dirty = dirty or (if (composer.d(iconResId)) 67108864 else 33554432)
+    if ((changed and 0x30000000) == 0) {
+        dirty = dirty or (if (composer.h(onToggledChange)) 536870912 else 268435456)
+    }
+    var dirty1 = if ((changed1 and 6) == 0) {
+        changed1 or (if (composer.h(onHeaderClick)) 4 else 2)
+    } else changed1
+    if ((changed1 and 0x30) == 0) {
+        dirty1 = dirty1 or (if (composer.h(onTopBarAction)) 32 else 16)
+    }
+    if ((changed1 and 0x180) == 0) {
+        dirty1 = dirty1 or (if (composer.h(onContentAction)) 256 else 128)
+    }
+    if ((changed1 and 0xc00) == 0) {
+        dirty1 = dirty1 or (if (composer.h(onOpenSecondSection)) 2048 else 1024)
+    }
+    if ((changed1 and 0x6000) == 0) {
+        dirty1 = dirty1 or (if (composer.h(onOpenFirstSection)) 16384 else 8192)
+    }
+    if ((changed1 and 0x30000) == 0) {
+        dirty1 = dirty1 or (if (composer.h(onMoreApps)) 131072 else 65536)
+    }
+    if ((changed1 and 0x180000) == 0) {
+        dirty1 = dirty1 or (if (composer.h(onShare)) 1048576 else 524288)
+    }
+    if ((changed1 and 0xc00000) == 0) {
+        dirty1 = dirty1 or (if (composer.h(onRate)) 8388608 else 4194304)
+    }
+    if ((changed1 and 0x6000000) == 0) {
+        dirty1 = dirty1 or (if (composer.h(onShowDetails)) 67108864 else 33554432)
+    }
+    if ((changed1 and 0x30000000) == 0) {
+        dirty1 = dirty1 or (if (composer.h(onDonate)) 536870912 else 268435456)
+    }
+    var wideLayoutValue: Boolean = wideLayout
+    var modifierValue: cx1? = modifier
+    // The body is skipped only when both words equal 306783378 (0x12492492) under the mask,
+    // meaning every field holds its unchanged value and bit 0 is clear.
+    if (composer.Q(
+            dirty and 1,
+            (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378
+        )
+    ) {
+        wideLayoutValue = if (wideLayoutDefault != 0) true else wideLayoutValue
+        val gridState: nk1 = pk1.a(composer)
+        val inspectionMode: Boolean = composer.j(ad1.a) as Boolean
+        val inputs = arrayOf<Any?>()
+        val inspectionChanged: Boolean = composer.g(inspectionMode)
+        val noValue: vg3 = j20.a
+        var seedFactory: Any? = composer.L()
+        if (inspectionChanged || seedFactory === noValue) {
+            seedFactory = y31(inspectionMode)
+            composer.i0(seedFactory)
+        }
+        // 随机种子在重组和状态恢复之间保持不变
+        val seed: Long = (i11.D(inputs, seedFactory as hy0, composer, 0) as Number).toLong()
+        val storeUrl: String = info.c.g ?: ("https://play.google.com/store/apps/details?id=" + packageName)
+        val moreAppsTitle: String = pc3.f(R.string.home_more_apps, composer)
+        val moreAppsSummary: String = pc3.f(R.string.home_more_apps_summary, composer)
+        val shareTitle: String = pc3.f(R.string.home_share, composer)
+        val shareSummary: String = pc3.f(R.string.home_share_summary, composer)
+        val donateTitle: String = pc3.f(R.string.home_donate, composer)
+        val donateSummary: String = pc3.f(R.string.home_donate_summary, composer)
+        val rateTitle: String = pc3.f(R.string.home_rate, composer)
+        val rateSummary: String = pc3.f(R.string.home_rate_summary, composer)
+        val donateContainerColor: Long = kz0.x(composer).c
+        val donateContentColor: Long = kz0.x(composer).d
+        val cardContainerColor: Long = kz0.x(composer).h
+        val cardContentColor: Long = kz0.x(composer).i
+        val shareContainerColor: Long = kz0.x(composer).l
+        val shareContentColor: Long = kz0.x(composer).m
+        composer.Z(438457412)
+        // Actions are gathered in a fixed order: more apps only when state.j is set, share, donate
+        // only when info.a.d is true, then rate. Their order on screen comes from the shuffle
+        // below.
+        val actions: ap1 = j14.m()
+        val moreAppsUrl: String? = state.j
+        if (moreAppsUrl == null) {
+            // The two branches open with different keys, so remembered values from one branch
+            // never feed the other.
+            composer.Z(-873572630)
+            composer.q(false)
+        } else {
+            composer.Z(-873572629)
+            val moreAppsIcon: qg = e90.g
+            // The click lambda is rebuilt when onMoreApps is marked changed in dirty1 or the URL
+            // changes.
+            val moreAppsChanged: Boolean = ((dirty1 and 0x70000) == 131072) or composer.f(moreAppsUrl)
+            var moreAppsClick: Any? = composer.L()
+            if (moreAppsChanged || moreAppsClick === noValue) {
+                moreAppsClick = z31(onMoreApps, moreAppsUrl, 0)
+                composer.i0(moreAppsClick)
+            }
+            actions.add(
+                e31(
+                    moreAppsIcon, moreAppsTitle, moreAppsSummary, cardContainerColor, cardContentColor,
+                    "home-more-apps", moreAppsClick as hy0
+                )
+            )
+            composer.q(false)
+        }
+        val shareIcon: qg = e90.h
+        val shareChanged: Boolean = ((dirty1 and 0x380000) == 1048576) or composer.f(storeUrl)
+        var shareClick: Any? = composer.L()
+        if (shareChanged || shareClick === noValue) {
+            shareClick = z31(onShare, storeUrl, 1)
+            composer.i0(shareClick)
+        }
+        actions.add(
+            e31(shareIcon, shareTitle, shareSummary, shareContainerColor, shareContentColor, "home-share", shareClick as hy0)
+        )
+        if (info.a.d) {
+            actions.add(
+                e31(e90.i, donateTitle, donateSummary, donateContainerColor, donateContentColor, "home-donate", onDonate)
+            )
+        }
+        val rateIcon: qg = e90.j
+        val rateChanged: Boolean = ((dirty1 and 0x1c00000) == 8388608) or composer.f(storeUrl)
+        var rateClick: Any? = composer.L()
+        if (rateChanged || rateClick === noValue) {
+            rateClick = z31(onRate, storeUrl, 2)
+            composer.i0(rateClick)
+        }
+        actions.add(e31(rateIcon, rateTitle, rateSummary, cardContainerColor, cardContentColor, "home-rate", rateClick as hy0))
+        val builtActions: ap1 = j14.e(actions)
+        composer.q(false)
+        val random: an2 = i11.f(seed)
+        val shuffled: List<*> = bz.q0(builtActions)
+        val shuffledList = shuffled as ArrayList<Any?>
+        // Swaps each index, going from the end, with random.c(index + 1), which is a Fisher-Yates
+        // shuffle when c returns a value below its bound. Because the seed is kept, the same
+        // actions keep the same order.
+        for (index in shuffledList.size - 1 downTo 1) {
+            val swapIndex: Int = random.c(index + 1)
+            shuffledList.set(swapIndex, shuffledList.set(index, shuffledList.get(swapIndex)))
+        }
+        // Only what bz.V(2, shuffled) returns is passed on to the content.
+        val visibleActions: ArrayList<*> = bz.V(2, shuffled)
+        // The effect is rebuilt when gridState changes or onToggledChange is marked changed.
+        val effectChanged: Boolean = composer.f(gridState) or ((dirty and 0x70000000) == 536870912)
+        var effect: Any? = composer.L()
+        if (effectChanged || effect === noValue) {
+            effect = j(gridState, onToggledChange, null, 21)
+            composer.i0(effect)
+        }
+        rememberHomeEffect(effect as wy0, composer, gridState)
+        val readyTag: String = if (state.k) "home-ready" else "home-loading"
+        val baseModifier: zw1 = zw1.j
+        val taggedModifier: cx1 = e34.Y(baseModifier, readyTag)
+        val header: h10 = cf1.R(-1115113424, e41(onHeaderClick, appName, subtitle, 1), composer)
+        val topBar: h10 = cf1.R(524064499, lq2(wideLayoutValue, state, onTopBarAction, toggled), composer)
+        // From here on the restart block sees baseModifier; when the body is skipped, the caller's
+        // modifier is kept.
+        modifierValue = baseModifier
+        nw0.f(
+            taggedModifier, header, null, null, topBar, 0, 0L, 0L, null,
+            cf1.R(
+                983506363,
+                c41(
+                    state, gridCells, gridState, iconResId, onOpenSecondSection, onContentAction, onOpenFirstSection,
+                    onShowDetails, visibleActions, 1
+                ),
+                composer
+            ),
+            composer, 805330992, 492
+        )
+    } else composer.T()
+    val finalModifier: cx1? = modifierValue
+    val scope: jo2? = composer.s()
+    // The restart block reuses the original changed, changed1 and defaults words with the final
+    // values, so a restart repeats this call's inputs.
+    if (scope != null) scope.d = a41(
+        state,
+        appName,
+        subtitle,
+        packageName,
+        gridCells,
+        toggled,
+        finalModifier,
+        wideLayoutValue,
+        iconResId,
+        onToggledChange,
+        onHeaderClick,
+        onTopBarAction,
+        onContentAction,
+        onOpenSecondSection,
+        onOpenFirstSection,
+        onMoreApps,
+        onShare,
+        onRate,
+        onShowDetails,
+        onDonate,
+        changed,
+        changed1,
+        defaults
+    )
+}
+
+internal fun showCategoryList(products: List<*>, entries: List<*>, onSelect: sy0, onDismiss: hy0, composer: pz0, changed: Int) {
+    composer.a0(1654104149)
+    val dirty = changed or (if (composer.f(products)) 4 else 2) or (if (composer.f(entries)) 32 else 16) or
+        (if (composer.h(onSelect)) 256 else 128) or (if (composer.h(onDismiss)) 2048 else 1024)
+    if (composer.Q(dirty and 1, (dirty and 1171) != 1170)) {
+        // The donation map is rebuilt only when products is marked changed or nothing is
+        // remembered.
+        val productsChanged: Boolean = (dirty and 0xe) == 4
+        var remembered: Any? = composer.L()
+        if (productsChanged || remembered === j20.a) {
+            val donations = ArrayList<Any?>()
+            for (item in products) {
+                // Only products whose e is bp.Donation are kept, keyed by a. For a duplicate id,
+                // the later product replaces the value while the key keeps its first position.
+                if ((item as ap).e == bp.Donation) donations.add(item)
+            }
+            var capacity: Int = bu1.Q(cz.Q(donations, 10))
+            // The map starts with room for at least 16 entries.
+            if (capacity < 16) capacity = 16
+            val byId: MutableMap<Any?, Any?> = LinkedHashMap(capacity)
+            for (donation in donations) {
+                byId.put((donation as ap).a, donation)
+            }
+            composer.i0(byId)
+            remembered = byId
+        }
+        val map = remembered as Map<*, *>
+        jw0.c(
+            onDismiss,
+            null,
+            e53.b(
+                t23.M(arrayOf<i53?>(i53.Hidden, i53.Expanded)),
+                composer,
+                54,
+                4
+            ),
+            0.0f,
+            false,
+            null,
+            0L,
+            0L,
+            0L,
+            null,
+            null,
+            null,
+            cf1.R(772267955, b41(entries, onDismiss, map, onSelect, 0), composer),
+            composer,
+            (dirty shr 9) and 14,
+            8186
+        )
+    } else composer.T()
+    val scope: jo2? = composer.s()
+    if (scope != null) scope.d = v70(products, entries, onSelect, onDismiss, changed)
+}
+
+internal fun showOrientationGrid(icons: List<*>, selectedIndex: Int, onDismiss: hy0, composer: pz0, changed: Int) {
+    composer.a0(1670958618)
+    val dirty = changed or (if (composer.f(icons)) 4 else 2) or (if (composer.d(selectedIndex)) 32 else 16) or
+        (if (composer.h(onDismiss)) 256 else 128)
+    if (composer.Q(dirty and 1, (dirty and 147) != 146)) {
+        // Any orientation other than landscape (2), including undefined, counts as portrait: 2
+        // columns, 8 rows, height 200, width 440 and icons of 96. Landscape uses 1, 4, 240, 720
+        // and 144.
+        val portrait: Boolean = (composer.j(l7.a) as Configuration).orientation != 2
+        val columns: Int = if (portrait) 2 else 1
+        val rows: Int = if (portrait) 8 else 4
+        val height: Float = if (portrait) 200.0f else 240.0f
+        val width: Float = if (portrait) 440.0f else 720.0f
+        val iconSize: Float = if (portrait) 96.0f else 144.0f
+        nu1.f(
+            onDismiss,
+            d73.c(d73.a, height),
+            false,
+            null,
+            cf1.y((composer.j(mu1.b) as iu1).a.F, 0L, composer, 24576, 14),
+            cf1.z(2.0f),
+            cf1.R(1041139160, l31(selectedIndex, width, columns, rows, icons, iconSize), composer),
+            composer,
+            ((dirty shr 6) and 14) or 0xc00000,
+            76
+        )
+    } else composer.T()
+    val scope: jo2? = composer.s()
+    if (scope != null) scope.d = m31(icons, selectedIndex, onDismiss, changed, 0)
+}
+
+internal fun showAppCard(
+    icon: qg, title: String, summary: String, containerColor: Long, contentColor: Long, tag: String,
+    onClick: hy0, modifier: cx1, composer: pz0, changed: Int
+) {
+    composer.a0(695309028)
+    val dirty0 = changed or (if (composer.f(icon)) 4 else 2) or (if (composer.f(title)) 32 else 16) or
+        (if (composer.f(summary)) 256 else 128) or (if (composer.e(containerColor)) 2048 else 1024) or
+        (if (composer.e(contentColor)) 16384 else 8192) or (if (composer.f(tag)) 131072 else 65536) or
+        (if (composer.h(onClick)) 1048576 else 524288)
+    // modifier's field is added separately; the mask 0x492493 checks one unchanged bit per
+    // parameter plus bit 0.
+    val dirty = (if (composer.f(modifier)) 8388608 else 4194304) or dirty0
+    if (composer.Q(dirty and 1, (0x492493 and dirty) != 4793490)) {
+        val cardModifier: cx1 = e34.Y(d73.d(d73.b(modifier.L(d73.a), 1.0f), 120.0f, 0.0f, 2), tag)
+        // Shifting by 9 moves the containerColor and contentColor fields from 0x1c00 and 0xe000 to
+        // 0xe and 0x70 for cf1.y. Shifting dirty by 18 moves onClick's field to 0xe.
+        val shifted = dirty shr 9
+        nu1.f(
+            onClick,
+            cardModifier,
+            false,
+            null,
+            cf1.y(containerColor, contentColor, composer, (shifted and 0x70) or ((shifted and 0xe) or 0x6000), 12),
+            cf1.z(0.0f),
+            cf1.R(1797101218, u33(icon, title, contentColor, summary), composer),
+            composer,
+            ((dirty shr 18) and 0xe) or 0xc00000,
+            76
+        )
+    } else composer.T()
+    val scope: jo2? = composer.s()
+    if (scope != null) scope.d = o31(icon, title, summary, containerColor, contentColor, tag, onClick, modifier, changed)
+}
+
+internal fun showHomeViewModelContent(
+    homeConfig: o90, onHeaderClick: hy0, onNavigate: sy0, onTopBarAction: hy0, onContentAction: hy0,
+    onToggledChange: sy0, composer: pz0, changed: Int
+) {
+    val appInfo: i80 = homeConfig.b
+    val iconName: String = appInfo.h
+    val packageName: String = appInfo.b
+    composer.a0(241316937)
+    val dirty = changed or (if (composer.h(homeConfig)) 4 else 2) or (if (composer.h(onHeaderClick)) 32 else 16) or
+        (if (composer.h(onNavigate)) 256 else 128) or (if (composer.h(onTopBarAction)) 2048 else 1024) or
+        (if (composer.h(onContentAction)) 16384 else 8192) or (if (composer.h(onToggledChange)) 131072 else 65536)
+    if (composer.Q(dirty and 1, (0x12493 and dirty) != 74898)) {
+        // The key includes packageName, so each package gets its own view model instance from the
+        // owner's store.
+        val viewModelKey = "home-" + packageName
+        val factory = yi(homeConfig, 1)
+        val owner: nv3? = jr1.a(composer)
+        // Without an owner the function returns before the restart block is registered.
+        if (owner == null) {
+            kn0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            return
+        }
+        val extras: e70 = sc3.e(owner)
+        val homeState: lb3 = a44.t(
+            (pc3.h(cp2.a(x41::class.java), owner, viewModelKey, factory, extras, composer) as x41).e,
+            composer
+        )
+        val homeStateChanged: Boolean = composer.f(homeState)
+        var startEffect: Any? = composer.L()
+        val noValue: vg3 = j20.a
+        if (homeStateChanged || startEffect === noValue) {
+            startEffect = x31(homeState, 0)
+            composer.i0(startEffect)
+        }
+        a21.f(startEffect as hy0, composer, 0)
+        val configFlagState: lb3 = a44.t(homeConfig.y, composer)
+        val context = composer.j(l7.b) as Context
+        val windowSize: s90 = p14.n(composer)
+        // These three factories take no keys and are created once per slot.
+        var detailsFactory: Any? = composer.L()
+        if (detailsFactory === noValue) {
+            detailsFactory = x20(24)
+            composer.i0(detailsFactory)
+        }
+        val detailsDialogState = i11.D(arrayOf<Any?>(), detailsFactory as hy0, composer, 48) as tz1
+        var donationFactory: Any? = composer.L()
+        if (donationFactory === noValue) {
+            donationFactory = x20(25)
+            composer.i0(donationFactory)
+        }
+        val donationSheetState = i11.D(arrayOf<Any?>(), donationFactory as hy0, composer, 48) as tz1
+        var toggledFactory: Any? = composer.L()
+        if (toggledFactory === noValue) {
+            toggledFactory = x20(26)
+            composer.i0(toggledFactory)
+        }
+        val toggledState: lb3 = i11.D(arrayOf<Any?>(), toggledFactory as hy0, composer, 48) as tz1
+        // Window size picks the grid: ordinal 0 gives r11(2), 1 gives r11(3) and 2 gives
+        // q11(220.0f). Any other ordinal reports through kn0.b() and returns.
+        val gridCells: s11 = when (windowSize.ordinal) {
+            0 -> r11(2)
+            1 -> r11(3)
+            2 -> q11(220.0f)
+            else -> {
+                kn0.b()
+                return
+            }
+        }
+        val iconChanged: Boolean = composer.f(packageName) or composer.f(iconName)
+        var iconIdValue: Any? = composer.L()
+        if (iconChanged || iconIdValue === noValue) {
+            // getIdentifier returns 0 when packageName has no drawable with that name. The result
+            // is remembered per packageName and iconName because it is a lookup by name.
+            iconIdValue = context.resources.getIdentifier(iconName, "drawable", packageName)
+            composer.i0(iconIdValue)
+        }
+        val iconResId: Int = (iconIdValue as Number).toInt()
+        val donationsEnabled: Boolean = (homeState.value as k41).i.a.d
+        val configFlag = configFlagState.value as Boolean
+        val syncChanged: Boolean = composer.f(homeState) or composer.f(configFlagState) or composer.f(donationSheetState)
+        var syncEffect: Any? = composer.L()
+        if (syncChanged || syncEffect === noValue) {
+            syncEffect = j41(homeState, configFlagState, donationSheetState, null, 0)
+            composer.i0(syncEffect)
+        }
+        rememberKeyedEffect(donationsEnabled, configFlag, syncEffect as wy0, composer)
+        if (detailsDialogState.value as Boolean) {
+            composer.Z(-700682489)
+            var identifier: String? = (homeState.value as k41).i.d.a
+            // Falls back to the numeric id as a decimal string, and to null when neither is set.
+            if (identifier == null) {
+                val numericId: Long? = (homeState.value as k41).i.d.b
+                identifier = if (numericId != null) numericId.toString() else null
+            }
+            val details = (homeState.value as k41).i.d.d as List<*>
+            val detailsChanged: Boolean = composer.f(detailsDialogState)
+            var dismissDetails: Any? = composer.L()
+            if (detailsChanged || dismissDetails === noValue) {
+                dismissDetails = cb(detailsDialogState, 4)
+                composer.i0(dismissDetails)
+            }
+            showSectionDialog(identifier, details, dismissDetails as hy0, composer, 0)
+            composer.q(false)
+        } else {
+            composer.Z(-700388423)
+            composer.q(false)
+        }
+        if (donationSheetState.value as Boolean) {
+            composer.Z(-700346201)
+            val products = (homeState.value as k41).f as List<*>
+            val donationEntries = appInfo.y as List<*>
+            val selectChanged: Boolean = composer.f(configFlagState) or composer.h(context) or composer.h(homeConfig)
+            var selectAction: Any? = composer.L()
+            if (selectChanged || selectAction === noValue) {
+                selectAction = ec(context, configFlagState, homeConfig, 11)
+                composer.i0(selectAction)
+            }
+            val dismissChanged: Boolean = composer.f(donationSheetState)
+            var dismissSheet: Any? = composer.L()
+            if (dismissChanged || dismissSheet === noValue) {
+                dismissSheet = cb(donationSheetState, 5)
+                composer.i0(dismissSheet)
+            }
+            showCategoryList(products, donationEntries, selectAction as sy0, dismissSheet as hy0, composer, 0)
+            composer.q(false)
+        } else {
+            composer.Z(-699929127)
+            composer.q(false)
+        }
+        val currentState = homeState.value as k41
+        val appName: String = appInfo.a
+        val customSubtitle: String? = (homeState.value as k41).i.b.b
+        // The custom subtitle is used unless rc3.F reports it; otherwise appInfo.c is shown.
+        val subtitle = if (customSubtitle != null) {
+            (if (!rc3.F(customSubtitle)) customSubtitle else null) ?: appInfo.c
+        } else appInfo.c
+        val layoutPackageName: String = appInfo.b
+        val toggled = toggledState.value as Boolean
+        val wideLayout: Boolean = windowSize != s90.Compact
+        // (dirty and 0x70000) == 131072 marks onToggledChange as changed.
+        val toggleChanged: Boolean = composer.f(toggledState) or ((dirty and 0x70000) == 131072)
+        var toggleAction: Any? = composer.L()
+        if (toggleChanged || toggleAction === noValue) {
+            toggleAction = i(onToggledChange, toggledState, 15)
+            composer.i0(toggleAction)
+        }
+        val navigateBits = dirty and 0x380
+        var openSecondSection: Any? = composer.L()
+        // Both section callbacks are rebuilt only when onNavigate's field reads 256 (changed) or
+        // the slot is empty.
+        if (navigateBits == 256 || openSecondSection === noValue) {
+            openSecondSection = t31(onNavigate, 1)
+            composer.i0(openSecondSection)
+        }
+        var openFirstSection: Any? = composer.L()
+        if (navigateBits == 256 || openFirstSection === noValue) {
+            openFirstSection = t31(onNavigate, 0)
+            composer.i0(openFirstSection)
+        }
+        val moreAppsContextChanged: Boolean = composer.h(context)
+        var moreAppsAction: Any? = composer.L()
+        if (moreAppsContextChanged || moreAppsAction === noValue) {
+            moreAppsAction = u31(context, 0)
+            composer.i0(moreAppsAction)
+        }
+        val shareContextChanged: Boolean = composer.h(context)
+        var shareAction: Any? = composer.L()
+        if (shareContextChanged || shareAction === noValue) {
+            shareAction = u31(context, 1)
+            composer.i0(shareAction)
+        }
+        val rateContextChanged: Boolean = composer.h(context)
+        var rateAction: Any? = composer.L()
+        if (rateContextChanged || rateAction === noValue) {
+            rateAction = u31(context, 2)
+            composer.i0(rateAction)
+        }
+        val showDetailsChanged: Boolean = composer.f(detailsDialogState)
+        var showDetails: Any? = composer.L()
+        if (showDetailsChanged || showDetails === noValue) {
+            showDetails = cb(detailsDialogState, 2)
+            composer.i0(showDetails)
+        }
+        val showDonationChanged: Boolean = composer.f(donationSheetState)
+        var showDonation: Any? = composer.L()
+        if (showDonationChanged || showDonation === noValue) {
+            showDonation = cb(donationSheetState, 3)
+            composer.i0(showDonation)
+        }
+        // Passes 0 as changed and 64 as defaults, marking modifier, the seventh parameter, as
+        // defaulted. It also moves fields into changed1: onHeaderClick goes from 0x70 to 0xe
+        // (shift 3), while onTopBarAction goes from 0x1c00 to 0x70 and onContentAction from 0xe000
+        // to 0x380 (shift 6).
+        val shifted = dirty shr 6
+        buildHomeScreenLayout(
+            currentState, appName, subtitle, layoutPackageName, gridCells, toggled, null, wideLayout, iconResId,
+            toggleAction as sy0, onHeaderClick, onTopBarAction, onContentAction, openSecondSection as hy0,
+            openFirstSection as hy0, moreAppsAction as sy0, shareAction as sy0, rateAction as sy0,
+            showDetails as hy0, showDonation as hy0, composer, 0,
+            ((dirty shr 3) and 0xe) or (shifted and 0x70) or (shifted and 0x380), 64
+        )
+    } else composer.T()
+    val scope: jo2? = composer.s()
+    if (scope != null) scope.d = w31(homeConfig, onHeaderClick, onNavigate, onTopBarAction, onContentAction, onToggledChange, changed)
+}
+
+internal fun showTitledCard(
+    title: String, summary: String, containerColor: Long, contentColor: Long, tag: String, onClick: hy0,
+    modifier: cx1, composer: pz0, changed: Int
+) {
+    composer.a0(-862065931)
+    val dirty = changed or (if (composer.f(title)) 4 else 2) or (if (composer.f(summary)) 32 else 16) or
+        (if (composer.e(containerColor)) 256 else 128) or (if (composer.e(contentColor)) 2048 else 1024) or
+        (if (composer.h(onClick)) 131072 else 65536) or (if (composer.f(modifier)) 1048576 else 524288)
+    if (composer.Q(dirty and 1, (0x92493 and dirty) != 599186)) {
+        val cardModifier: cx1 = e34.Y(d73.d(d73.b(modifier.L(d73.a), 1.0f), 112.0f, 0.0f, 2), tag)
+        // Shifting by 6 moves the containerColor and contentColor fields from 0x380 and 0x1c00 to
+        // 0xe and 0x70. Shifting dirty by 15 moves onClick's field to 0xe.
+        val shifted = dirty shr 6
+        nu1.f(
+            onClick,
+            cardModifier,
+            false,
+            null,
+            cf1.y(containerColor, contentColor, composer, (shifted and 0xe) or 0x6000 or (shifted and 0x70), 12),
+            cf1.z(0.0f),
+            cf1.R(-1860242441, p31(title, summary, 0), composer),
+            composer,
+            ((dirty shr 15) and 0xe) or 0xc00000,
+            76
+        )
+    } else composer.T()
+    val scope: jo2? = composer.s()
+    if (scope != null) scope.d = q31(title, summary, containerColor, contentColor, tag, onClick, modifier, changed)
+}
+
+internal fun rememberHomeEffect(block: wy0, composer: pz0, key: Any?) {
+    val context: e60 = composer.R
+    val changed: Boolean = composer.f(key)
+    var remembered: Any? = composer.L()
+    if (changed || remembered === j20.a) {
+        remembered = mh1(context, block)
+        composer.i0(remembered)
+    }
+    remembered as mh1
+}
+
+/**
+ * Re-creates the mh1 with the current composer.R whenever either key changes; otherwise the
+ * existing one is kept along with its old block.
+ */
+internal fun rememberKeyedEffect(key: Any?, key1: Any?, block: wy0, composer: pz0) {
+    val context: e60 = composer.R
+    val changed: Boolean = composer.f(key) or composer.f(key1)
+    var remembered: Any? = composer.L()
+    if (changed || remembered === j20.a) {
+        remembered = mh1(context, block)
+        composer.i0(remembered)
+    }
+    remembered as mh1
+}
+
+internal fun rememberThreeKeyEffect(key: Any?, key1: Any?, key2: Any?, block: wy0, composer: pz0) {
+    val context: e60 = composer.R
+    val changed: Boolean = composer.f(key) or composer.f(key1) or composer.f(key2)
+    var remembered: Any? = composer.L()
+    if (changed || remembered === j20.a) {
+        remembered = mh1(context, block)
+        composer.i0(remembered)
+    }
+    remembered as mh1
+}
+
+internal fun rememberArrayEffect(keys: Array<Any?>, block: wy0, composer: pz0) {
+    val context: e60 = composer.R
+    val keyCopy: Array<Any?> = keys.copyOf()
+    // The key count takes part in the check, so adding or dropping a key re-creates the effect
+    // even when the remaining keys match.
+    var changed: Boolean = composer.d(keyCopy.size)
+    for (key in keyCopy) changed = changed or composer.f(key)
+    val remembered: Any? = composer.L()
+    if (!changed && remembered !== j20.a) return
+    composer.i0(mh1(context, block))
+}
+
+/** 新增图标显示 */
+internal fun showNewIconsGrid(icons: List<*>, selectedIndex: Int, onDismiss: hy0, composer: pz0, changed: Int) {
+    composer.a0(-71646859)
+    val dirty = changed or (if (composer.f(icons)) 4 else 2) or (if (composer.d(selectedIndex)) 32 else 16) or
+        (if (composer.h(onDismiss)) 256 else 128)
+    if (composer.Q(dirty and 1, (dirty and 147) != 146)) {
+        // Anything but landscape counts as portrait, giving width 440 and icon size 96 instead of
+        // 720 and 144.
+        val portrait: Boolean = (composer.j(l7.a) as Configuration).orientation != 2
+        val width: Float = if (portrait) 440.0f else 720.0f
+        val iconSize: Float = if (portrait) 96.0f else 144.0f
+        nu1.f(
+            onDismiss,
+            e34.Y(d73.a, "home-new-icons"),
+            false,
+            null,
+            cf1.y((composer.j(mu1.b) as iu1).a.I, 0L, composer, 24576, 14),
+            cf1.z(2.0f),
+            cf1.R(-1295120333, r31(width, selectedIndex, icons, iconSize), composer),
+            composer,
+            ((dirty shr 6) and 14) or 0xc00030,
+            76
+        )
+    } else composer.T()
+    val scope: jo2? = composer.s()
+    if (scope != null) scope.d = m31(icons, selectedIndex, onDismiss, changed, 1)
+}
+
+internal fun setupTopBarScroll(block: hy0, composer: pz0) {
+    val target: z82 = composer.M.b.w
+    target.b0(p82.c)
+    nw0.N(target, 0, block)
+}
+
+internal fun toSetCopy(descriptor: m23): Set<Any?> {
+    // An au supplies its own set through e(). Any other descriptor has its c() items collected, so
+    // equal items from d() collapse into one.
+    if (descriptor is au) return descriptor.e()
+    val result = HashSet<Any?>(descriptor.c())
+    val count: Int = descriptor.c()
+    for (index in 0 until count) {
+        result.add(descriptor.d(index))
+    }
+    return result
+}
+
+internal fun checkRadixRange(radix: Int) {
+    // Accepts 2 through 36 inclusive; 1 and 37 both throw.
+    if (2 > radix || radix >= 37) {
+        throw IllegalArgumentException(ij2.n(radix, "radix ", " was not in valid range ").append(vd1(2, 36, 1)).toString())
+    }
+}
+
+internal fun runWithCoroutineScope(flow: ls0, source: r, action: q6, scope: n90, continuation: ti): Any? {
+    val block = j(source, action, null, 15)
+    val result: Any? = k7.o(zs0(flow, block, 3), ti(4, null, scope), continuation)
+    // Any finished result is replaced by pr3.a; only COROUTINE_SUSPENDED is passed through.
+    return (if (result === o60.COROUTINE_SUSPENDED) result else pr3.a)
+}
+
+@Suppress("UNCHECKED_CAST")
+internal fun toArrayOrEmpty(list: List<*>?): Array<m23> {
+    // Null and empty lists both return the shared emptyItemArray instead of allocating.
+    val items: List<*>? = if (list == null || list.isEmpty()) null else list
+    if (items != null) {
+        return (items as Collection<m23>).toTypedArray()
+    }
+    return emptyItemArray
+}
+
+internal fun createFlowWrapper(source: gs): fw {
+    return fw(source, true)
+}
+
+internal fun attachPointerModifier(modifier: cx1, element: ey3): cx1 {
+    return modifier.L(nr3(element))
+}
+
+/**
+ * IntArray values are widened into a new array, a LongArray is returned as is, and any other type
+ * gives null.
+ */
+internal fun toLongArray(serializable: Serializable): LongArray? {
+    if (serializable is IntArray) {
+        val ints: IntArray = serializable
+        val longs = LongArray(ints.size)
+        for (index in ints.indices) {
+            longs[index] = ints[index].toLong()
+        }
+        return longs
+    }
+    return if (serializable is LongArray) serializable else null
+}
+
+internal fun createNodeHolder(composer: pz0): n60 {
+    return np2(composer.R)
+}
+
+internal fun createSpacingProvider(context: Context): mv0 {
+    val first = s8(context, 0)
+    // Below API 31, 0 is passed instead of rw0.a.a(context).
+    val second = t8(if (Build.VERSION.SDK_INT >= 31) rw0.a.a(context) else 0)
+    return mv0(first, second)
+}
+
+internal fun readCompositionLocal(node: u20, local: ql2): Any? {
+    // The node must be attached (j.w) before its local map is read.
+    if (!(node as bx1).j.w) wb1.b("Cannot read CompositionLocal because the Modifier node is not currently attached.")
+    val localMap = nu1.T(node).J as cf2
+    return sq.D(localMap, local)
+}

@@ -1,0 +1,553 @@
+package unnamed;
+
+import com.italiano.one3dchromadark.R;
+
+/**
+ * Holds two static helpers, a name-to-drawable lookup and a clamped subtraction. Being abstract,
+ * the class cannot be instantiated itself, so both methods are called on the class directly.
+ */
+public abstract class IconResolver implements DrawableSource {
+    /**
+     * Maps an icon name to its R.drawable id. Each key is spelled exactly like the drawable's
+     * field name, so the match is exact and case-sensitive: "Google_Clock" or " google_clock"
+     * finds nothing. Any name not listed returns 0, and so does the empty string.
+     */
+    public static int getDrawableId(String str) {
+        // Switching on a String calls hashCode on it, so a null argument throws
+        // NullPointerException instead of reaching the default branch. Callers that may hold null
+        // must check before calling.
+        switch (str) {
+            // To add an icon, add the drawable and a case whose label equals its resource name. If
+            // a drawable is removed while its case stays, R.drawable no longer has that field and
+            // the build fails. Two identical case labels also fail to compile, so each name maps
+            // to exactly one drawable.
+            case "burgernet":
+                return R.drawable.burgernet;
+            case "quizpatente":
+                return R.drawable.quizpatente;
+            case "mobilkincstar":
+                return R.drawable.mobilkincstar;
+            case "smytten":
+                return R.drawable.smytten;
+            case "salesforce_auth":
+                return R.drawable.salesforce_auth;
+            case "spectra":
+                return R.drawable.spectra;
+            case "capture_notes":
+                return R.drawable.capture_notes;
+            case "novaoled_icon_pack":
+                return R.drawable.novaoled_icon_pack;
+            case "ze_delivery":
+                return R.drawable.ze_delivery;
+            case "freshtohome":
+                return R.drawable.freshtohome;
+            case "steeple":
+                return R.drawable.steeple;
+            case "dq_ballista":
+                return R.drawable.dq_ballista;
+            case "sss_video_downloader_lite":
+                return R.drawable.sss_video_downloader_lite;
+            case "google_clock":
+                return R.drawable.google_clock;
+            case "lua_player":
+                return R.drawable.lua_player;
+            case "google_tasks":
+                return R.drawable.google_tasks;
+            case "ez_deliverer":
+                return R.drawable.ez_deliverer;
+            case "supertails":
+                return R.drawable.supertails;
+            case "bowling_ballers":
+                return R.drawable.bowling_ballers;
+            case "console_launcher":
+                return R.drawable.console_launcher;
+            case "book_libib":
+                return R.drawable.book_libib;
+            case "moin_card":
+                return R.drawable.moin_card;
+            case "cooking_clash":
+                return R.drawable.cooking_clash;
+            case "todos_os_dicionarios_portugueses":
+                return R.drawable.todos_os_dicionarios_portugueses;
+            case "qconcursos":
+                return R.drawable.qconcursos;
+            case "playstation_communities":
+                return R.drawable.playstation_communities;
+            case "enem_mg":
+                return R.drawable.enem_mg;
+            case "joyn_be":
+                return R.drawable.joyn_be;
+            case "banese":
+                return R.drawable.banese;
+            case "bigbag":
+                return R.drawable.bigbag;
+            case "price_gram_conversion":
+                return R.drawable.price_gram_conversion;
+            case "bounce":
+                return R.drawable.bounce;
+            case "bri_mo":
+                return R.drawable.bri_mo;
+            case "thedyrt":
+                return R.drawable.thedyrt;
+            // Resource names must be valid Java identifiers, so no key can start with a digit.
+            // This key has to be passed with the a_ in front; a caller passing the name without it
+            // gets 0.
+            case "a_1_vpn":
+                return R.drawable.a_1_vpn;
+            case "doglog":
+                return R.drawable.doglog;
+            case "morpho_scl_rdservice":
+                return R.drawable.morpho_scl_rdservice;
+            case "energy":
+                return R.drawable.energy;
+            case "examen":
+                return R.drawable.examen;
+            case "fenaka":
+                return R.drawable.fenaka;
+            case "uglys_ref":
+                return R.drawable.uglys_ref;
+            case "throwdown":
+                return R.drawable.throwdown;
+            case "ginger":
+                return R.drawable.ginger;
+            case "bob_world":
+                return R.drawable.bob_world;
+            case "gratis":
+                return R.drawable.gratis;
+            case "pravoslavac":
+                return R.drawable.pravoslavac;
+            case "tm_done":
+                return R.drawable.tm_done;
+            case "allianz_tiriac":
+                return R.drawable.allianz_tiriac;
+            case "ifland":
+                return R.drawable.ifland;
+            case "simplything_icon_pack":
+                return R.drawable.simplything_icon_pack;
+            case "izzigo":
+                return R.drawable.izzigo;
+            case "pictpicks":
+                return R.drawable.pictpicks;
+            case "triplefantasy":
+                return R.drawable.triplefantasy;
+            case "honor_appmarket":
+                return R.drawable.honor_appmarket;
+            case "kuvera":
+                return R.drawable.kuvera;
+            case "lexica":
+                return R.drawable.lexica;
+            case "zte_daily_wallpaper":
+                return R.drawable.zte_daily_wallpaper;
+            case "keys_cafe":
+                return R.drawable.keys_cafe;
+            case "ebike_estation":
+                return R.drawable.ebike_estation;
+            case "quickpin":
+                return R.drawable.quickpin;
+            case "west_greenwich_animal_hospital":
+                return R.drawable.west_greenwich_animal_hospital;
+            case "pako_2":
+                return R.drawable.pako_2;
+            case "centaurus_intl":
+                return R.drawable.centaurus_intl;
+            case "pbtech":
+                return R.drawable.pbtech;
+            case "linways_v4":
+                return R.drawable.linways_v4;
+            case "gamechanger_tm":
+                return R.drawable.gamechanger_tm;
+            case "qantas":
+                return R.drawable.qantas;
+            case "presently":
+                return R.drawable.presently;
+            case "soccerbet":
+                return R.drawable.soccerbet;
+            case "ps_messages":
+                return R.drawable.ps_messages;
+            case "klimate_icons":
+                return R.drawable.klimate_icons;
+            case "fluorescent_icon_pack":
+                return R.drawable.fluorescent_icon_pack;
+            case "tiqets":
+                return R.drawable.tiqets;
+            case "maze_path_of_light":
+                return R.drawable.maze_path_of_light;
+            case "simply_auto":
+                return R.drawable.simply_auto;
+            case "vivook":
+                return R.drawable.vivook;
+            case "proton_calendar_11":
+                return R.drawable.proton_calendar_11;
+            case "vpnify":
+                return R.drawable.vpnify;
+            case "lust_goddess":
+                return R.drawable.lust_goddess;
+            case "wetype":
+                return R.drawable.wetype;
+            case "fladder":
+                return R.drawable.fladder;
+            case "qrscan_trendmicro":
+                return R.drawable.qrscan_trendmicro;
+            case "qlean_stirka":
+                return R.drawable.qlean_stirka;
+            case "nord_eclair":
+                return R.drawable.nord_eclair;
+            case "nothing_neon":
+                return R.drawable.nothing_neon;
+            case "an_elmwood_trail":
+                return R.drawable.an_elmwood_trail;
+            case "aethersx2":
+                return R.drawable.aethersx2;
+            case "memechat":
+                return R.drawable.memechat;
+            case "nuoveacque":
+                return R.drawable.nuoveacque;
+            case "collectr":
+                return R.drawable.collectr;
+            case "blizzard_authenticator":
+                return R.drawable.blizzard_authenticator;
+            case "ping_id":
+                return R.drawable.ping_id;
+            case "kodular":
+                return R.drawable.kodular;
+            case "pegasus_pozitron":
+                return R.drawable.pegasus_pozitron;
+            case "l_est_eclair":
+                return R.drawable.l_est_eclair;
+            case "opensooq":
+                return R.drawable.opensooq;
+            case "planpop":
+                return R.drawable.planpop;
+            case "scoremer":
+                return R.drawable.scoremer;
+            case "pathpix_magic":
+                return R.drawable.pathpix_magic;
+            case "screenie":
+                return R.drawable.screenie;
+            case "ebay_motors":
+                return R.drawable.ebay_motors;
+            case "habitify":
+                return R.drawable.habitify;
+            case "handy_parken":
+                return R.drawable.handy_parken;
+            case "travelstart":
+                return R.drawable.travelstart;
+            case "hobot_legee7":
+                return R.drawable.hobot_legee7;
+            case "air_traffic":
+                return R.drawable.air_traffic;
+            case "rosselkhozbank":
+                return R.drawable.rosselkhozbank;
+            case "a_28_sda_beliefs":
+                return R.drawable.a_28_sda_beliefs;
+            case "myhealth":
+                return R.drawable.myhealth;
+            case "between":
+                return R.drawable.between;
+            case "care_plus":
+                return R.drawable.care_plus;
+            case "car2go_com":
+                return R.drawable.car2go_com;
+            case "calcy_iv":
+                return R.drawable.calcy_iv;
+            case "amazon_alexa":
+                return R.drawable.amazon_alexa;
+            case "wiim_home":
+                return R.drawable.wiim_home;
+            case "classcard":
+                return R.drawable.classcard;
+            case "classdojo":
+                return R.drawable.classdojo;
+            case "muzio_player":
+                return R.drawable.muzio_player;
+            case "leaf_blower_revolution":
+                return R.drawable.leaf_blower_revolution;
+            // Short keys such as this one are whole keys, not prefixes. A longer name that merely
+            // starts with "hp" returns 0 rather than this drawable.
+            case "hp":
+                return R.drawable.hp;
+            case "bms":
+                return R.drawable.bms;
+            case "ion":
+                return R.drawable.ion;
+            case "ksp":
+                return R.drawable.ksp;
+            case "moj":
+                return R.drawable.moj;
+            case "msn":
+                return R.drawable.msn;
+            case "osl":
+                return R.drawable.osl;
+            case "rmc":
+                return R.drawable.rmc;
+            case "tui":
+                return R.drawable.tui;
+            case "crkd":
+                return R.drawable.crkd;
+            case "eden":
+                return R.drawable.eden;
+            case "ifit":
+                return R.drawable.ifit;
+            case "math":
+                return R.drawable.math;
+            case "mbna":
+                return R.drawable.mbna;
+            case "mico":
+                return R.drawable.mico;
+            case "ridu":
+                return R.drawable.ridu;
+            case "rtl2":
+                return R.drawable.rtl2;
+            case "ryde":
+                return R.drawable.ryde;
+            case "wind":
+                return R.drawable.wind;
+            case "toi_shorts":
+                return R.drawable.toi_shorts;
+            case "myrogers":
+                return R.drawable.myrogers;
+            case "broen":
+                return R.drawable.broen;
+            case "check":
+                return R.drawable.check;
+            case "ctrip":
+                return R.drawable.ctrip;
+            case "flexa":
+                return R.drawable.flexa;
+            case "gates":
+                return R.drawable.gates;
+            case "ilook":
+                return R.drawable.ilook;
+            case "klack":
+                return R.drawable.klack;
+            case "maxim":
+                return R.drawable.maxim;
+            case "mycuf":
+                return R.drawable.mycuf;
+            case "pizza":
+                return R.drawable.pizza;
+            case "shaws":
+                return R.drawable.shaws;
+            case "stack":
+                return R.drawable.stack;
+            case "taxif":
+                return R.drawable.taxif;
+            case "tmall":
+                return R.drawable.tmall;
+            case "vneid":
+                return R.drawable.vneid;
+            case "hermes_pardini":
+                return R.drawable.hermes_pardini;
+            case "cronometer":
+                return R.drawable.cronometer;
+            case "deepskycamera_pro":
+                return R.drawable.deepskycamera_pro;
+            case "anki_droid":
+                return R.drawable.anki_droid;
+            case "knab_bankieren":
+                return R.drawable.knab_bankieren;
+            case "winterseason_icon_pack":
+                return R.drawable.winterseason_icon_pack;
+            case "detrumpez_vous":
+                return R.drawable.detrumpez_vous;
+            case "all_documents_reader":
+                return R.drawable.all_documents_reader;
+            case "mcafee_family":
+                return R.drawable.mcafee_family;
+            case "blkb_banking":
+                return R.drawable.blkb_banking;
+            case "powerbot_e":
+                return R.drawable.powerbot_e;
+            case "cpf_mobile":
+                return R.drawable.cpf_mobile;
+            case "utility_floating_calculator":
+                return R.drawable.utility_floating_calculator;
+            case "entertainment":
+                return R.drawable.entertainment;
+            case "sync_for_nhk_easy_news":
+                return R.drawable.sync_for_nhk_easy_news;
+            case "scanner_keyboard":
+                return R.drawable.scanner_keyboard;
+            case "health_equity":
+                return R.drawable.health_equity;
+            case "typeshift":
+                return R.drawable.typeshift;
+            case "http_custom":
+                return R.drawable.http_custom;
+            case "recforge_ii":
+                return R.drawable.recforge_ii;
+            case "found_it":
+                return R.drawable.found_it;
+            case "servustv_on":
+                return R.drawable.servustv_on;
+            case "nothing_adaptive_you":
+                return R.drawable.nothing_adaptive_you;
+            case "pocketlove":
+                return R.drawable.pocketlove;
+            case "deerplus":
+                return R.drawable.deerplus;
+            case "travelperk":
+                return R.drawable.travelperk;
+            case "hardees":
+                return R.drawable.hardees;
+            case "la_madeleine":
+                return R.drawable.la_madeleine;
+            case "photo_and_picture_resizer":
+                return R.drawable.photo_and_picture_resizer;
+            case "bigpizza":
+                return R.drawable.bigpizza;
+            case "arise_attendance_alabama":
+                return R.drawable.arise_attendance_alabama;
+            case "magoosh":
+                return R.drawable.magoosh;
+            case "trans_tangerang_ayo":
+                return R.drawable.trans_tangerang_ayo;
+            case "shift_work_schedule":
+                return R.drawable.shift_work_schedule;
+            case "memhogs":
+                return R.drawable.memhogs;
+            case "mydecision":
+                return R.drawable.mydecision;
+            case "brawl_stars":
+                return R.drawable.brawl_stars;
+            case "pokerstars":
+                return R.drawable.pokerstars;
+            case "fake_call":
+                return R.drawable.fake_call;
+            case "larepubblica":
+                return R.drawable.larepubblica;
+            case "taskmanager":
+                return R.drawable.taskmanager;
+            case "homebot":
+                return R.drawable.homebot;
+            case "currency_plus":
+                return R.drawable.currency_plus;
+            case "tcl_connect":
+                return R.drawable.tcl_connect;
+            case "azercell":
+                return R.drawable.azercell;
+            case "omni_mobile":
+                return R.drawable.omni_mobile;
+            case "lingan_seeyou":
+                return R.drawable.lingan_seeyou;
+            case "epic_to_do_list":
+                return R.drawable.epic_to_do_list;
+            case "ricardo":
+                return R.drawable.ricardo;
+            case "bkk_salzgitter":
+                return R.drawable.bkk_salzgitter;
+            case "mofa_sy":
+                return R.drawable.mofa_sy;
+            case "i_muamalat":
+                return R.drawable.i_muamalat;
+            case "easy_voice_recorder":
+                return R.drawable.easy_voice_recorder;
+            case "bimostitch_pro":
+                return R.drawable.bimostitch_pro;
+            case "beatstar":
+                return R.drawable.beatstar;
+            case "rb_college":
+                return R.drawable.rb_college;
+            case "trenes_argentinos":
+                return R.drawable.trenes_argentinos;
+            case "classeviva_famiglia":
+                return R.drawable.classeviva_famiglia;
+            case "transurc_smart":
+                return R.drawable.transurc_smart;
+            case "vega_conflict":
+                return R.drawable.vega_conflict;
+            case "hidey_hole":
+                return R.drawable.hidey_hole;
+            case "next_joy":
+                return R.drawable.next_joy;
+            case "qqbrowser":
+                return R.drawable.qqbrowser;
+            case "gmx_cloud":
+                return R.drawable.gmx_cloud;
+            case "dropicon_icon_pack":
+                return R.drawable.dropicon_icon_pack;
+            case "magic_motion":
+                return R.drawable.magic_motion;
+            case "triangle":
+                return R.drawable.triangle;
+            case "swiftgift_for_samsung":
+                return R.drawable.swiftgift_for_samsung;
+            case "valley_fitness":
+                return R.drawable.valley_fitness;
+            case "securegive":
+                return R.drawable.securegive;
+            case "microsoft_ms_share_point":
+                return R.drawable.microsoft_ms_share_point;
+            case "s1_mobileview":
+                return R.drawable.s1_mobileview;
+            case "bpl_transport":
+                return R.drawable.bpl_transport;
+            case "aceodds_bet_calculator":
+                return R.drawable.aceodds_bet_calculator;
+            case "stremium":
+                return R.drawable.stremium;
+            case "irevo_smartliving":
+                return R.drawable.irevo_smartliving;
+            case "photo_editor_pro":
+                return R.drawable.photo_editor_pro;
+            case "netcity":
+                return R.drawable.netcity;
+            case "trueshot":
+                return R.drawable.trueshot;
+            case "betterme":
+                return R.drawable.betterme;
+            case "user_guide":
+                return R.drawable.user_guide;
+            case "bewakoof":
+                return R.drawable.bewakoof;
+            case "night_owl_connect":
+                return R.drawable.night_owl_connect;
+            case "sensage":
+                return R.drawable.sensage;
+            case "xfinity_call_guard":
+                return R.drawable.xfinity_call_guard;
+            case "bookipay":
+                return R.drawable.bookipay;
+            case "bora_passageiro_motorista":
+                return R.drawable.bora_passageiro_motorista;
+            case "euskaltel":
+                return R.drawable.euskaltel;
+            case "prize_checker":
+                return R.drawable.prize_checker;
+            case "shotcut":
+                return R.drawable.shotcut;
+            case "researcher":
+                return R.drawable.researcher;
+            case "letter_a":
+                return R.drawable.letter_a;
+            // Unknown names fall through here and on to the return of 0 below.
+            default:
+                break;
+        }
+        // 0 is never a valid Android resource id, so callers can compare the result with 0 to
+        // detect a missing icon. Passing 0 on to a resource lookup throws
+        // Resources.NotFoundException.
+        return 0;
+    }
+
+    // Integer.MAX_VALUE stands for an unbounded value and is returned unchanged.
+    public static final int subtractClampedToZero(int i, int i2) {
+        // This check comes before the subtraction so the unbounded marker survives. Without it,
+        // (MAX_VALUE, 5) would become 2147483642, a finite value. i2 gets no such check, so (5,
+        // MAX_VALUE) is an ordinary subtraction and yields 0.
+        if (i == Integer.MAX_VALUE) {
+            return i;
+        }
+        // For example, (10, 3) gives 7, and (3, 10) gives -7, which is then clamped to 0. A
+        // negative i2 raises the result: (10, -3) gives 13. This is int arithmetic and can wrap.
+        // (Integer.MAX_VALUE - 1, -2) overflows to a negative value and returns 0, while (-5,
+        // Integer.MAX_VALUE) wraps to 2147483644 and is returned as is.
+        int i3 = i - i2;
+        // A negative i is also clamped here: (-4, 0) returns 0. As a result, every path returns a
+        // value of at least zero.
+        if (i3 < 0) {
+            return 0;
+        }
+        return i3;
+    }
+}

@@ -1,0 +1,846 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.pm.PackageInfo;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.ColorSpace;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.drawable.BitmapDrawable;
+import android.inputmethodservice.InputMethodService;
+import android.net.ConnectivityManager;
+import android.os.Build;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import com.italiano.one3dchromadark.MainActivity;
+import com.italiano.one3dchromadark.ModernCandyBarApplication;
+import com.italiano.one3dchromadark.R;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+
+/**
+ * One handle type for many small tasks. kind selects the branch in execute, and payload must be of
+ * the type that branch casts to, or a ClassCastException is thrown. Any kind not listed, including
+ * negative values, falls to the default branch.
+ */
+public final class TaskDispatcher implements DisposableEffectHandle {
+    public final byte kind;
+    public final Object payload;
+
+    public TaskDispatcher(Object payload, byte kind) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    // The long argument is not used.
+    public TaskDispatcher(RequestSource source, long unusedValue) {
+        // kind 3 returns the data field of the payload cast to RequestData.
+        this.kind = 3;
+        this.payload = source;
+    }
+
+    /**
+     * Returns UnitValue.INSTANCE for side-effect-only kinds, and null where a branch has no
+     * result.
+     */
+    @Override
+    public final Object execute() {
+        // Every branch runs inside this try. Any Throwable, including checked ones such as
+        // IOException or NameNotFoundException, leaves execute unwrapped through sneakyThrow.
+        try {
+            switch (this.kind) {
+                case 0:
+                    IconBrowserUtils.cancelScope(((ScopeHolder) this.payload).scope, null);
+                    return UnitValue.INSTANCE;
+                case 1:
+                    MapUtils.release((ResourceHolder) this.payload);
+                    return UnitValue.INSTANCE;
+                case 2:
+                    return ((ItemProvider) this.payload).load();
+                case 3:
+                    return ((RequestData) (RequestSource) this.payload).data;
+                case 4:
+                    return UnitValue.INSTANCE;
+                case 5:
+                    Object[] array = (Object[]) this.payload;
+                    // getClass on the array throws NullPointerException for a null payload before
+                    // it is wrapped.
+                    array.getClass();
+                    return new ArrayWrapper(array);
+                case 6:
+                    ((Owner) this.payload).ref.getClass();
+                    throw new ClassCastException();
+                case 7:
+                    ImageDecodeRequest imageDecodeRequest = (ImageDecodeRequest) this.payload;
+                    BitmapFactory.Options options = new BitmapFactory.Options();
+                    ImageResult imageResult = imageDecodeRequest.spec;
+                    ImageSource imageSourceA = ((DataSource) imageDecodeRequest.source).open();
+                    ErrorTrackingSource errorTrackingSource = new ErrorTrackingSource(imageSourceA);
+                    final InputWrapper inputWrapper = new InputWrapper(errorTrackingSource);
+                    // The first pass reads only the header: outWidth, outHeight, outMimeType and
+                    // outConfig. No pixels are allocated.
+                    options.inJustDecodeBounds = true;
+                    SourceAdapter sourceAdapter = new SourceAdapter(inputWrapper);
+                    final InputWrapper inputWrapper2 = new InputWrapper(sourceAdapter);
+                    final StreamAdapter streamAdapter = new StreamAdapter(inputWrapper2, (byte) 1);
+                    BitmapFactory.decodeStream(streamAdapter, null, options);
+                    // Read failures of the underlying source are recorded in errorTrackingSource
+                    // rather than surfacing through BitmapFactory. That is why the error is
+                    // checked after every pass over the data.
+                    Exception exc = errorTrackingSource.error;
+                    if (exc != null) {
+                        throw exc;
+                    }
+                    options.inJustDecodeBounds = false;
+                    Paint paint = Paints.DEFAULT;
+                    String str = options.outMimeType;
+                    ((ImageTransformer) imageDecodeRequest.transformer).getClass();
+                    ExifOrientation exifOrientation;
+                    // EXIF orientation is only read for these MIME types. Every other type decodes
+                    // unrotated and unmirrored.
+                    if (str != null && (str.equals("image/jpeg") || str.equals("image/webp") || str.equals("image/heic") || str.equals("image/heif"))) {
+                        boolean debugFlag = ExifReader.debugFlag;
+                        SourceAdapter sourceAdapter2 = new SourceAdapter(inputWrapper);
+                        InputWrapper inputWrapper3 = new InputWrapper(sourceAdapter2);
+                        StreamAdapter streamAdapter2 = new StreamAdapter(inputWrapper3, (byte) 1);
+                        ExifStream exifStream = new ExifStream(streamAdapter2);
+                        ExifReader exifReader = new ExifReader(exifStream);
+                        ExifEntry orientationEntry = exifReader.findAttribute("Orientation");
+                        int orientation;
+                        if (orientationEntry != null) {
+                            try {
+                                orientation = orientationEntry.intValue(exifReader.byteOrder);
+                            } catch (NumberFormatException e) {
+                                orientation = 1;
+                            }
+                        } else {
+                            orientation = 1;
+                        }
+                        // EXIF orientations 2, 4, 5 and 7 are mirrored.
+                        boolean flipped = orientation == 2 || orientation == 7 || orientation == 4 || orientation == 5;
+                        // The tag is read a second time to derive the rotation. A missing or
+                        // unparseable tag counts as 1, meaning no change.
+                        ExifEntry orientationEntry2 = exifReader.findAttribute("Orientation");
+                        int orientation2;
+                        if (orientationEntry2 != null) {
+                            try {
+                                orientation2 = orientationEntry2.intValue(exifReader.byteOrder);
+                            } catch (NumberFormatException e) {
+                                orientation2 = 1;
+                            }
+                        } else {
+                            orientation2 = 1;
+                        }
+                        int rotation;
+                        // Orientations 3 and 4 give 180, 5 and 8 give 270, 6 and 7 give 90, and
+                        // any other value gives 0. Example: orientation 7 is mirrored and rotated
+                        // 90.
+                        switch (orientation2) {
+                            case 3:
+                            case 4:
+                                rotation = 180;
+                                break;
+                            case 5:
+                            case 8:
+                                rotation = 270;
+                                break;
+                            case 6:
+                            case 7:
+                                rotation = 90;
+                                break;
+                            default:
+                                rotation = 0;
+                                break;
+                        }
+                        exifOrientation = new ExifOrientation(rotation, flipped);
+                    } else {
+                        exifOrientation = ExifOrientation.NONE;
+                    }
+                    int i = exifOrientation.rotation;
+                    boolean z = exifOrientation.flipped;
+                    Exception exc2 = errorTrackingSource.error;
+                    if (exc2 != null) {
+                        throw exc2;
+                    }
+                    options.inMutable = false;
+                    int i2 = Build.VERSION.SDK_INT;
+                    if (i2 >= 26 && IconBrowserUtils.lookupValue(imageResult, ImageKeys.colorSpace) != null) {
+                        ColorSpaceApi.setColorSpace(options, (ColorSpace) IconBrowserUtils.lookupValue(imageResult, ImageKeys.colorSpace));
+                    }
+                    boolean zBooleanValue = ((Boolean) IconBrowserUtils.lookupValue(imageResult, ImageKeys.premultiply)).booleanValue();
+                    Context context = imageResult.context;
+                    options.inPremultiplied = zBooleanValue;
+                    Bitmap.Config config = (Bitmap.Config) IconBrowserUtils.lookupValue(imageResult, ImageKeys.config);
+                    // A flip or rotation is later drawn through a Canvas into a bitmap created
+                    // with the decoded config. A hardware or missing config is therefore replaced
+                    // with ARGB_8888 first.
+                    if ((z || i > 0) && (config == null || ColorUtils.isHardwareConfig(config))) {
+                        config = Bitmap.Config.ARGB_8888;
+                    }
+                    // RGB_565 has no alpha channel, so it is only chosen for JPEG and only in
+                    // place of ARGB_8888.
+                    if (((Boolean) IconBrowserUtils.lookupValue(imageResult, ImageKeys.forceRgb565)).booleanValue() && config == Bitmap.Config.ARGB_8888 && ComposeRuntimeKt.sameText(options.outMimeType, "image/jpeg")) {
+                        config = Bitmap.Config.RGB_565;
+                    }
+                    if (i2 >= 26) {
+                        // A source whose header reports RGBA_F16 keeps that config unless a
+                        // hardware bitmap was requested. Below API 26 the requested config is used
+                        // as is.
+                        options.inPreferredConfig = (options.outConfig != Bitmap.Config.RGBA_F16 || config == Bitmap.Config.HARDWARE) ? config : Bitmap.Config.RGBA_F16;
+                    } else {
+                        options.inPreferredConfig = config;
+                    }
+                    int i3 = options.outWidth;
+                    // When the header gives no usable size, the image is decoded at its own size
+                    // with no sampling or scaling.
+                    if (i3 <= 0 || options.outHeight <= 0) {
+                        options.inSampleSize = 1;
+                        options.inScaled = false;
+                    } else {
+                        // For a 90 or 270 rotation, width and height are swapped so sizing uses
+                        // the dimensions as they will be shown. i3 and i4 are the shown width and
+                        // height.
+                        if (i == 90 || i == 270) {
+                            i3 = options.outHeight;
+                        }
+                        int i4 = (i == 90 || i == 270) ? options.outWidth : options.outHeight;
+                        ScaleInfo scaleInfo = imageResult.sizeScale;
+                        ScaleMode contentScale = imageResult.contentScale;
+                        long jConstrainedSize = IconBrowserUtils.constrainedSize(i3, i4, scaleInfo, contentScale, (ScaleInfo) IconBrowserUtils.lookupValue(imageResult, SizeKeys.SCALE));
+                        // constrainedSize packs the target width into the high 32 bits and the
+                        // height into the low 32 bits.
+                        int i5 = (int) (jConstrainedSize >> 32);
+                        int i6 = (int) (jConstrainedSize & 4294967295L);
+                        // inSampleSize is a power of two per side, then one is chosen by scale
+                        // mode. Example: a 4000x3000 source with a 1000x1000 target gives
+                        // 4000/1000 = 4 and highestOneBit(4) = 4, and 3000/1000 = 3 and
+                        // highestOneBit(3) = 2. A target side of 0 from constrainedSize would
+                        // throw ArithmeticException here.
+                        int iHighestOneBit = Integer.highestOneBit(i3 / i5);
+                        int iHighestOneBit2 = Integer.highestOneBit(i4 / i6);
+                        int ordinal = contentScale.ordinal();
+                        int iMax;
+                        // Ordinal 0 takes the smaller factor, so neither side drops below its
+                        // target. Ordinal 1 takes the larger, so only the side that gave the
+                        // larger factor is kept at or above its target. In the example above that
+                        // is 2 for ordinal 0 and 4 for ordinal 1.
+                        if (ordinal == 0) {
+                            iMax = Math.min(iHighestOneBit, iHighestOneBit2);
+                        } else if (ordinal == 1) {
+                            iMax = Math.max(iHighestOneBit, iHighestOneBit2);
+                        } else {
+                            Logger.noWhenBranch();
+                            return null;
+                        }
+                        // highestOneBit(0) is 0 when the source is smaller than the target, so the
+                        // sample size is clamped up to 1.
+                        if (iMax < 1) {
+                            iMax = 1;
+                        }
+                        options.inSampleSize = iMax;
+                        // d and d2 are the sizes after sampling, and d3 and d4 are the scale still
+                        // needed per side. Example with sample 2: 4000x3000 becomes 2000x1500, so
+                        // d3 = 0.5 and d4 is about 0.667. Ordinal 0 keeps the larger scale, giving
+                        // about 1333x1000.
+                        double d = i3 / (double) iMax;
+                        double d2 = i4 / (double) iMax;
+                        ScaleInfo scaleInfo2 = (ScaleInfo) IconBrowserUtils.lookupValue(imageResult, SizeKeys.SCALE);
+                        double d3 = i5 / d;
+                        double d4 = i6 / d2;
+                        int ordinal2 = contentScale.ordinal();
+                        double dMin;
+                        if (ordinal2 == 0) {
+                            dMin = Math.max(d3, d4);
+                        } else if (ordinal2 == 1) {
+                            dMin = Math.min(d3, d4);
+                        } else {
+                            Logger.noWhenBranch();
+                            return null;
+                        }
+                        // A fixed target width or height caps the scale, so the scaled side never
+                        // exceeds that many pixels.
+                        DimensionSpec widthSpec = scaleInfo2.width;
+                        if (widthSpec instanceof FixedDimension) {
+                            double widthLimit = ((FixedDimension) widthSpec).value / d;
+                            if (dMin > widthLimit) {
+                                dMin = widthLimit;
+                            }
+                        }
+                        DimensionSpec heightSpec = scaleInfo2.height;
+                        if (heightSpec instanceof FixedDimension) {
+                            double heightLimit = ((FixedDimension) heightSpec).value / d2;
+                            if (dMin > heightLimit) {
+                                dMin = heightLimit;
+                            }
+                        }
+                        // Inexact precision never upscales past the sampled size.
+                        if (imageResult.precision == PrecisionMode.INEXACT && dMin > 1.0d) {
+                            dMin = 1.0d;
+                        }
+                        boolean z2 = dMin == 1.0d;
+                        options.inScaled = !z2;
+                        if (!z2) {
+                            if (dMin > 1.0d) {
+                                // The scale is passed as the ratio inTargetDensity / inDensity,
+                                // with one side pinned at Integer.MAX_VALUE so the other keeps the
+                                // most precision and stays in int range. Example: dMin 0.5 gives
+                                // inTargetDensity 1073741824, and dMin 2.0 gives inDensity
+                                // 1073741824.
+                                options.inDensity = CommonUtils.roundToInt(2.147483647E9d / dMin);
+                                options.inTargetDensity = Integer.MAX_VALUE;
+                            } else {
+                                options.inDensity = Integer.MAX_VALUE;
+                                options.inTargetDensity = CommonUtils.roundToInt(2.147483647E9d * dMin);
+                            }
+                        }
+                    }
+                    Bitmap bitmapDecodeStream;
+                    try {
+                        bitmapDecodeStream = BitmapFactory.decodeStream(new StreamAdapter(inputWrapper, (byte) 1), null, options);
+                    } catch (Throwable th) {
+                        // Closes the stream before the failure goes on.
+                        try {
+                            throw th;
+                        } finally {
+                            CommonUtils.closeWith(inputWrapper, th);
+                        }
+                    }
+                    // The stream is closed before the recorded source error is checked, so a
+                    // failing source is still closed.
+                    inputWrapper.close();
+                    Exception exc3 = errorTrackingSource.error;
+                    if (exc3 != null) {
+                        throw exc3;
+                    }
+                    // An undecodable image yields null after logging; no exception is thrown.
+                    if (bitmapDecodeStream == null) {
+                        Logger.error("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
+                        return null;
+                    }
+                    // Setting the display density stops BitmapDrawable from rescaling the bitmap
+                    // against the screen density.
+                    bitmapDecodeStream.setDensity(context.getResources().getDisplayMetrics().densityDpi);
+                    if (z || i > 0) {
+                        Matrix matrix = new Matrix();
+                        // The mirror and rotation both pivot on the bitmap centre, then the result
+                        // is shifted so its bounds start at the origin. Example: a 100x50 bitmap
+                        // rotated 90 maps to left 25 and top -25, is translated by (-25, 25), and
+                        // fills a new 50x100 bitmap.
+                        float width = bitmapDecodeStream.getWidth() / 2.0f;
+                        float height = bitmapDecodeStream.getHeight() / 2.0f;
+                        if (z) {
+                            matrix.postScale(-1.0f, 1.0f, width, height);
+                        }
+                        if (i > 0) {
+                            matrix.postRotate(i, width, height);
+                        }
+                        RectF rectF = new RectF(0.0f, 0.0f, bitmapDecodeStream.getWidth(), bitmapDecodeStream.getHeight());
+                        matrix.mapRect(rectF);
+                        float f = rectF.left;
+                        if (f != 0.0f || rectF.top != 0.0f) {
+                            matrix.postTranslate(-f, -rectF.top);
+                        }
+                        Bitmap bitmapCreateBitmap;
+                        if (i == 90 || i == 270) {
+                            int height2 = bitmapDecodeStream.getHeight();
+                            int width2 = bitmapDecodeStream.getWidth();
+                            Bitmap.Config config2 = bitmapDecodeStream.getConfig();
+                            // getConfig can return null, in which case the copy falls back to
+                            // ARGB_8888.
+                            bitmapCreateBitmap = Bitmap.createBitmap(height2, width2, config2 == null ? Bitmap.Config.ARGB_8888 : config2);
+                        } else {
+                            int width3 = bitmapDecodeStream.getWidth();
+                            int height3 = bitmapDecodeStream.getHeight();
+                            Bitmap.Config config3 = bitmapDecodeStream.getConfig();
+                            bitmapCreateBitmap = Bitmap.createBitmap(width3, height3, config3 == null ? Bitmap.Config.ARGB_8888 : config3);
+                        }
+                        new Canvas(bitmapCreateBitmap).drawBitmap(bitmapDecodeStream, matrix, Paints.DEFAULT);
+                        // The source bitmap is recycled once it has been drawn into the copy. Only
+                        // the copy is returned.
+                        bitmapDecodeStream.recycle();
+                        bitmapDecodeStream = bitmapCreateBitmap;
+                    }
+                    Resources resources = context.getResources();
+                    // The flag is true whenever the result was sampled down or density-scaled.
+                    return new DecodedImage(AppIconLookup2.drawableToPainter(new BitmapDrawable(resources, bitmapDecodeStream)), options.inSampleSize > 1 || options.inScaled);
+                case 8:
+                    return (RectFloat) this.payload;
+                case 9:
+                    return ListUtils.toList((ValuePair) this.payload);
+                case 10:
+                    ViewRequest viewRequest = (ViewRequest) this.payload;
+                    // When the platform check fails, the result is a zero size with its dp
+                    // conversion.
+                    if (!PlatformCheck.check(0L, 0L)) {
+                        View view = viewRequest.view;
+                        long j = HomeScreenUtils.buildDensityScale(view.getContext()).convertToDp(DimensionUnits.fromPacked(0L));
+                        return new SizePair(0L, j);
+                    }
+                    View view2 = viewRequest.view;
+                    Context context2 = view2.getContext();
+                    Context context3 = context2;
+                    // The context chain is unwrapped until an Activity, InputMethodService or
+                    // Application is found. A non-wrapper context or a null base context ends the
+                    // search with null.
+                    while (true) {
+                        if (context3 instanceof ContextWrapper) {
+                            if ((context3 instanceof Activity) || (context3 instanceof InputMethodService) || (context3 instanceof Application)) {
+                                break;
+                            }
+                            Context baseContext = ((ContextWrapper) context3).getBaseContext();
+                            if (baseContext == null) {
+                                context3 = null;
+                                break;
+                            }
+                            context3 = baseContext;
+                        } else {
+                            context3 = null;
+                            break;
+                        }
+                    }
+                    if (context3 != null) {
+                        WindowMetricsProvider.INSTANCE.getClass();
+                        WindowMetricsDefaults metricsDefaults = WindowMetricsDefaults.INSTANCE;
+                        MetricsConfig metricsConfig = WindowMetricsDefaults.CONFIG;
+                        metricsConfig.getClass();
+                        int sdkInt = Build.VERSION.SDK_INT;
+                        // The metrics calculator is picked by API level: 34 and up, 30 and up,
+                        // then the legacy one.
+                        BoundsRect bounds = (sdkInt >= 34 ? Api34MetricsCalculator.INSTANCE : sdkInt >= 30 ? Api30MetricsCalculator.INSTANCE : LegacyMetricsCalculator.INSTANCE).computeMetrics(context3, metricsConfig.settings).bounds;
+                        // Width goes in the high 32 bits and height in the low 32. The mask keeps
+                        // the height from sign-extending over the width.
+                        long packed = (long) bounds.toRect().width() << 32 | 0xffffffffL & bounds.toRect().height();
+                        long j2 = HomeScreenUtils.buildDensityScale(context3).convertToDp(DimensionUnits.fromPacked(packed));
+                        return new SizePair(packed, j2);
+                    }
+                    // With no such context, the size comes from the configuration in dp. The
+                    // converted float halves are truncated to whole numbers and repacked, and the
+                    // second value keeps the dp size.
+                    Configuration configuration = context2.getResources().getConfiguration();
+                    DensityScale densityScaleBuildDensityScale = HomeScreenUtils.buildDensityScale(context2);
+                    long sizePacked = ComposeRuntimeKt.packSize(configuration.screenWidthDp, configuration.screenHeightDp);
+                    long jConvertPacked = densityScaleBuildDensityScale.convertPacked(sizePacked);
+                    long iFloatToIntBits = (long) (int) Float.intBitsToFloat((int) (jConvertPacked >> 32)) << 32
+                            | 0xffffffffL & (int) Float.intBitsToFloat((int) (jConvertPacked & 4294967295L));
+                    return new SizePair(iFloatToIntBits, sizePacked);
+                case 11:
+                    return ((ValueSupplier) this.payload).get();
+                case 12:
+                    File parentFile = ((DatabaseHelper) this.payload).file.getParentFile();
+                    // Returns null when the file has no parent. Otherwise it returns the mkdirs
+                    // result, which is false if the directory already exists.
+                    return parentFile != null ? Boolean.valueOf(parentFile.mkdirs()) : null;
+                case 13:
+                    ((Resource) this.payload).close();
+                    return UnitValue.INSTANCE;
+                case 14:
+                    return new BindingAction((Binding) this.payload);
+                case 15:
+                    File file = (File) this.payload;
+                    // FileCache.lock guards every access to entries.
+                    synchronized (FileCache.lock) {
+                        FileCache.entries.remove(file.getAbsolutePath());
+                    }
+                    return UnitValue.INSTANCE;
+                case 16:
+                    ((Releasable) this.payload).release();
+                    return UnitValue.INSTANCE;
+                case 17:
+                    ProtocolConnection protocolConnection = (ProtocolConnection) this.payload;
+                    protocolConnection.getClass();
+                    try {
+                        // If the ping cannot be written, the connection is closed with
+                        // PROTOCOL_ERROR as both error codes and the IOException as cause. The
+                        // branch still completes normally.
+                        protocolConnection.writer.ping(2, 0, false);
+                        return UnitValue.INSTANCE;
+                    } catch (IOException e) {
+                        StreamErrorCode errorCode = StreamErrorCode.PROTOCOL_ERROR;
+                        protocolConnection.close(errorCode, errorCode, e);
+                        return UnitValue.INSTANCE;
+                    }
+                case 18:
+                    ((ProgressState) this.payload).progress = 0.0f;
+                    return UnitValue.INSTANCE;
+                case 19:
+                    Context context5 = (Context) ((DatabaseWriter) this.payload).context;
+                    // The cache gets 20% of the app memory class, or 15% on low-RAM devices. Any
+                    // failure querying the system keeps 20%.
+                    double d5 = 0.2d;
+                    try {
+                        Object systemService = context5.getSystemService(ActivityManager.class);
+                        systemService.getClass();
+                        if (((ActivityManager) systemService).isLowRamDevice()) {
+                            d5 = 0.15d;
+                        }
+                    } catch (Exception unused2) {
+                    }
+                    double d6 = d5;
+                    if (0.0d <= d6 && d6 <= 1.0d) {
+                        CacheEntries cacheEntries = new CacheEntries();
+                        cacheEntries.map = new LinkedHashMap();
+                        // The memory class is in megabytes. 256 is used when it cannot be read.
+                        int iMemoryClass = 256;
+                        try {
+                            Object systemService2 = context5.getSystemService(ActivityManager.class);
+                            systemService2.getClass();
+                            ActivityManager activityManager = (ActivityManager) systemService2;
+                            // 1048576 is ApplicationInfo.FLAG_LARGE_HEAP.
+                            iMemoryClass = (context5.getApplicationInfo().flags & 1048576) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
+                        } catch (Exception unused3) {
+                        }
+                        // The multiplication is done in long because a large-heap class of 2048 MB
+                        // times 1048576 would overflow int. Example: 256 MB at 20% gives 53687091
+                        // bytes.
+                        return new DiskCache(new SizeLimitedPolicy((long) (d6 * (iMemoryClass * 1048576L)), cacheEntries), cacheEntries);
+                    }
+                    Logger.warn("percent must be in the range [0.0, 1.0].");
+                    return null;
+                case 20:
+                    return ScopeUtils.wrap(((ScopeOwner) this.payload).getScopeContext());
+                case 21:
+                    Object systemService3 = ((View) ((RefreshJobHolder) this.payload).secondary).getContext().getSystemService("input_method");
+                    systemService3.getClass();
+                    return (InputMethodManager) systemService3;
+                case 22:
+                    SkipToGroup skipToGroup = (SkipToGroup) this.payload;
+                    GroupState groupState = skipToGroup.groupState;
+                    // The group layout is marked active, and any animator is flagged as stopped.
+                    groupState.layout.isActive = true;
+                    AnimatorState animatorState = groupState.animator;
+                    if (animatorState != null) {
+                        animatorState.stopped = true;
+                    }
+                    return UnitValue.INSTANCE;
+                case 23:
+                    ToggleController toggleController = (ToggleController) this.payload;
+                    // The cancelable is cancelled only when the flow holds false. A null
+                    // cancelable is skipped.
+                    if (!((Boolean) toggleController.flow.getValue()).booleanValue()) {
+                        Cancelable cancelable = toggleController.cancelable;
+                        if (cancelable != null) {
+                            cancelable.cancel();
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                case 24:
+                    ManagedValues managedValues = (ManagedValues) ((ComposeHolder) this.payload).holder.store;
+                    // Installation happens at most once. A warning is logged if the store is
+                    // already marked composing but not installed, before it is installed anyway.
+                    if (!managedValues.installed) {
+                        if (managedValues.composing) {
+                            ComposeLogger.warn("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                        }
+                        managedValues.install();
+                        managedValues.composing = true;
+                    }
+                    return UnitValue.INSTANCE;
+                case 25:
+                    Context context6 = (MainActivity) this.payload;
+                    int i10 = MainActivity.initToken;
+                    CoroutineBlock coroutineBlock = new CoroutineBlock(1, IconResolver.INSTANCE, IconResolver.class, "resolve", "resolve(Ljava/lang/String;)I", 0, (byte) 17);
+                    String string = context6.getString(R.string.app_name);
+                    string.getClass();
+                    String packageName = context6.getPackageName();
+                    packageName.getClass();
+                    String string2 = context6.getString(R.string.icon_pack_home_description);
+                    string2.getClass();
+                    String string3 = context6.getString(R.string.play_licensing_key);
+                    string3.getClass();
+                    String str2 = !StringUtils.isBlank(string3) ? string3 : null;
+                    String string4 = context6.getString(R.string.developer_play_store_url);
+                    string4.getClass();
+                    String str3 = !StringUtils.isBlank(string4) ? string4 : null;
+                    String string5 = context6.getString(R.string.faq_url);
+                    string5.getClass();
+                    String str4 = PrefixMatcher.startsWith(string5, "https://", false) ? string5 : null;
+                    String[] stringArray = context6.getResources().getStringArray(R.array.social_link_labels);
+                    stringArray.getClass();
+                    String[] stringArray2 = context6.getResources().getStringArray(R.array.social_link_urls);
+                    stringArray2.getClass();
+                    ArrayList arrayListZip = PairUtils.zip(stringArray, stringArray2);
+                    ArrayList arrayList = new ArrayList();
+                    int size = arrayListZip.size();
+                    for (int i11 = 0; i11 < size; i11++) {
+                        String str5 = (String) ((ValuePair) arrayListZip.get(i11)).first;
+                        String str6 = (String) ((ValuePair) arrayListZip.get(i11)).second;
+                        str5.getClass();
+                        str6.getClass();
+                        SocialLink socialLink = new SocialLink(str5, str6);
+                        if (StringUtils.isBlank(str5) || !PrefixMatcher.startsWith(str6, "https://", false)) {
+                            socialLink = null;
+                        }
+                        if (socialLink != null) {
+                            arrayList.add(socialLink);
+                        }
+                    }
+                    String string6 = context6.getString(R.string.home_showcase_background_drawable);
+                    string6.getClass();
+                    String string7 = context6.getString(R.string.dashboard_font_regular);
+                    string7.getClass();
+                    String str7 = !StringUtils.isBlank(string7) ? string7 : null;
+                    String string8 = context6.getString(R.string.dashboard_font_medium);
+                    string8.getClass();
+                    String str8 = !StringUtils.isBlank(string8) ? string8 : null;
+                    String string9 = context6.getString(R.string.dashboard_font_bold);
+                    string9.getClass();
+                    FontSpec fontSpec = new FontSpec(str7, str8, StringUtils.isBlank(string9) ? null : string9, 19);
+                    String string10 = context6.getString(R.string.icon_pack_resource_mode);
+                    string10.getClass();
+                    // The mode is trimmed and lowercased with Locale.ROOT so the device locale
+                    // cannot change the comparison. Any value other than adaptive selects
+                    // Drawable.
+                    String string11 = StringUtils.trim(string10).toString().toLowerCase(Locale.ROOT);
+                    string11.getClass();
+                    IconResourceMode iconResourceMode = string11.equals("adaptive") ? IconResourceMode.Adaptive : IconResourceMode.Drawable;
+                    List list = ModernCandyBarApplication.components;
+                    String string12 = context6.getString(R.string.remote_dashboard_config);
+                    string12.getClass();
+                    String str9 = !StringUtils.isBlank(string12) ? string12 : null;
+                    String string13 = context6.getString(R.string.regular_request_email);
+                    string13.getClass();
+                    String string14 = context6.getString(R.string.premium_request_email);
+                    string14.getClass();
+                    String string15 = context6.getString(R.string.sample_regular_request_subject);
+                    string15.getClass();
+                    String string16 = context6.getString(R.string.sample_premium_request_subject);
+                    string16.getClass();
+                    String string17 = context6.getString(R.string.privacy_policy_url);
+                    string17.getClass();
+                    String str10 = PrefixMatcher.startsWith(string17, "https://", false) ? string17 : null;
+                    String string18 = context6.getString(R.string.terms_url);
+                    string18.getClass();
+                    String str11 = PrefixMatcher.startsWith(string18, "https://", false) ? string18 : null;
+                    String string19 = context6.getString(R.string.report_bug_email);
+                    string19.getClass();
+                    String string20 = context6.getString(R.string.contact_email);
+                    string20.getClass();
+                    int integer = context6.getResources().getInteger(R.integer.free_icon_request_limit);
+                    FreeRequestLimit freeRequestLimit = new FreeRequestLimit(integer);
+                    String[] stringArray3 = context6.getResources().getStringArray(R.array.donation_product_ids);
+                    stringArray3.getClass();
+                    ArrayList arrayList2 = new ArrayList();
+                    // Each donation id is trimmed, and blank ids are skipped.
+                    for (String str12 : stringArray3) {
+                        str12.getClass();
+                        String string21 = StringUtils.trim(str12).toString();
+                        if (StringUtils.isBlank(string21)) {
+                            string21 = null;
+                        }
+                        SkuEntry skuEntry = string21 != null ? new SkuEntry(string21) : null;
+                        if (skuEntry != null) {
+                            arrayList2.add(skuEntry);
+                        }
+                    }
+                    String[] stringArray4 = context6.getResources().getStringArray(R.array.premium_request_product_ids);
+                    stringArray4.getClass();
+                    int[] intArray = context6.getResources().getIntArray(R.array.premium_request_product_counts);
+                    intArray.getClass();
+                    // The int counts are boxed so they can be zipped with the product ids.
+                    Integer[] numArr = new Integer[intArray.length];
+                    int length = intArray.length;
+                    for (int i12 = 0; i12 < length; i12++) {
+                        numArr[i12] = Integer.valueOf(intArray[i12]);
+                    }
+                    ArrayList arrayListZip2 = PairUtils.zip(stringArray4, numArr);
+                    ArrayList arrayList3 = new ArrayList();
+                    int size2 = arrayListZip2.size();
+                    for (int i13 = 0; i13 < size2; i13++) {
+                        String str13 = (String) ((ValuePair) arrayListZip2.get(i13)).first;
+                        int iIntValue = ((Number) ((ValuePair) arrayListZip2.get(i13)).second).intValue();
+                        str13.getClass();
+                        String string22 = StringUtils.trim(str13).toString();
+                        // A premium product is kept only with a non-blank id and a count above
+                        // zero. Its label is formatted with that count.
+                        if (StringUtils.isBlank(string22) || iIntValue <= 0) {
+                            string22 = null;
+                        }
+                        ProductEntry productEntry = string22 != null ? new ProductEntry(iIntValue, string22, context6.getString(dev.moderncandybar.core.R.string.requests_premium_icons, Integer.valueOf(iIntValue))) : null;
+                        if (productEntry != null) {
+                            arrayList3.add(productEntry);
+                        }
+                    }
+                    AppConfig appConfig = new AppConfig(string, packageName, string2, str2, str3, str4, arrayList, string6, fontSpec, iconResourceMode, list, str9, string13, string14, string15, string16, str10, str11, string19, string20, freeRequestLimit, arrayList2, arrayList3);
+                    Context applicationContext = context6.getApplicationContext();
+                    applicationContext.getClass();
+                    // compareAndSet installs the crash handler at most once per process, even if
+                    // this branch runs again. The previous default handler is passed to
+                    // CrashHandler.
+                    if (ExceptionHandlerGuard.installed.compareAndSet(false, true)) {
+                        CrashReporter crashReporter = new CrashReporter(Objects.requireNonNull(applicationContext.getApplicationContext()));
+                        Thread.UncaughtExceptionHandler threadGetDefaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
+                        Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(crashReporter, threadGetDefaultUncaughtExceptionHandler, applicationContext));
+                    }
+                    ScopeJob scopeJob = ScopeFactory.create();
+                    DispatcherHandle dispatcherHandle = DispatcherPool.DEFAULT;
+                    DefaultAppScope child = IconBrowserUtils.wrapWithDispatcher(ColorUtils.withParent(scopeJob, DispatcherDefaults.INSTANCE.ioContext));
+                    Object configStore = ConfigStore.DEFAULT;
+                    Context applicationContext2 = applicationContext.getApplicationContext();
+                    applicationContext2.getClass();
+                    // The database file lies inside the dashboard-cache directory.
+                    ConfigStore configStore2 = new ConfigStore(applicationContext2, new File(applicationContext.getFilesDir(), "dashboard-cache"), new File(applicationContext.getFilesDir(), "dashboard-cache/dashboard.db"));
+                    SettingsStore settingsStore = new SettingsStore(applicationContext, configStore2);
+                    AppPreferences appPreferencesCreate = PrefsFactory.create(applicationContext, list);
+                    EmptyItems emptyList = EmptyItems.INSTANCE;
+                    ErrorState errorState = new ErrorState(null, null);
+                    MessageState messageState = new MessageState(null, null, null, null, null, null, null, null);
+                    ProductState productState = new ProductState(null, null, null, emptyList);
+                    StatusCode statusCode = new StatusCode(true, false, false, false, false, false);
+                    MutableValueFlow stateFlowImpl = ScrimLayer.stateOf(new StatusState(statusCode, errorState, messageState, productState, null, emptyList, null, null));
+                    MutableValueFlow stateFlowImpl2 = ScrimLayer.stateOf(new StatusSnapshot(false, null, null, null));
+                    CacheHolder cacheHolder = new CacheHolder();
+                    Object systemService4 = applicationContext.getApplicationContext().getSystemService("connectivity");
+                    systemService4.getClass();
+                    ConnectivityManager connectivityManager = (ConnectivityManager) systemService4;
+                    cacheHolder.connectivityManager = connectivityManager;
+                    RemoteFetcher remoteFetcher = new RemoteFetcher(applicationContext, appConfig, configStore2, coroutineBlock);
+                    LauncherCatalog launcherCatalog = new LauncherCatalog(applicationContext, packageName);
+                    IconRequestBuilder iconRequestBuilder = new IconRequestBuilder(applicationContext, configStore2);
+                    DispatcherHandle dispatcherHandle2 = DispatcherPool.DEFAULT;
+                    EmptyContext emptyContext = EmptyContext.INSTANCE;
+                    emptyContext.getClass();
+                    DrawableRepository drawableRepository = new DrawableRepository();
+                    drawableRepository.context = applicationContext;
+                    drawableRepository.configStore = configStore2;
+                    drawableRepository.settingsStore = settingsStore;
+                    drawableRepository.coroutineContext = emptyContext;
+                    Loader loader = new Loader(appPreferencesCreate, (byte) 4);
+                    drawableRepository.loader = new LazyHolder(loader);
+                    RefreshJobHolder refreshJobHolder = new RefreshJobHolder(applicationContext, appPreferencesCreate);
+                    NetworkState networkState = new NetworkState(applicationContext, appConfig, configStore2, child);
+                    ParamsBuilder paramsBuilder = new ParamsBuilder(configStore2);
+                    int sdkInt2 = Build.VERSION.SDK_INT;
+                    PackageInfo packageInfo;
+                    // API 33 and up use the flags overload of getPackageInfo. Its
+                    // NameNotFoundException leaves through sneakyThrow.
+                    if (sdkInt2 >= 33) {
+                        packageInfo = applicationContext.getPackageManager().getPackageInfo(applicationContext.getPackageName(), PackageInfoFlagsApi.none());
+                    } else {
+                        packageInfo = applicationContext.getPackageManager().getPackageInfo(applicationContext.getPackageName(), 0);
+                    }
+                    // The long version code exists only from API 28. Older devices use the int
+                    // field.
+                    long versionCode = sdkInt2 >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
+                    String packageName2 = applicationContext.getPackageName();
+                    packageName2.getClass();
+                    String versionName = packageInfo.versionName;
+                    // A null or blank version name is replaced with R.string.unknown.
+                    if (versionName == null) {
+                        versionName = "";
+                    }
+                    if (StringUtils.isBlank(versionName)) {
+                        versionName = applicationContext.getString(R.string.unknown);
+                        versionName.getClass();
+                    }
+                    ClockSource clockSource = new ClockSource(packageName2, versionName, versionCode, sdkInt2);
+                    MutableValueFlow stateFlowImpl3 = ScrimLayer.stateOf(Boolean.FALSE);
+                    return new RemoteStatusRepository(applicationContext, appConfig, configStore2, remoteFetcher, launcherCatalog, iconRequestBuilder, drawableRepository, refreshJobHolder, settingsStore, networkState, paramsBuilder, clockSource, child, stateFlowImpl, stateFlowImpl2, cacheHolder, stateFlowImpl3);
+                case 26:
+                    BottomSheetModel bottomSheetModel = (BottomSheetModel) this.payload;
+                    // Returns true for every anchored position except Hidden.
+                    if (((SheetPosition) ((ObservableValue) bottomSheetModel.anchored.targetValue).getValue()) == SheetPosition.Hidden) {
+                        return Boolean.FALSE;
+                    }
+                    return Boolean.TRUE;
+                case 27:
+                    ListenerSet listenerSet = (ListenerSet) this.payload;
+                    // pending is cleared first. Each list is walked by index alongside a slot list
+                    // created on demand, only dirty nodes are notified, and both the list and its
+                    // slots are cleared afterwards.
+                    listenerSet.pending = false;
+                    HashSet hashSet = new HashSet();
+                    ElementList elementList = listenerSet.activeSet;
+                    if (elementList != null) {
+                        Object[] objArr = elementList.elements;
+                        int i14 = elementList.size;
+                        for (int i15 = 0; i15 < i14; i15++) {
+                            SkipToGroup group = (SkipToGroup) objArr[i15];
+                            ElementList elementList2 = listenerSet.activeSlots;
+                            if (elementList2 == null) {
+                                elementList2 = new ElementList();
+                                listenerSet.activeSlots = elementList2;
+                            }
+                            Slot slot = (Slot) elementList2.get(i15);
+                            Node node = (Node) group.nodeHolder.node;
+                            if (node.dirty) {
+                                ListenerSet.notifyChanged(node, slot);
+                            }
+                        }
+                        elementList.clear();
+                        ElementList elementList3 = listenerSet.activeSlots;
+                        if (elementList3 != null) {
+                            elementList3.clear();
+                        }
+                    }
+                    ElementList elementList4 = listenerSet.listSet;
+                    if (elementList4 != null) {
+                        Object[] objArr2 = elementList4.elements;
+                        int i16 = elementList4.size;
+                        for (int i17 = 0; i17 < i16; i17++) {
+                            Node node2 = (Owner) objArr2[i17];
+                            ElementList elementList5 = listenerSet.listSlots;
+                            if (elementList5 == null) {
+                                elementList5 = new ElementList();
+                                listenerSet.listSlots = elementList5;
+                            }
+                            Slot slot2 = (Slot) elementList5.get(i17);
+                            if (node2.dirty) {
+                                ListenerSet.notifyChanged(node2, slot2);
+                            }
+                        }
+                        elementList4.clear();
+                        ElementList elementList6 = listenerSet.listSlots;
+                        if (elementList6 != null) {
+                            elementList6.clear();
+                        }
+                    }
+                    for (Owner owner : (HashSet<Owner>) hashSet) {
+                        owner.release();
+                    }
+                    return UnitValue.INSTANCE;
+                case 28:
+                    // Only the first buffered event is examined. It is returned only when it is a
+                    // RefreshEvent of type REFRESH, otherwise null.
+                    ScreenEvent screenEvent = (ScreenEvent) CollectionUtils.firstOrNull(((EventBuffer) ((DashboardViewModel) ((TaskCanceller) this.payload).owner.holder).events).snapshot());
+                    if (screenEvent != null && screenEvent instanceof RefreshEvent) {
+                        RefreshEvent refreshEvent = (RefreshEvent) screenEvent;
+                        if (refreshEvent.type == EventType.REFRESH) {
+                            return refreshEvent;
+                        }
+                    }
+                    return null;
+                default:
+                    // Visible only when the value is exactly 1.0f. Any other value, including
+                    // values near 1, gives Hidden.
+                    return ((Number) ((FloatProvider) this.payload).source.get()).floatValue() == 1.0f ? VisibilityState.Visible : VisibilityState.Hidden;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so the throwable is rethrown as is and this method never
+        // returns. The RuntimeException return type lets callers write throw sneakyThrow(...).
+        throw (T) thrown;
+    }
+}
