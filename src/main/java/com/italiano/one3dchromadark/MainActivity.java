@@ -1,0 +1,46 @@
+package com.italiano.one3dchromadark;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import unnamed.AppCompatStartupCallback;
+import unnamed.CompatDelegate;
+import unnamed.ComponentContext;
+import unnamed.SplashScreenHelper;
+import unnamed.StateRegistryController;
+
+/** The launcher activity: it runs the AppCompat start steps, then shows the dashboard. */
+public class MainActivity extends Activity {
+    public final ComponentContext contextAware = new ComponentContext();
+    public final StateRegistryController savedStateController = new StateRegistryController();
+    private CompatDelegate compatDelegate;
+
+    public MainActivity() {
+        contextAware.addListener(new AppCompatStartupCallback(this));
+    }
+
+    public CompatDelegate getCompatDelegate() {
+        if (compatDelegate == null) {
+            compatDelegate = new CompatDelegate(this);
+        }
+        return compatDelegate;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        savedStateController.performRestore(savedInstanceState);
+        contextAware.dispatch(this);
+        super.onCreate(savedInstanceState);
+        SplashScreenHelper.install(this);
+        TextView title = new TextView(this);
+        title.setText(R.string.app_name);
+        setContentView(title);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedStateController.performSave(outState);
+    }
+}
