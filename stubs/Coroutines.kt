@@ -1,0 +1,76 @@
+// Stand-in for the kotlin.coroutines internals that the decompiled state machines name: Unit (pr3),
+// Continuation (v50), SuspendLambda (qe3, with t = create and v = invokeSuspend) and the suspended
+// marker (o60.COROUTINE_SUSPENDED). They are joined to the real kotlin.coroutines and
+// kotlinx.coroutines: qe3 is a real Continuation, the marker is the real one, and
+// startSuspending runs a qe3 lambda inside a real coroutine, so the bodies truly suspend and resume.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/** Kotlin's Unit as the decompiled code names it. */
+class pr3 private constructor() {
+    override fun toString() = "kotlin.Unit"
+
+    companion object {
+        @JvmField
+        val a = pr3()
+    }
+}
+
+/** The suspended marker: the same object the real library returns. */
+object o60 {
+    @JvmField
+    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
+
+/** A continuation. */
+interface v50<T> : Continuation<T>
+
+/** A failed result as handed to a state machine's v; throwOnFailure rethrows it. */
+class CoroutineFailure(@JvmField val exception: Throwable)
+
+/** Rethrows a failed result handed to a state machine (Kotlin's throwOnFailure). */
+fun throwOnFailure(result: Any?) {
+    if (result is CoroutineFailure) throw result.exception
+}
+
+/** A suspend lambda: t makes a fresh instance for a completion, v runs the state machine. */
+abstract class qe3(@JvmField val arity: Int, @JvmField val completion: v50<Any?>?) : v50<Any?> {
+    override val context: CoroutineContext
+        get() = completion!!.context
+
+    abstract fun t(completion: v50<*>, value: Any?): v50<*>
+
+    abstract fun v(result: Any?): Any?
+
+    override fun resumeWith(result: Result<Any?>) {
+        val input = result.fold({ it }, { CoroutineFailure(it) })
+        val outcome = try {
+            val value = v(input)
+            if (value === o60.COROUTINE_SUSPENDED) return
+            Result.success(value)
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+        completion!!.resumeWith(outcome)
+    }
+}
+
+/** Hands a real continuation on as a v50. */
+class ContinuationAdapter<T>(private val delegate: Continuation<T>) : v50<T> {
+    override val context: CoroutineContext
+        get() = delegate.context
+
+    override fun resumeWith(result: Result<T>) = delegate.resumeWith(result)
+}
+
+/** Runs a decompiled suspend lambda (receiver, continuation) -> result inside the calling coroutine. */
+@Suppress("UNCHECKED_CAST")
+suspend fun startSuspending(block: Function2<Any?, Any?, Any?>, receiver: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { continuation ->
+        val result = block.g(receiver, ContinuationAdapter(continuation as Continuation<Any?>))
+        if (result is CoroutineFailure) throw result.exception
+        result
+    }
