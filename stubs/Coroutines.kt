@@ -1,4 +1,4 @@
-// Stand-in for the kotlin.coroutines internals that the decompiled state machines name: Unit (pr3),
+// Stand-in for the kotlin.coroutines internals that the decompiled state machines name: Unit (UnitValue, also named pr3),
 // Continuation (v50), SuspendLambda (qe3, with t = create and v = invokeSuspend) and the suspended
 // marker (o60.COROUTINE_SUSPENDED). They are joined to the real kotlin.coroutines and
 // kotlinx.coroutines: qe3 is a real Continuation, the marker is the real one, and
@@ -9,13 +9,13 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** Kotlin's Unit as the decompiled code names it. */
-class pr3 private constructor() {
+/** Kotlin's Unit as the decompiled code names it (pr3.a, UnitResult.INSTANCE, UnitValue.INSTANCE). */
+class UnitValue private constructor() {
     override fun toString() = "kotlin.Unit"
 
     companion object {
         @JvmField
-        val a = pr3()
+        val INSTANCE = UnitValue()
     }
 }
 

@@ -18,13 +18,13 @@ public final class HomeButtonLambda implements TriFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte swIdx = this.switchId;
-        UnitResult retUnit = UnitResult.INSTANCE;
+        UnitValue retUnit = UnitValue.INSTANCE;
         int zeroVal = 0;
 
         switch (swIdx) {
             case 0: {
                 RowContentScope scopeVal = (RowContentScope) p1;
-                UiComposer cmpVal = (UiComposer) p2;
+                Composer cmpVal = (Composer) p2;
                 int bitVal = (Integer) p3;
 
                 scopeVal.getClass();
@@ -36,7 +36,7 @@ public final class HomeButtonLambda implements TriFunction {
                     ButtonPalette cLay = ButtonStyles.colors(cmpVal);
 
                     EmptyModifier cQual = Modifiers.empty;
-                    UiModifier mSc = UiHelpers.tagged(cQual, "home-changelog-button");
+                    Modifier2 mSc = UiHelpers.tagged(cQual, "home-changelog-button");
 
                     ComposableContent matIc = ButtonKit.changelogButtonContent;
 
@@ -48,7 +48,7 @@ public final class HomeButtonLambda implements TriFunction {
             }
             case 1: {
                 ButtonRowScope rowScope = (ButtonRowScope) p1;
-                UiComposer compVal = (UiComposer) p2;
+                Composer compVal = (Composer) p2;
                 int bHold = (Integer) p3;
 
                 rowScope.getClass();
@@ -67,7 +67,7 @@ public final class HomeButtonLambda implements TriFunction {
             }
             case 2: {
                 ButtonRowScope scp = (ButtonRowScope) p1;
-                UiComposer cxt = (UiComposer) p2;
+                Composer cxt = (Composer) p2;
                 int idx = (Integer) p3;
 
                 scp.getClass();

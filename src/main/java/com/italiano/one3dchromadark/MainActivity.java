@@ -2,11 +2,12 @@ package com.italiano.one3dchromadark;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.TextView;
 
 import unnamed.AppCompatStartupCallback;
 import unnamed.CompatDelegate;
 import unnamed.ComponentContext;
+import unnamed.Composition;
+import unnamed.DashboardRoot;
 import unnamed.SplashScreenHelper;
 import unnamed.StateRegistryController;
 
@@ -15,6 +16,8 @@ public class MainActivity extends Activity {
     public final ComponentContext contextAware = new ComponentContext();
     public final StateRegistryController savedStateController = new StateRegistryController();
     private CompatDelegate compatDelegate;
+    /** What the activity shows: its Compose content. */
+    public Composition composition;
 
     public MainActivity() {
         contextAware.addListener(new AppCompatStartupCallback(this));
@@ -33,9 +36,14 @@ public class MainActivity extends Activity {
         contextAware.dispatch(this);
         super.onCreate(savedInstanceState);
         SplashScreenHelper.install(this);
-        TextView title = new TextView(this);
-        title.setText(R.string.app_name);
-        setContentView(title);
+        composition = new Composition(this, new DashboardRoot());
+        composition.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        composition.dispose();
+        super.onDestroy();
     }
 
     @Override

@@ -1,15 +1,11 @@
 package com.italiano.one3dchromadark;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,10 +20,9 @@ public class StartAppTest {
     @Test
     public void startsAndShowsTheFirstScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        StringBuilder shown = new StringBuilder();
-        print(activity.getWindow().getDecorView(), "", shown);
+        String shown = activity.composition.getRoot().dump();
         System.out.println(shown);
-        assertTrue(shown.toString().contains(activity.getString(R.string.app_name)));
+        assertTrue(shown.contains(activity.getString(R.string.app_name)));
     }
 
     @Test
@@ -45,19 +40,5 @@ public class StartAppTest {
         assertTrue(activity.getCompatDelegate().getCreated());
         assertNotNull(LayoutInflater.from(activity).getFactory2());
         assertNull(activity.savedStateController.registry.consumeRestoredState("androidx:appcompat"));
-    }
-
-    private static void print(View view, String indent, StringBuilder out) {
-        out.append(indent).append(view.getClass().getSimpleName());
-        if (view instanceof TextView) {
-            out.append(" \"").append(((TextView) view).getText()).append('"');
-        }
-        out.append('\n');
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), indent + "  ", out);
-            }
-        }
     }
 }

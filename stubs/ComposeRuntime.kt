@@ -1,0 +1,370 @@
+// Stand-in for the Compose runtime that the decompiled composables call (Composer, its slot table
+// and groups, the empty-slot sentinel, composition locals, snapshot state and recomposition).
+// Compose is the renderer, so nothing is laid out or drawn: the composer runs every body, keeps
+// remembered values per group in call order across recompositions, re-runs the content after a state
+// it handed out changes, and records what leaf elements show as a tree of UiNode.
+package unnamed
+
+import android.content.Context
+import android.content.res.Configuration
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+
+/** The value of a slot that holds nothing yet (Compose's Composer.Empty). */
+class EmptySentinel private constructor() {
+    override fun toString() = "Empty"
+
+    companion object {
+        @JvmField
+        val INSTANCE = EmptySentinel()
+    }
+}
+
+object ComposerSentinels {
+    @JvmField
+    val EMPTY = EmptySentinel.INSTANCE
+}
+
+/** One thing a screen shows: a layout, text, icon, button, text field, dialog or sheet. */
+class UiNode(@JvmField val type: String) {
+    @JvmField var text: String? = null
+    @JvmField var tag: String? = null
+    @JvmField var contentDescription: String? = null
+    @JvmField var enabled: Boolean = true
+    @JvmField var onClick: NoArgFunction? = null
+    @JvmField val children = ArrayList<UiNode>()
+
+    fun all(): List<UiNode> = listOf(this) + children.flatMap { it.all() }
+
+    fun findByTag(tag: String): UiNode? = all().firstOrNull { it.tag == tag }
+
+    /** The first node showing this text, or whose content description it is. */
+    fun findByText(text: String): UiNode? =
+        all().firstOrNull { it.text == text || it.contentDescription == text }
+
+    /** Clicks this node, or the nearest enclosing clickable node that holds it. */
+    fun click(root: UiNode) {
+        val clickable = root.all().lastOrNull { it.onClick != null && this in it.all() }
+            ?: error("nothing clickable holds $this")
+        check(clickable.enabled) { "$clickable is disabled" }
+        clickable.onClick!!.invoke()
+    }
+
+    fun dump(): String = StringBuilder().also { dump(it, "") }.toString()
+
+    private fun dump(out: StringBuilder, indent: String) {
+        out.append(indent).append(this).append('\n')
+        for (child in children) child.dump(out, "$indent  ")
+    }
+
+    override fun toString() = buildString {
+        append(type)
+        text?.let { append(" \"").append(it).append('"') }
+        tag?.let { append(" #").append(it) }
+        contentDescription?.let { append(" desc=\"").append(it).append('"') }
+        if (!enabled) append(" disabled")
+        if (onClick != null) append(" clickable")
+    }
+}
+
+/** A composition local: a value that composables read from the composer. */
+open class LocalKey<T>(private val defaultValue: (() -> T)?) {
+    fun default(): T = (defaultValue ?: error("no value provided for $this")).invoke()
+}
+
+/** The locals every composition provides. */
+object CompositionLocals {
+    @JvmField val LocalContext = LocalKey<Context>(null)
+    @JvmField val LocalView = LocalKey<View>(null)
+    @JvmField val LocalConfiguration = LocalKey<Configuration>(null)
+}
+
+/** A state a composable reads; writing it recomposes the compositions that read it. */
+open class SnapshotState<T>(initial: T) {
+    private var current = initial
+
+    open var value: T
+        get() = current
+        set(newValue) {
+            if (newValue != current) {
+                current = newValue
+                Recomposer.invalidate()
+            }
+        }
+
+}
+
+/** Schedules recomposition of every live composition on the main thread. */
+object Recomposer {
+    private val compositions = LinkedHashSet<Composition>()
+    private val handler by lazy { Handler(Looper.getMainLooper()) }
+    private var pending = false
+
+    internal fun register(composition: Composition) = compositions.add(composition)
+
+    internal fun unregister(composition: Composition) = compositions.remove(composition)
+
+    fun invalidate() {
+        if (pending) return
+        pending = true
+        handler.post {
+            pending = false
+            for (composition in compositions.toList()) composition.recompose()
+        }
+    }
+}
+
+/** The slots and child groups of one group, matched by key and occurrence across compositions. */
+class SlotGroup(@JvmField val key: Int) {
+    internal val slots = ArrayList<Any?>()
+    internal val children = HashMap<String, SlotGroup>()
+    internal val seen = HashMap<Int, Int>()
+    internal var cursor = 0
+}
+
+/** A composition: the root content, its composer and what it showed last. */
+class Composition(
+    @JvmField val context: Context,
+    private val content: Function2<Any?, Any?, Any?>,
+) {
+    @JvmField val composer = Composer(this)
+    var root = UiNode("Root")
+        private set
+
+    fun start() {
+        Recomposer.register(this)
+        recompose()
+    }
+
+    fun dispose() {
+        Recomposer.unregister(this)
+    }
+
+    fun recompose() {
+        root = UiNode("Root")
+        composer.begin(root)
+        content.invoke(composer, 1)
+        composer.finish()
+    }
+}
+
+/**
+ * The composer. Its members carry the readable names and the short names the decompiled files call
+ * them by (for example L = rememberedValue, i0 = updateRememberedValue, f = changed,
+ * Q = shouldExecute, T() = skipToGroupEnd).
+ */
+class Composer(@JvmField val composition: Composition) {
+    private val rootGroup = SlotGroup(0)
+    private val groups = ArrayList<SlotGroup>()
+    private val nodes = ArrayList<UiNode>()
+    private val locals = ArrayList<Map<LocalKey<*>, Any?>>()
+
+    /** True while the current group is composed for the first time (Compose's inserting). */
+    @JvmField var S: Boolean = false
+
+    /** The compound key hash of the current position. */
+    @JvmField var T: Long = 0L
+
+    @JvmField val defaultLocals: Map<LocalKey<*>, Any?> = HashMap()
+
+    internal fun begin(root: UiNode) {
+        groups.clear()
+        nodes.clear()
+        locals.clear()
+        rootGroup.cursor = 0
+        rootGroup.seen.clear()
+        groups.add(rootGroup)
+        nodes.add(root)
+        val context = composition.context
+        locals.add(
+            mapOf(
+                CompositionLocals.LocalContext to context,
+                CompositionLocals.LocalConfiguration to context.resources.configuration,
+                CompositionLocals.LocalView to (context as? android.app.Activity)?.window?.decorView,
+            )
+        )
+    }
+
+    internal fun finish() {
+        groups.clear()
+        nodes.clear()
+        locals.clear()
+    }
+
+    private val group: SlotGroup
+        get() = groups.last()
+
+    // Groups
+
+    fun startGroup(key: Int) {
+        val parent = group
+        val occurrence = parent.seen.merge(key, 1, Int::plus)!!
+        val id = "$key#$occurrence"
+        var child = parent.children[id]
+        S = child == null
+        if (child == null) {
+            child = SlotGroup(key)
+            parent.children[id] = child
+        }
+        child.cursor = 0
+        child.seen.clear()
+        T = T * 31 + key
+        groups.add(child)
+    }
+
+    fun endGroup() {
+        if (groups.size > 1) {
+            val ended = groups.removeAt(groups.size - 1)
+            T = (T - ended.key) / 31
+        }
+    }
+
+    fun endGroup(isNode: Boolean) {
+        if (isNode) endNode() else endGroup()
+    }
+
+    fun startRestartGroup(key: Int): Composer {
+        startGroup(key)
+        return this
+    }
+
+    fun endRestartGroup(): RestartScope? {
+        endGroup()
+        return null
+    }
+
+    fun startReplaceGroup(key: Int) = startGroup(key)
+
+    fun endReplaceGroup() = endGroup()
+
+    fun startReplaceableGroup(key: Int) = startGroup(key)
+
+    fun endReplaceableGroup() = endGroup()
+
+    fun startDefaults() {}
+
+    fun endDefaults() {}
+
+    fun getDefaultsInvalid(): Boolean = false
+
+    fun getSkipping(): Boolean = false
+
+    /** Every body runs: nothing is skipped, whatever the changed bits say. */
+    fun shouldExecute(changedBit: Int, mustRun: Boolean): Boolean = true
+
+    fun Q(changedBit: Int, mustRun: Boolean): Boolean = shouldExecute(changedBit, mustRun)
+
+    fun skipToGroupEnd() {}
+
+    fun T() = skipToGroupEnd()
+
+    // Slots
+
+    fun rememberedValue(): Any? {
+        val g = group
+        if (g.cursor == g.slots.size) g.slots.add(ComposerSentinels.EMPTY)
+        return g.slots[g.cursor++]
+    }
+
+    fun L(): Any? = rememberedValue()
+
+    fun updateRememberedValue(value: Any?) {
+        val g = group
+        g.slots[g.cursor - 1] = value
+    }
+
+    fun i0(value: Any?) = updateRememberedValue(value)
+
+    fun changed(value: Any?): Boolean {
+        val previous = rememberedValue()
+        if (previous != value) {
+            updateRememberedValue(value)
+            return previous !== ComposerSentinels.EMPTY
+        }
+        return false
+    }
+
+    fun f(value: Any?): Boolean = changed(value)
+
+    fun changedInstance(value: Any?): Boolean {
+        val previous = rememberedValue()
+        if (previous !== value) {
+            updateRememberedValue(value)
+            return previous !== ComposerSentinels.EMPTY
+        }
+        return false
+    }
+
+    fun changedInt(value: Int): Boolean = changed(value)
+
+    fun changedBoolean(value: Boolean): Boolean = changed(value)
+
+    fun changedLong(value: Long): Boolean = changed(value)
+
+    fun changedFloat(value: Float): Boolean = changed(value)
+
+    // Composition locals
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T> consume(key: LocalKey<T>): T {
+        for (i in locals.indices.reversed()) {
+            if (locals[i].containsKey(key)) return locals[i][key] as T
+        }
+        return key.default()
+    }
+
+    /** Runs content with the given locals provided (CompositionLocalProvider). */
+    fun provide(values: Map<LocalKey<*>, Any?>, content: () -> Unit) {
+        locals.add(values)
+        try {
+            content()
+        } finally {
+            locals.removeAt(locals.size - 1)
+        }
+    }
+
+    /** The locals visible here. */
+    fun l(): Map<LocalKey<*>, Any?> = locals.fold(HashMap()) { all, map -> all.apply { putAll(map) } }
+
+    // Nodes
+
+    /** Adds a node under the current one and makes it current until endNode. */
+    fun startNode(node: UiNode) {
+        nodes.last().children.add(node)
+        nodes.add(node)
+        startGroup(node.type.hashCode())
+    }
+
+    fun endNode() {
+        endGroup()
+        if (nodes.size > 1) nodes.removeAt(nodes.size - 1)
+    }
+
+    /** Adds a node that holds no children. */
+    fun emit(node: UiNode) {
+        nodes.last().children.add(node)
+    }
+
+    /** A layout node of the decompiled Layout calls (startReusableNode / createNode / useNode / end). */
+    fun startReusableNode() = startNode(UiNode("Layout"))
+
+    fun c0() = startReusableNode()
+
+    fun createNode(factory: Any?) {}
+
+    fun k(factory: Any?) = createNode(factory)
+
+    fun useNode() {}
+
+    fun l0() = useNode()
+
+    fun end(isNode: Boolean) = endGroup(isNode)
+
+    fun q(isNode: Boolean) = endGroup(isNode)
+}
+
+/** The scope a restart group hands back; this composer recomposes from the root, so it keeps nothing. */
+interface RestartScope {
+    fun updateScope(block: Function2<Any?, Any?, Any?>)
+}

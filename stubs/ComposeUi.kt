@@ -1,0 +1,113 @@
+// Stand-in for Compose UI pieces the decompiled composables call: Modifier (Modifier2; the files
+// also name it cx1 and UiModifier) with its test tag, the empty modifier, string resources, Dp and
+// the layout measure types. Nothing is measured or drawn: a layout places its child where it is.
+package unnamed
+
+/** A modifier chain; only what a run can observe is kept (test tag, click, semantics). */
+open class Modifier2(
+    @JvmField val tag: String? = null,
+    @JvmField val onClick: NoArgFunction? = null,
+    @JvmField val contentDescription: String? = null,
+    @JvmField val previous: Modifier2? = null,
+) {
+    fun then(other: Modifier2): Modifier2 = Modifier2(other.tag, other.onClick, other.contentDescription, this)
+
+    /** Copies what the chain says onto a node. */
+    fun applyTo(node: UiNode) {
+        previous?.applyTo(node)
+        tag?.let { node.tag = it }
+        onClick?.let { node.onClick = it }
+        contentDescription?.let { node.contentDescription = it }
+    }
+}
+
+/** The empty modifier (Modifier.Companion). */
+class EmptyModifier private constructor() : Modifier2() {
+    companion object {
+        @JvmField
+        val INSTANCE = EmptyModifier()
+    }
+}
+
+object Modifiers {
+    @JvmField
+    val empty: EmptyModifier = EmptyModifier.INSTANCE
+}
+
+object StringResources {
+    @JvmStatic
+    fun get(id: Int, composer: Composer): String =
+        composer.consume(CompositionLocals.LocalContext).getString(id)
+}
+
+/** A length in dp. */
+class DpValue(@JvmField val value: Float) {
+    companion object {
+        @JvmStatic
+        fun same(a: Float, b: Float): Boolean = a == b || (a.isNaN() && b.isNaN())
+    }
+}
+
+/** Constraints packed in a long: min width, max width, min height, max height, 16 bits each. */
+class LayoutConstraints(@JvmField val value: Long) {
+    val minWidth get() = (value and 0xffff).toInt()
+    val maxWidth get() = (value shr 16 and 0xffff).toInt()
+    val minHeight get() = (value shr 32 and 0xffff).toInt()
+    val maxHeight get() = (value shr 48 and 0xffff).toInt()
+
+    companion object {
+        @JvmStatic
+        fun of(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int) = LayoutConstraints(
+            minWidth.toLong() or (maxWidth.toLong() shl 16) or (minHeight.toLong() shl 32) or (maxHeight.toLong() shl 48)
+        )
+
+        /** Copies packed constraints, replacing the values whose bit in mask is clear (Constraints.copy). */
+        @JvmStatic
+        fun copyOf(value: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): LayoutConstraints {
+            val from = LayoutConstraints(value)
+            return of(
+                if (mask and 1 != 0) from.minWidth else minWidth,
+                if (mask and 2 != 0) from.maxWidth else maxWidth,
+                if (mask and 4 != 0) from.minHeight else minHeight,
+                if (mask and 8 != 0) from.maxHeight else maxHeight,
+            )
+        }
+    }
+}
+
+object ConstraintMath {
+    @JvmStatic
+    fun constrainWidth(width: Int, constraints: Long): Int {
+        val c = LayoutConstraints(constraints)
+        return width.coerceIn(c.minWidth, maxOf(c.minWidth, c.maxWidth))
+    }
+}
+
+/** A measured child. */
+class PlaceableResult(@JvmField val width: Int, @JvmField val height: Int)
+
+interface MeasurableChild {
+    fun measure(constraints: LayoutConstraints): PlaceableResult
+}
+
+class EmptyAlignmentLines private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE = EmptyAlignmentLines()
+    }
+}
+
+/** The result of a layout: its size and the block that places its children. */
+class MeasureResult(@JvmField val width: Int, @JvmField val height: Int, @JvmField val placement: Any?)
+
+interface LayoutMeasureScope {
+    val density: Float
+
+    fun toPixels(dp: Float): Int = Math.round(dp * density)
+
+    fun layout(width: Int, height: Int, alignmentLines: EmptyAlignmentLines, placement: Any?) =
+        MeasureResult(width, height, placement)
+}
+
+/** Places a measured child at the origin of its layout. */
+class PlacementLambda(@JvmField val placeable: PlaceableResult, @JvmField val kind: Byte)

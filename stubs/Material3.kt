@@ -1,0 +1,126 @@
+// Stand-in for the Material3 pieces the decompiled composables call under renamed names: buttons
+// (ButtonKit, ButtonStyles, ButtonPalette), the row scopes their content runs in, composable
+// content lambdas and icons. Each leaf records a UiNode with what it shows.
+package unnamed
+
+import com.italiano.one3dchromadark.R
+
+/** A composable lambda: (composer, changed) or (scope, composer, changed). */
+class ComposableContent(private val body: (Any?, Composer) -> Unit) : Function2<Any?, Any?, Any?>, TriFunction {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        body(null, p1 as Composer)
+        return UnitValue.INSTANCE
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        body(p1, p2 as Composer)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** The scope of a button's content row. */
+class RowContentScope private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE = RowContentScope()
+    }
+}
+
+/** The scope of a dialog's button row. */
+class ButtonRowScope private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE = ButtonRowScope()
+    }
+}
+
+class Padding(@JvmField val horizontal: Float, @JvmField val vertical: Float)
+
+class ButtonPalette(@JvmField val container: Long, @JvmField val content: Long)
+
+object ButtonStyles {
+    @JvmField
+    val contentPadding = Padding(24f, 8f)
+
+    @JvmStatic
+    fun colors(composer: Composer) = ButtonPalette(0xFF6750A4, 0xFFFFFFFF)
+}
+
+/** An icon: a drawable, named for its content description. */
+class IconImage(@JvmField val name: String)
+
+object AppIcons {
+    @JvmField
+    val language = IconImage("language")
+}
+
+object UiHelpers {
+    @JvmStatic
+    fun tagged(modifier: Modifier2, tag: String): Modifier2 = modifier.then(Modifier2(tag = tag))
+
+    /** A settings row: icon, label, and the whole row clickable. */
+    @JvmStatic
+    fun settingsRow(
+        icon: IconImage, label: String, onClick: NoArgFunction, summary: String?, checked: Boolean,
+        trailing: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val row = UiNode("Row").apply { this.onClick = onClick }
+        composer.startNode(row)
+        composer.emit(UiNode("Icon").apply { contentDescription = icon.name })
+        composer.emit(UiNode("Text").apply { text = label })
+        summary?.let { composer.emit(UiNode("Text").apply { text = it }) }
+        composer.endNode()
+    }
+}
+
+object ButtonKit {
+    /** The home screen's changelog button content. */
+    @JvmField
+    val changelogButtonContent = ComposableContent { _, composer ->
+        composer.emit(UiNode("Text").apply { text = StringResources.get(R.string.home_changelog, composer) })
+    }
+
+    /** A dialog's confirm button content. */
+    @JvmField
+    val textButtonContent = ComposableContent { _, composer ->
+        composer.emit(UiNode("Text").apply { text = StringResources.get(android.R.string.ok, composer) })
+    }
+
+    private fun button(
+        type: String, onClick: NoArgFunction, modifier: Modifier2, enabled: Boolean, scope: Any,
+        content: TriFunction, composer: Composer,
+    ) {
+        val node = UiNode(type).apply {
+            this.onClick = onClick
+            this.enabled = enabled
+        }
+        modifier.applyTo(node)
+        composer.startNode(node)
+        content.invoke(scope, composer, 6)
+        composer.endNode()
+    }
+
+    /** A filled tonal button with an icon and a label (enabled unless bit 3 of defaults is clear). */
+    @JvmStatic
+    fun iconButton(
+        onClick: NoArgFunction, colors: ButtonPalette, modifier: Modifier2, enabled: Boolean,
+        shape: Any?, elevation: Any?, border: Any?, padding: Any?, content: TriFunction,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = button("Button", onClick, modifier, enabled || defaults and 8 != 0, RowContentScope.INSTANCE, content, composer)
+
+    /** A text button. */
+    @JvmStatic
+    fun textButton(
+        onClick: NoArgFunction, colors: ButtonPalette, modifier: Modifier2, enabled: Boolean,
+        shape: Any?, border: Any?, padding: Any?, content: TriFunction,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = button("TextButton", onClick, modifier, enabled || defaults and 8 != 0, ButtonRowScope.INSTANCE, content, composer)
+}
+
+object Texts {
+    /** A line of text. */
+    @JvmStatic
+    fun text(text: String, modifier: Modifier2, composer: Composer) {
+        composer.emit(UiNode("Text").also { it.text = text; modifier.applyTo(it) })
+    }
+}
