@@ -368,3 +368,6 @@ class Composer(@JvmField val composition: Composition) {
 interface RestartScope {
     fun updateScope(block: Function2<Any?, Any?, Any?>)
 }
+
+/** Kotlin's Intrinsics.areEqual (null-safe equals), reached as ComposeRuntimeKt.areEqual. */
+fun areEqual(first: Any?, second: Any?): Boolean = first == second

@@ -7,7 +7,15 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 /** Kotlin's Unit as the decompiled code names it (pr3.a, UnitResult.INSTANCE, UnitValue.INSTANCE). */
 class UnitValue private constructor() {
@@ -74,3 +82,69 @@ suspend fun startSuspending(block: Function2<Any?, Any?, Any?>, receiver: Any?):
         if (result is CoroutineFailure) throw result.exception
         result
     }
+
+/** kotlinx.coroutines' dispatchers as the decompiled code reads them (static fields). */
+object DispatcherDefaults {
+    @JvmField
+    val standard: CoroutineDispatcher = Dispatchers.Default
+
+    @JvmField
+    val ioContext: CoroutineContext = Dispatchers.IO
+}
+
+/** The main-thread dispatcher and its immediate variant. */
+class MainDispatchers {
+    @JvmField
+    val immediate: CoroutineDispatcher = Dispatchers.Main.immediate
+}
+
+object ScopeDispatchers {
+    @JvmField
+    val main = MainDispatchers()
+}
+
+/** SupervisorJob(). */
+object ScopeFactory {
+    @JvmStatic
+    fun create(): CompletableJob = SupervisorJob()
+}
+
+/** CoroutineContext.plus. */
+object Contexts {
+    @JvmStatic
+    fun plus(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context + other
+}
+
+/** A scope bound to an owner that cancels it when the owner goes (viewModelScope / lifecycleScope). */
+class ScopeJob(@JvmField val owner: Any?, override val coroutineContext: CoroutineContext) : CoroutineScope
+
+/** launch: runs a decompiled suspend lambda in a scope (start and flags as in CoroutineStart's ordinals). */
+object TokenLoader {
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Function2<Any?, Any?, Any?>, flags: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext) { startSuspending(block, this) }
+}
+
+/** A suspend lambda (receiver, continuation) whose body runs in one step. */
+abstract class SimpleTask(completion: v50<Any?>?) : qe3(2, completion), Function2<Any?, Any?, Any?> {
+    abstract fun copy(completion: v50<Any?>): SimpleTask
+
+    abstract fun run(): Any?
+
+    @Suppress("UNCHECKED_CAST")
+    override fun t(completion: v50<*>, value: Any?): v50<*> = copy(completion as v50<Any?>)
+
+    override fun v(result: Any?): Any? {
+        throwOnFailure(result)
+        return run()
+    }
+
+    override fun g(p1: Any?, p2: Any?): Any? = (t(p2 as v50<*>, p1) as SimpleTask).v(UnitValue.INSTANCE)
+}
+
+/** kotlinx's MutableStateFlow under its decompiled name; l is updateState(expected, new). */
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+class ob3(initial: Any?) : kotlinx.coroutines.flow.MutableStateFlow<Any?> by kotlinx.coroutines.flow.MutableStateFlow(initial) {
+    fun l(expected: Any?, newValue: Any?): Boolean =
+        if (expected == null) { value = newValue; true } else compareAndSet(expected, newValue)
+}

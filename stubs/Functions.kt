@@ -21,3 +21,25 @@ interface Function2<A, B, R> {
 interface TriFunction {
     fun invoke(p1: Any?, p2: Any?, p3: Any?): Any?
 }
+
+/** Function1 (the files also name it sy0). */
+interface Producer {
+    fun invoke(p1: Any?): Any?
+}
+
+/**
+ * A bound function reference (Kotlin's FunctionReferenceImpl): calling it runs invokeSuspend on the
+ * argument; receiver is the bound object.
+ */
+abstract class CoroutineBase(
+    @JvmField val arity: Int,
+    @JvmField val receiver: Any?,
+    @JvmField val owner: Class<*>?,
+    @JvmField val name: String,
+    @JvmField val signature: String,
+    @JvmField val flags: Int,
+) : Producer {
+    abstract fun invokeSuspend(arg: Any?): Any?
+
+    override fun invoke(p1: Any?): Any? = invokeSuspend(p1)
+}

@@ -5,6 +5,10 @@ import com.italiano.one3dchromadark.R;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import org.json.JSONObject;
 
 /**
@@ -27,7 +31,7 @@ public final class CoroutineBlock extends CoroutineBase implements Producer {
         Object target = this.receiver;
         // Modes that only cause side effects return this value. Modes 2 to 8 and 17 return the
         // converted object or id instead.
-        pr3 unit = pr3.a;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0:
                 boolean booleanValue = ((Boolean) arg).booleanValue();
@@ -246,7 +250,7 @@ public final class CoroutineBlock extends CoroutineBase implements Producer {
                 directory2.getClass();
                 MainActivity mainActivity = (MainActivity) target;
                 int stabilityFlags = MainActivity.stability;
-                ActivityState activityState = (ActivityState) ((StateHolder) mainActivity.viewState.state).getValue();
+                ActivityState activityState = (ActivityState) ((SnapshotState) mainActivity.viewState.state).getValue();
                 // With no ActivityState yet, the directory is dropped and no scope is created.
                 if (activityState != null) {
                     Disposable disposable = mainActivity.scopeOwner;
@@ -262,9 +266,9 @@ public final class CoroutineBlock extends CoroutineBase implements Producer {
                         if (scopeJob != null) {
                             break;
                         }
-                        ScopeBuilder job = ScopeFactory.create();
-                        Dispatcher dispatcher = DispatcherDefaults.standard;
-                        ScopeContext context = Contexts.plus(job, ScopeDispatchers.main.immediate);
+                        CompletableJob job = ScopeFactory.create();
+                        CoroutineDispatcher dispatcher = DispatcherDefaults.standard;
+                        CoroutineContext context = Contexts.plus(job, ScopeDispatchers.main.immediate);
                         scopeJob = new ScopeJob(disposable, context);
                         AtomicReference ref = (AtomicReference) holder.ref;
                         // The loop retries only while the slot is still null. Once another thread
@@ -274,7 +278,7 @@ public final class CoroutineBlock extends CoroutineBase implements Producer {
                             // Only the thread whose compareAndSet succeeds launches ScopeTask, so
                             // it runs once per published scope.
                             if (ref.compareAndSet(null, scopeJob)) {
-                                Dispatcher dispatcher2 = DispatcherDefaults.standard;
+                                CoroutineDispatcher dispatcher2 = DispatcherDefaults.standard;
                                 TokenLoader.launch(scopeJob, ScopeDispatchers.main.immediate, null, new ScopeTask((byte) 5, null, scopeJob), 2);
                                 break outer;
                             }
@@ -290,7 +294,7 @@ public final class CoroutineBlock extends CoroutineBase implements Producer {
                 return resolveDrawableId((String) arg);
 
             case 18:
-                DisposableEffectHandle disposableEffectHandle = (DisposableEffectHandle) arg;
+                NoArgFunction disposableEffectHandle = (NoArgFunction) arg;
                 Residue residue = (Residue) target;
                 ResultHolder resultHolder = new ResultHolder();
                 // A fresh ResultHolder is made per call. invalidate runs only if changed was set
@@ -332,7 +336,7 @@ public final class CoroutineBlock extends CoroutineBase implements Producer {
                 return unit;
 
             case 22:
-                ((FlagHolder) target).setFlag(((Boolean) arg).booleanValue());
+                ((SettingsViewModel) target).setLanguageDialogVisible(((Boolean) arg).booleanValue());
                 return unit;
 
             case 23:
@@ -342,7 +346,7 @@ public final class CoroutineBlock extends CoroutineBase implements Producer {
                 Snapshot snapshot = (Snapshot) HomeScreenUtils.lookupSnapshot(tracker, SnapshotKey.key);
                 // Without a snapshot for SnapshotKey.key, the timestamp is ignored.
                 if (snapshot != null) {
-                    Callback2 callback = new Callback2(tracker, timestamp);
+                    SnapshotCallback callback = new SnapshotCallback(tracker, timestamp);
                     TokenLoader.launch(tracker.getScope(), null, null, new SnapshotTask(tracker, timestamp, snapshot, callback, null), 3);
                 }
                 return unit;
@@ -409,117 +413,117 @@ public final class CoroutineBlock extends CoroutineBase implements Producer {
         ((IconResolver) this.receiver).getClass();
         // Names are spread over lookup tables by the low seven bits of their hash; 0 means no icon.
         return switch (str.hashCode() & 0x7f) {
-            case 0 -> DrawableBuckets0.bucket0(str);
-            case 1 -> DrawableBuckets1.bucket1(str);
-            case 2 -> DrawableBuckets2.bucket2(str);
-            case 3 -> DrawableBuckets3.bucket3(str);
-            case 4 -> DrawableBuckets4.bucket4(str);
-            case 5 -> DrawableBuckets5.bucket5(str);
-            case 6 -> DrawableBuckets6.bucket6(str);
-            // One holder class serves several buckets: DrawableBuckets0 also answers buckets 0,
-            // 20, 32 and others. The method name, not the class, must match the bucket number.
-            case 7 -> DrawableBuckets0.bucket7(str);
-            case 8 -> DrawableBuckets8.bucket8(str);
-            case 9 -> DrawableBuckets9.bucket9(str);
-            case 10 -> DrawableBuckets2.bucket10(str);
-            case 11 -> DrawableBuckets3.bucket11(str);
-            case 12 -> DrawableBuckets5.bucket12(str);
-            case 13 -> DrawableBuckets13.bucket13(str);
-            case 14 -> DrawableBuckets4.bucket14(str);
-            case 15 -> DrawableBuckets15.bucket15(str);
-            case 16 -> DrawableBuckets3.bucket16(str);
-            case 17 -> DrawableBuckets9.bucket17(str);
-            case 18 -> DrawableBuckets2.bucket18(str);
-            case 19 -> DrawableBuckets8.bucket19(str);
-            case 20 -> DrawableBuckets0.bucket20(str);
-            case 21 -> DrawableBuckets21.bucket21(str);
-            case 22 -> DrawableBuckets6.bucket22(str);
-            case 23 -> DrawableBuckets23.bucket23(str);
-            case 24 -> DrawableBuckets5.bucket24(str);
-            case 25 -> DrawableBuckets13.bucket25(str);
-            case 26 -> DrawableBuckets4.bucket26(str);
-            case 27 -> DrawableBuckets15.bucket27(str);
-            case 28 -> DrawableBuckets3.bucket28(str);
-            case 29 -> DrawableBuckets9.bucket29(str);
-            case 30 -> DrawableBuckets8.bucket30(str);
-            case 31 -> DrawableBuckets1.bucket31(str);
-            case 32 -> DrawableBuckets0.bucket32(str);
-            case 33 -> DrawableBuckets21.bucket33(str);
-            case 34 -> DrawableBuckets6.bucket34(str);
-            case 35 -> DrawableBuckets23.bucket35(str);
-            case 36 -> DrawableBuckets5.bucket36(str);
-            case 37 -> DrawableBuckets13.bucket37(str);
-            case 38 -> DrawableBuckets4.bucket38(str);
-            case 39 -> DrawableBuckets15.bucket39(str);
-            case 40 -> DrawableBuckets9.bucket40(str);
-            case 41 -> DrawableBuckets2.bucket41(str);
-            case 42 -> DrawableBuckets8.bucket42(str);
-            case 43 -> DrawableBuckets1.bucket43(str);
-            case 44 -> DrawableBuckets0.bucket44(str);
-            case 45 -> DrawableBuckets21.bucket45(str);
-            case 46 -> DrawableBuckets6.bucket46(str);
-            case 47 -> DrawableBuckets23.bucket47(str);
-            case 48 -> DrawableBuckets5.bucket48(str);
-            case 49 -> DrawableBuckets13.bucket49(str);
-            case 50 -> DrawableBuckets15.bucket50(str);
-            case 51 -> DrawableBuckets3.bucket51(str);
-            case 52 -> DrawableBuckets9.bucket52(str);
-            case 53 -> DrawableBuckets2.bucket53(str);
-            case 54 -> DrawableBuckets8.bucket54(str);
-            case 55 -> DrawableBuckets1.bucket55(str);
-            case 56 -> DrawableBuckets0.bucket56(str);
-            case 57 -> DrawableBuckets21.bucket57(str);
-            case 58 -> DrawableBuckets6.bucket58(str);
-            case 59 -> DrawableBuckets23.bucket59(str);
-            case 60 -> DrawableBuckets13.bucket60(str);
-            case 61 -> DrawableBuckets4.bucket61(str);
-            case 62 -> DrawableBuckets15.bucket62(str);
-            case 63 -> DrawableBuckets3.bucket63(str);
-            case 64 -> DrawableBuckets9.bucket64(str);
-            case 65 -> DrawableBuckets2.bucket65(str);
-            case 66 -> DrawableBuckets8.bucket66(str);
-            case 67 -> DrawableBuckets1.bucket67(str);
-            case 68 -> DrawableBuckets0.bucket68(str);
-            case 69 -> DrawableBuckets21.bucket69(str);
-            case 70 -> DrawableBuckets23.bucket70(str);
-            case 71 -> DrawableBuckets5.bucket71(str);
-            case 72 -> DrawableBuckets13.bucket72(str);
-            case 73 -> DrawableBuckets4.bucket73(str);
-            case 74 -> DrawableBuckets15.bucket74(str);
-            case 75 -> DrawableBuckets3.bucket75(str);
-            case 76 -> DrawableBuckets9.bucket76(str);
-            case 77 -> DrawableBuckets2.bucket77(str);
-            case 78 -> DrawableBuckets8.bucket78(str);
-            case 79 -> DrawableBuckets1.bucket79(str);
-            case 80 -> DrawableBuckets21.bucket80(str);
-            case 81 -> DrawableBuckets6.bucket81(str);
-            case 82 -> DrawableBuckets23.bucket82(str);
-            case 83 -> DrawableBuckets5.bucket83(str);
-            case 84 -> DrawableBuckets13.bucket84(str);
-            case 85 -> DrawableBuckets4.bucket85(str);
-            case 86 -> DrawableBuckets15.bucket86(str);
-            case 87 -> DrawableBuckets3.bucket87(str);
-            case 88 -> DrawableBuckets9.bucket88(str);
-            case 89 -> DrawableBuckets2.bucket89(str);
-            case 90 -> DrawableBuckets1.bucket90(str);
-            case 91 -> DrawableBuckets0.bucket91(str);
-            case 92 -> DrawableBuckets21.bucket92(str);
-            case 93 -> DrawableBuckets6.bucket93(str);
-            case 94 -> DrawableBuckets23.bucket94(str);
-            case 95 -> DrawableBuckets5.bucket95(str);
-            case 96 -> DrawableBuckets13.bucket96(str);
-            case 97 -> DrawableBuckets4.bucket97(str);
-            case 98 -> DrawableBuckets15.bucket98(str);
-            case 99 -> DrawableBuckets3.bucket99(str);
-            case 100 -> DrawableBuckets21.bucket100(str);
-            case 101 -> DrawableBuckets6.bucket101(str);
-            case 102 -> DrawableBuckets23.bucket102(str);
-            case 103 -> DrawableBuckets5.bucket103(str);
-            case 104 -> DrawableBuckets13.bucket104(str);
-            case 105 -> DrawableBuckets4.bucket105(str);
-            case 106 -> DrawableBuckets15.bucket106(str);
-            case 107 -> DrawableBuckets3.bucket107(str);
-            case 108 -> DrawableBuckets9.bucket108(str);
+            case 0 -> 0;
+            case 1 -> 0;
+            case 2 -> 0;
+            case 3 -> 0;
+            case 4 -> 0;
+            case 5 -> AppIconLookup2.drawableIdByName(str);
+            case 6 -> 0;
+            // Each bucket's names live in one lookup method; buckets that no icon name hashes to
+            // find no icon.
+            case 7 -> 0;
+            case 8 -> IconResolver.getDrawableId2(str);
+            case 9 -> 0;
+            case 10 -> 0;
+            case 11 -> 0;
+            case 12 -> AppIconLookup2.resolveIconResource(str);
+            case 13 -> DrawableResolver.getDrawableIdByName(str);
+            case 14 -> 0;
+            case 15 -> AppIconLookup.resolveDrawableId(str);
+            case 16 -> 0;
+            case 17 -> 0;
+            case 18 -> 0;
+            case 19 -> IconResolver.drawableIdByName(str);
+            case 20 -> 0;
+            case 21 -> DrawableLookup.getIconRes(str);
+            case 22 -> 0;
+            case 23 -> 0;
+            case 24 -> AppIconLookup2.getDrawableResId(str);
+            case 25 -> DrawableResolver.findIconResource(str);
+            case 26 -> 0;
+            case 27 -> AppIconLookup.findDrawableId(str);
+            case 28 -> 0;
+            case 29 -> 0;
+            case 30 -> IconResolver.resolveDrawableId(str);
+            case 31 -> 0;
+            case 32 -> 0;
+            case 33 -> DrawableLookup.getDrawableId(str);
+            case 34 -> 0;
+            case 35 -> 0;
+            case 36 -> AppIconLookup2.getIconResId2(str);
+            case 37 -> DrawableResolver.getDrawableIdByName2(str);
+            case 38 -> 0;
+            case 39 -> AppIconLookup.resolveIconId(str);
+            case 40 -> 0;
+            case 41 -> 0;
+            case 42 -> IconResolver.lookupDrawableId(str);
+            case 43 -> 0;
+            case 44 -> 0;
+            case 45 -> DrawableLookup.getIconResId(str);
+            case 46 -> 0;
+            case 47 -> 0;
+            case 48 -> AppIconLookup2.getIconDrawableId(str);
+            case 49 -> DrawableResolver.resolveDrawableId(str);
+            case 50 -> AppIconLookup.findDrawableId2(str);
+            case 51 -> 0;
+            case 52 -> 0;
+            case 53 -> 0;
+            case 54 -> IconResolver.getIconResourceId(str);
+            case 55 -> 0;
+            case 56 -> 0;
+            case 57 -> DrawableLookup.getIconResId2(str);
+            case 58 -> 0;
+            case 59 -> 0;
+            case 60 -> DrawableResolver.getDrawableId2(str);
+            case 61 -> 0;
+            case 62 -> AppIconLookup.getDrawableIdByName2(str);
+            case 63 -> 0;
+            case 64 -> 0;
+            case 65 -> 0;
+            case 66 -> IconResolver.findDrawableResource(str);
+            case 67 -> 0;
+            case 68 -> 0;
+            case 69 -> DrawableLookup.getIconId(str);
+            case 70 -> 0;
+            case 71 -> AppIconLookup2.findDrawableIdByName(str);
+            case 72 -> DrawableResolver.resolveIconId(str);
+            case 73 -> 0;
+            case 74 -> AppIconLookup.getIconResId(str);
+            case 75 -> 0;
+            case 76 -> 0;
+            case 77 -> 0;
+            case 78 -> IconResolver.getIconResId(str);
+            case 79 -> 0;
+            case 80 -> DrawableLookup.findDrawableId(str);
+            case 81 -> 0;
+            case 82 -> 0;
+            case 83 -> AppIconLookup2.getDrawableId(str);
+            case 84 -> DrawableResolver.iconResourceFor(str);
+            case 85 -> 0;
+            case 86 -> AppIconLookup.getIconId(str);
+            case 87 -> 0;
+            case 88 -> 0;
+            case 89 -> 0;
+            case 90 -> 0;
+            case 91 -> 0;
+            case 92 -> DrawableLookup.getDrawableIdForName(str);
+            case 93 -> 0;
+            case 94 -> 0;
+            case 95 -> AppIconLookup2.drawableIdByName2(str);
+            case 96 -> DrawableResolver.icon_res_id_for(str);
+            case 97 -> 0;
+            case 98 -> AppIconLookup.drawableIdForName(str);
+            case 99 -> 0;
+            case 100 -> DrawableLookup.getIconResId3(str);
+            case 101 -> 0;
+            case 102 -> 0;
+            case 103 -> ResultExtractor.getIconResourceId(str);
+            case 104 -> DrawableResolver.getDrawableId(str);
+            case 105 -> 0;
+            case 106 -> AppIconLookup.getDrawableId(str);
+            case 107 -> 0;
+            case 108 -> 0;
             // Bucket 109 is listed inline. Every name here must hash to it: "cp" has hashCode 99 *
             // 31 + 112 = 3181, and 3181 & 127 = 109. A name filed under a bucket other than the
             // one its hash selects is never found.
@@ -747,24 +751,24 @@ public final class CoroutineBlock extends CoroutineBase implements Producer {
                 // A name that hashes to 109 but is not listed here yields 0.
                 default -> 0;
             };
-            case 110 -> DrawableBuckets8.bucket110(str);
-            case 111 -> DrawableBuckets1.bucket111(str);
-            case 112 -> DrawableBuckets0.bucket112(str);
-            case 113 -> DrawableBuckets21.bucket113(str);
-            case 114 -> DrawableBuckets6.bucket114(str);
-            case 115 -> DrawableBuckets23.bucket115(str);
-            case 116 -> DrawableBuckets5.bucket116(str);
-            case 117 -> DrawableBuckets13.bucket117(str);
-            case 118 -> DrawableBuckets4.bucket118(str);
-            case 119 -> DrawableBuckets15.bucket119(str);
-            case 120 -> DrawableBuckets9.bucket120(str);
-            case 121 -> DrawableBuckets2.bucket121(str);
-            case 122 -> DrawableBuckets8.bucket122(str);
-            case 123 -> DrawableBuckets1.bucket123(str);
-            case 124 -> DrawableBuckets0.bucket124(str);
-            case 125 -> DrawableBuckets21.bucket125(str);
-            case 126 -> DrawableBuckets6.bucket126(str);
-            case 127 -> DrawableBuckets23.bucket127(str);
+            case 110 -> IconResolver.getAppIconRes(str);
+            case 111 -> 0;
+            case 112 -> 0;
+            case 113 -> DrawableLookup.getIconResource(str);
+            case 114 -> 0;
+            case 115 -> 0;
+            case 116 -> ResultExtractor.getIconResId(str);
+            case 117 -> DrawableResolver.drawableIdForName(str);
+            case 118 -> 0;
+            case 119 -> AppIconLookup.getDrawableIdByName(str);
+            case 120 -> 0;
+            case 121 -> 0;
+            case 122 -> IconResolver.getDrawableId(str);
+            case 123 -> 0;
+            case 124 -> 0;
+            case 125 -> DrawableLookup.drawableIdByName(str);
+            case 126 -> 0;
+            case 127 -> 0;
             default -> 0;
         };
     }

@@ -8,11 +8,17 @@ import unnamed.CompatDelegate;
 import unnamed.ComponentContext;
 import unnamed.Composition;
 import unnamed.DashboardRoot;
+import unnamed.Disposable;
 import unnamed.SplashScreenHelper;
 import unnamed.StateRegistryController;
+import unnamed.ViewState;
 
 /** The launcher activity: it runs the AppCompat start steps, then shows the dashboard. */
 public class MainActivity extends Activity {
+    public static int initToken;
+    public static int stability;
+    public final ViewState viewState = new ViewState();
+    public final Disposable scopeOwner = new Disposable();
     public final ComponentContext contextAware = new ComponentContext();
     public final StateRegistryController savedStateController = new StateRegistryController();
     private CompatDelegate compatDelegate;

@@ -1,0 +1,83 @@
+// Stand-in for Compose foundation / runtime internals that CoroutineBlock's callbacks reach: the
+// hover/press interaction host and its release task (mode 0), and the snapshot read observer
+// (mode 18). Nothing constructs them in this app; they carry just the members those callbacks use.
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/** An interaction in progress (a press or hover) that can be released. */
+class ByteListBuilder
+
+/** An open-addressing set: slots in elements, one metadata byte per slot (below 128 = occupied). */
+class TypedMap {
+    @JvmField var elements: Array<Any?> = arrayOfNulls(8)
+    @JvmField var metadata: LongArray = LongArray(2) { -0x7f7f7f7f7f7f7f80L }
+
+    fun clear() {
+        elements.fill(null)
+        metadata.fill(-0x7f7f7f7f7f7f7f80L)
+    }
+}
+
+/** The node that tracks a component's interactions and releases them when it is disabled. */
+class HostContext(private val scope: CoroutineScope) {
+    @JvmField val activeInteractions = TypedMap()
+    @JvmField var source: Any? = null
+    @JvmField var current: ByteListBuilder? = null
+    @JvmField val released = ArrayList<ByteListBuilder>()
+
+    fun getScope(): CoroutineScope = scope
+
+    fun onEnabled() {}
+}
+
+/** Releases one interaction of a host (mode 0 launches one per interaction). */
+class ReleaseTask(
+    @JvmField val host: HostContext,
+    @JvmField val interaction: ByteListBuilder,
+    completion: v50<Any?>?,
+    @JvmField val kind: Byte,
+) : SimpleTask(completion) {
+    override fun copy(completion: v50<Any?>) = ReleaseTask(host, interaction, completion, kind)
+
+    override fun run(): Any? {
+        host.released.add(interaction)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Observes the state reads of a block and reports a change through its callback. */
+class SnapshotObserver {
+    fun observeReads(scope: Any?, onChanged: Any?, block: NoArgFunction) {
+        block.invoke()
+    }
+}
+
+/** A scope whose reads are observed and that is invalidated when they change. */
+class Residue {
+    @JvmField val observer = SnapshotObserver()
+    @JvmField val onChanged: Any? = null
+    @JvmField var invalidations = 0
+
+    fun invalidate() {
+        invalidations++
+    }
+}
+
+/** Whether an observed block saw a change. */
+class ResultHolder {
+    @JvmField var changed = false
+}
+
+/** Runs an observed block and records in the holder that it ran with a change. */
+class Callback(
+    @JvmField val holder: ResultHolder,
+    @JvmField val block: NoArgFunction,
+    @JvmField val kind: Byte,
+) : NoArgFunction {
+    override fun invoke(): Any? {
+        block.invoke()
+        holder.changed = true
+        return UnitValue.INSTANCE
+    }
+}
