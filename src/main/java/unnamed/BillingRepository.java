@@ -13,48 +13,63 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class BillingRepository {
     public final Context appContext;
-    public final q50 scope;
+    public final CoroutineScope scope;
     public final BillingConfig config;
     public final BillingCallback billingHelper;
-    public final bf3 billingClientLazy;
+    public final Lazy billingClientLazy;
     public final LinkedHashMap productDetailsMap;
-    public final ob3 productDetailsState;
-    public final gn2 productDetailsFlow;
-    public final ob3 connectionState;
-    public final gn2 connectionFlow;
-    public final ob3 messageState;
-    public final gn2 messageFlow;
+    public final MutableStateFlow productDetailsState;
+    public final StateFlow productDetailsFlow;
+    public final MutableStateFlow connectionState;
+    public final StateFlow connectionFlow;
+    public final MutableStateFlow messageState;
+    public final StateFlow messageFlow;
 
-    public BillingRepository(Context context, BillingConfig config, BillingCallback billingHelper, q50 scope) {
+    public BillingRepository(Context context, BillingConfig config, BillingCallback billingHelper, CoroutineScope scope) {
         this.appContext = context.getApplicationContext();
         this.config = config;
         this.billingHelper = billingHelper;
         this.scope = scope;
         this.productDetailsMap = new LinkedHashMap();
-        ob3 productsState = fd1.c(ql0.j);
+        MutableStateFlow productsState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.productDetailsState = productsState;
-        this.productDetailsFlow = cf1.m(productsState);
-        ob3 connection = fd1.c(ConnectionState.Idle);
+        this.productDetailsFlow = FlowKt.asStateFlow(productsState);
+        MutableStateFlow connection = StateFlowKt.MutableStateFlow(ConnectionState.Idle);
         this.connectionState = connection;
-        this.connectionFlow = cf1.m(connection);
-        ob3 message = fd1.c(null);
+        this.connectionFlow = FlowKt.asStateFlow(connection);
+        MutableStateFlow message = StateFlowKt.MutableStateFlow(null);
         this.messageState = message;
-        this.messageFlow = cf1.m(message);
-        this.billingClientLazy = new bf3(new ClientFactory(this, (byte) 7));
+        this.messageFlow = FlowKt.asStateFlow(message);
+        this.billingClientLazy = LazyKt.lazy(new ClientFactory(this, (byte) 7));
     }
 
     public final void startConnection() {
-        vo billingClient = getBillingClient();
+        BillingClient billingClient = getBillingClient();
         boolean isReady = billingClient.z ? true : billingClient.E();
-        ob3 state = this.connectionState;
+        MutableStateFlow state = this.connectionState;
         if (isReady) {
             state.getClass();
-            state.l(null, ConnectionState.Ready);
+            state.setValue(ConnectionState.Ready);
             queryProductDetails();
             queryPurchases();
             return;
@@ -63,28 +78,28 @@ public final class BillingRepository {
             return;
         }
         state.getClass();
-        state.l(null, ConnectionState.Connecting);
-        ob3 message = this.messageState;
+        state.setValue(ConnectionState.Connecting);
+        MutableStateFlow message = this.messageState;
         String string = this.appContext.getString(R.string.billing_connecting_status);
-        message.k(string);
-        getBillingClient().d(new CacheHolder(this));
+        message.setValue(string);
+        getBillingClient().d(new BillingConnectionListener(this));
     }
 
-    public final vo getBillingClient() {
-        return (vo) this.billingClientLazy.getValue();
+    public final BillingClient getBillingClient() {
+        return (BillingClient) this.billingClientLazy.getValue();
     }
 
     public final void launchPurchaseFlow(Activity activity, String productId) {
         ProductHolder details = (ProductHolder) this.productDetailsMap.get(productId);
         if (details == null) {
-            ob3 message = this.messageState;
+            MutableStateFlow message = this.messageState;
             Context context = this.appContext;
             String string = context.getString(R.string.billing_product_unavailable, productId);
-            message.k(string);
+            message.setValue(string);
             return;
         }
-        qg paramsBuilder = new qg((byte) 8, false);
-        vk2 productDetails = details.productDetails;
+        BillingFlowParams.ProductDetailsParams.Builder paramsBuilder = new BillingFlowParams.ProductDetailsParams.Builder();
+        ProductDetails productDetails = details.productDetails;
         paramsBuilder.k = productDetails;
         if (productDetails.a() != null) {
             productDetails.a().getClass();
@@ -96,67 +111,67 @@ public final class BillingRepository {
         String offerToken2 = details.offerToken;
         String str = offerToken2;
         if (offerToken2 != null) {
-            if (rc3.F(str)) {
+            if (StringsKt.isBlank(str)) {
                 str = null;
             }
             if (str != null) {
                 if (TextUtils.isEmpty(str)) {
-                    kn0.j("offerToken can not be empty");
+                    Intrinsics.throwIllegalArgument("offerToken can not be empty");
                     return;
                 }
                 paramsBuilder.l = str;
             }
         }
         if (paramsBuilder.k == null) {
-            rf1.h("ProductDetails is required for constructing ProductDetailsParams.");
+            Intrinsics.throwJavaNpe("ProductDetails is required for constructing ProductDetailsParams.");
             return;
         }
-        List paramsList = j14.u(new yo(paramsBuilder));
+        List paramsList = CollectionsKt.listOf(new BillingFlowParams.ProductDetailsParams(paramsBuilder));
         ArrayList arrayList = new ArrayList(paramsList);
         if (arrayList.isEmpty()) {
-            kn0.j("Details of the products must be provided.");
+            Intrinsics.throwIllegalArgument("Details of the products must be provided.");
             return;
         }
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            if (!(((yo) it.next()) != null)) {
-                kn0.j("ProductDetailsParams cannot be null.");
+            if (!(((BillingFlowParams.ProductDetailsParams) it.next()) != null)) {
+                Intrinsics.throwIllegalArgument("ProductDetailsParams cannot be null.");
                 return;
             }
         }
-        zo params = new zo();
-        params.a = !((yo) arrayList.get(0)).a.b.optString("packageName").isEmpty();
+        BillingFlowParams params = new BillingFlowParams();
+        params.a = !((BillingFlowParams.ProductDetailsParams) arrayList.get(0)).a.b.optString("packageName").isEmpty();
         boolean useDefaultMessage = true;
         boolean hasOldPurchaseInfo = (TextUtils.isEmpty(null) && TextUtils.isEmpty(null)) ? false : true;
         boolean isEmpty = TextUtils.isEmpty(null);
         if (hasOldPurchaseInfo && !isEmpty) {
-            kn0.j("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
+            Intrinsics.throwIllegalArgument("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
             return;
         }
-        params.b = new vg3((byte) 10);
+        params.b = new BillingFlowParams.SubscriptionUpdateParams();
         params.d = new ArrayList();
-        params.c = u44.k(arrayList);
-        dp result = getBillingClient().b(activity, params);
+        params.c = List.copyOf(arrayList);
+        BillingResult result = getBillingClient().b(activity, params);
         String debugMessage = result.c;
-        ob3 message = this.messageState;
-        if (!rc3.F(debugMessage)) {
+        MutableStateFlow message = this.messageState;
+        if (!StringsKt.isBlank(debugMessage)) {
             useDefaultMessage = false;
         }
         if (useDefaultMessage) {
             debugMessage = this.appContext.getString(R.string.billing_purchase_started);
         }
-        message.k(debugMessage);
+        message.setValue(debugMessage);
     }
 
-    public final void onPurchasesUpdated(dp result, List list) {
+    public final void onPurchasesUpdated(BillingResult result, List list) {
         boolean useDefaultMessage = true;
         int responseCode = result.a;
         Context context = this.appContext;
-        ob3 message = this.messageState;
+        MutableStateFlow message = this.messageState;
         if (responseCode == 0 && list != null) {
             handlePurchases(list);
             String string = context.getString(R.string.billing_purchase_completed);
-            message.k(string);
+            message.setValue(string);
             return;
         }
         if (responseCode == 1) {
@@ -164,25 +179,25 @@ public final class BillingRepository {
         }
         String debugMessage = result.c;
         String str = debugMessage;
-        if (!rc3.F(str)) {
+        if (!StringsKt.isBlank(str)) {
             useDefaultMessage = false;
         }
         if (useDefaultMessage) {
             debugMessage = context.getString(R.string.billing_purchase_failed);
         }
-        message.k(debugMessage);
+        message.setValue(debugMessage);
     }
 
     public final void handlePurchases(List purchases) {
         ArrayList activePurchases = new ArrayList();
         for (Object obj : purchases) {
-            if (((qm2) obj).c.optInt("purchaseState", 1) != 4) {
+            if (((Purchase) obj).c.optInt("purchaseState", 1) != 4) {
                 activePurchases.add(obj);
             }
         }
         Iterator it = activePurchases.iterator();
         while (it.hasNext()) {
-            qm2 purchase = (qm2) it.next();
+            Purchase purchase = (Purchase) it.next();
             ArrayList purchaseProductIds = new ArrayList();
             JSONObject json = purchase.c;
             if (json.has("productIds")) {
@@ -213,15 +228,15 @@ public final class BillingRepository {
                     while (consumableIterator.hasNext()) {
                         if (((SkuEntry) consumableIterator.next()).productId.equals(productId)) {
                             // Consumable products are consumed and not granted below.
-                            vo billingClient = getBillingClient();
+                            BillingClient billingClient = getBillingClient();
                             String purchaseToken = purchase.a();
                             if (purchaseToken == null) {
-                                kn0.j("Purchase token must be set");
+                                Intrinsics.throwIllegalArgument("Purchase token must be set");
                                 return;
                             }
-                            hv0 consumeParams = new hv0((byte) 4);
+                            ConsumeParams consumeParams = new ConsumeParams();
                             consumeParams.k = purchaseToken;
-                            rf1 consumeListener = new rf1((byte) 8);
+                            ConsumeResponseListener consumeListener = new ConsumeResultListener();
                             billingClient.a(consumeListener, consumeParams);
                             continue skuLoop;
                         }
@@ -239,8 +254,8 @@ public final class BillingRepository {
                 if (product != null) {
                     int amount = product.amount;
                     // Read for its side effect only; the launch below uses tb0.l.
-                    fc0 dispatcher = ef0.a;
-                    p14.A(this.scope, tb0.l, null, new PurchaseCoroutine(this, productId, amount, purchase, null), 2);
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new PurchaseCoroutine(this, productId, amount, purchase, null));
                 }
             }
         }
@@ -250,25 +265,25 @@ public final class BillingRepository {
         if (this.config.productIds.isEmpty()) {
             return;
         }
-        vo client = getBillingClient();
+        BillingClient client = getBillingClient();
         if (client.z ? true : client.E()) {
             Set productIds = this.config.productIds;
-            ArrayList productList = new ArrayList(cz.Q(productIds, 10));
+            ArrayList productList = new ArrayList(CollectionsKt.collectionSizeOrDefault(productIds, 10));
             Iterator it = productIds.iterator();
             while (it.hasNext()) {
                 String productId = (String) it.next();
-                hv0 productBuilder = new hv0((byte) 6);
+                QueryProductDetailsParams.Product.Builder productBuilder = new QueryProductDetailsParams.Product.Builder();
                 productBuilder.k = productId;
                 if (productId == null) {
-                    kn0.j("Product id must be provided.");
+                    Intrinsics.throwIllegalArgument("Product id must be provided.");
                     return;
                 }
-                productList.add(new um2(productBuilder));
+                productList.add(new QueryProductDetailsParams.Product(productBuilder));
             }
-            vo billingClient = getBillingClient();
-            tm2 paramsBuilder = new tm2();
+            BillingClient billingClient = getBillingClient();
+            QueryProductDetailsParams paramsBuilder = new QueryProductDetailsParams();
             if (productList.isEmpty()) {
-                kn0.j("Product list cannot be empty.");
+                Intrinsics.throwIllegalArgument("Product list cannot be empty.");
                 return;
             }
             HashSet set = new HashSet();
@@ -277,19 +292,19 @@ public final class BillingRepository {
             while (i < size) {
                 Object obj = productList.get(i);
                 i++;
-                ((um2) obj).getClass();
+                ((QueryProductDetailsParams.Product) obj).getClass();
                 set.add("inapp");
             }
             if (set.size() > 1) {
-                kn0.j("All products should be of the same product type.");
+                Intrinsics.throwIllegalArgument("All products should be of the same product type.");
                 return;
             }
-            paramsBuilder.a = u44.k(productList);
+            paramsBuilder.a = List.copyOf(productList);
             if (paramsBuilder.a == null) {
-                kn0.j("Product list must be set to a non empty list.");
+                Intrinsics.throwIllegalArgument("Product list must be set to a non empty list.");
                 return;
             } else {
-                tm2 queryParams = new tm2();
+                QueryProductDetailsParams queryParams = new QueryProductDetailsParams();
                 queryParams.a = paramsBuilder.a;
                 billingClient.c(queryParams, new ResponseListener(this));
                 return;
@@ -298,19 +313,19 @@ public final class BillingRepository {
     }
 
     public final void queryPurchases() {
-        vo client = getBillingClient();
+        BillingClient client = getBillingClient();
         if (client.z ? true : client.E()) {
-            vo billingClient = getBillingClient();
+            BillingClient billingClient = getBillingClient();
             ResponseListener listener = new ResponseListener(this);
-            h44 task = new h44(billingClient, listener);
-            if (vo.f(task, 30000L, new f64(billingClient, listener, (byte) 11), billingClient.g(), billingClient.e()) != null) {
+            PurchasesQuery task = new PurchasesQuery(billingClient, listener);
+            if (BillingClient.f(task, 30000L, new PurchasesQueryTimeout(billingClient, listener), billingClient.g(), billingClient.e()) != null) {
                 return;
             }
             // The request was not started; report the failure result with an empty list.
-            dp result = billingClient.j();
+            BillingResult result = billingClient.j();
             billingClient.r(25, 9, result);
-            k44 products = u44.k;
-            listener.c(result, z44.n);
+            List products = List.of();
+            listener.c(result, List.of());
         }
     }
 

@@ -1,0 +1,34 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * Grants a bought premium-request product's credits, then consumes the purchase so that it can be
+ * bought again. A suspend lambda (receiver, continuation) in the decompiled form: t makes the instance
+ * for a completion, v runs the body.
+ */
+@Suppress("UNCHECKED_CAST")
+class PurchaseCoroutine(
+    @JvmField val repository: BillingRepository,
+    @JvmField val productId: String,
+    @JvmField val amount: Int,
+    @JvmField val purchase: Purchase,
+    completion: v50<*>?,
+) : qe3(2, completion as v50<Any?>?), (Any?, Any?) -> Any? {
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (t(ContinuationAdapter(completion as Continuation<Any?>), scope) as PurchaseCoroutine).v(pr3.a)
+
+    override fun t(completion: v50<*>, value: Any?): v50<*> =
+        PurchaseCoroutine(repository, productId, amount, purchase, completion)
+
+    override fun v(result: Any?): Any? {
+        throwOnFailure(result)
+        val token = purchase.a() ?: return pr3.a
+        repository.billingHelper.grant(token, amount, purchase.orderId)
+        val params = ConsumeParams()
+        params.k = token
+        repository.billingClient.a(ConsumeResultListener(), params)
+        return pr3.a
+    }
+}
