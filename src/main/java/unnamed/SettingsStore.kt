@@ -8,6 +8,9 @@ import com.italiano.one3dchromadark.R
 
 import java.util.Locale
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -62,6 +65,17 @@ class SettingsStore(
     }
     val materialYou: Flow<Boolean> = SettingsManager.dispatcher(context).data.map { preferences ->
         preferences[dynamicColorKey] ?: defaultMaterialYou
+    }
+
+    /** Every setting in one value, read by the settings screen (ComposeUtils.settingsScreen). */
+    @JvmField
+    val settingsFlow: Flow<ScreenState> = SettingsManager.dispatcher(context).data.map { preferences ->
+        ScreenState(
+            ThemeMode.values().firstOrNull { it.name == preferences[themeModeKey] } ?: defaultThemeMode,
+            preferences[dynamicColorKey] ?: defaultMaterialYou,
+            preferences[wallpapersWifiOnlyKey] ?: false,
+            preferences[favoriteDrawablesKey] ?: emptySet(),
+        )
     }
 
     /**
@@ -125,6 +139,27 @@ class SettingsStore(
             // Uses the wall clock, not an injected time source.
             preferences[flexibleUpdateLastPromptAtKey] = System.currentTimeMillis()
         }
+    }
+
+    /**
+     * The flexible-update prompt is shown once per available version: true (and the version and
+     * nowMillis are stored) when the stored version differs, false when this version was already
+     * prompted. Called from IconRequestJob's state machine with its continuation.
+     */
+    fun forceUpdatePrompt(availableVersionCode: Int, nowMillis: Long, continuation: v50<*>): Any? {
+        val decide: suspend () -> Boolean = {
+            var prompt = false
+            SettingsManager.dispatcher(context).edit { preferences ->
+                if (preferences[flexibleUpdateVersionCodeKey] != availableVersionCode.toLong()) {
+                    preferences[flexibleUpdateVersionCodeKey] = availableVersionCode.toLong()
+                    preferences[flexibleUpdateLastPromptAtKey] = nowMillis
+                    prompt = true
+                }
+            }
+            prompt
+        }
+        @Suppress("UNCHECKED_CAST")
+        return decide.startCoroutineUninterceptedOrReturn(continuation as Continuation<Boolean>)
     }
 
     suspend fun setThemeMode(mode: ThemeMode) {
