@@ -7,6 +7,7 @@ import com.italiano.one3dchromadark.R
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -15,24 +16,24 @@ import kotlinx.coroutines.withContext
 
 class RemoteStatusRepository(
     private val context: Context,
-    private val remoteConfig: AppConfig,
+    @JvmField val remoteConfig: AppConfig,
     configStore: ConfigStore,
     private val remoteSource: RemoteFetcher,
-    private val statusMapper: StatusPublisher,
-    private val refreshPolicy: StatusStore,
+    private val statusMapper: LauncherCatalog,
+    private val refreshPolicy: IconRequestBuilder,
     private val lastStatusStore: DrawableRepository,
     private val refreshJobHolder: RefreshJobHolder,
-    private val settingsRepository: SettingsStore,
+    @JvmField val settingsRepository: SettingsStore,
     private val networkMonitor: NetworkState,
     private val dispatchers: ParamsBuilder,
-    private val clock: ClockSource,
-    private val logger: AppScope,
+    @JvmField val clock: ClockSource,
+    private val logger: DefaultAppScope,
     private val statusFlowA: MutableStateFlow<StatusState>,
     private val statusFlowB: MutableStateFlow<StatusSnapshot>,
-    private val dataStore: Dispatcher,
+    private val dataStore: CacheHolder,
     private val statusFlowC: MutableStateFlow<Any?>
 ) {
-    private val coroutineScope = FlowFactory.createScope()
+    private val coroutineScope = CompletableDeferred<Unit>()
 
     private val refreshHandle = RefreshJobHolder(
         configStore,
@@ -46,7 +47,7 @@ class RemoteStatusRepository(
     private val refreshMutex = Mutex()
     private val fetchMutex = Mutex()
 
-    val stateFlowA = statusFlowA.asStateFlow()
+    @JvmField val stateFlowA = statusFlowA.asStateFlow()
     val stateFlowB = statusFlowB.asStateFlow()
     val stateFlowC = statusFlowC.asStateFlow()
 

@@ -1,0 +1,27 @@
+package unnamed
+
+import android.content.Context
+import android.net.ConnectivityManager
+
+import kotlin.coroutines.CoroutineContext
+
+import kotlinx.coroutines.CoroutineScope
+
+/** The app container's coroutine scope (a supervisor job on the IO dispatcher). */
+class DefaultAppScope(override val coroutineContext: CoroutineContext) : CoroutineScope
+
+/** The app container's connectivity service. */
+class CacheHolder {
+    @JvmField var connectivityManager: ConnectivityManager? = null
+}
+
+/** The app container's network context: the pack's config and cache with the app scope. */
+class NetworkState(
+    @JvmField val context: Context,
+    @JvmField val appConfig: AppConfig,
+    @JvmField val configStore: ConfigStore,
+    @JvmField val scope: DefaultAppScope,
+)
+
+/** The app container's hold on the dashboard cache. */
+class ParamsBuilder(@JvmField val configStore: ConfigStore)

@@ -1,0 +1,116 @@
+package unnamed
+
+import android.content.Context
+
+import com.italiano.one3dchromadark.R
+
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+
+import kotlin.coroutines.CoroutineContext
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+import org.json.JSONException
+
+/**
+ * Loads the dashboard: fetchRemote downloads it, keeps it as the last good copy and gives Remote;
+ * when the download fails it gives the cached copy (Cache) or, with none, the defaults from
+ * res/raw/dashboard_defaults.json (Defaults), carrying the failure's message. A malformed
+ * download throws JSONException and is not cached.
+ */
+class RefreshJobHolder(private val configStore: ConfigStore) {
+    /** TaskDispatcher kind 25's shape: the app's own cache; the refresh does not use its AppPreferences. */
+    constructor(context: Context, @Suppress("UNUSED_PARAMETER") preferences: Any?) : this(ConfigStore.forApp(context))
+
+    /** RemoteStatusRepository's shape: the refresh needs only the cache. */
+    constructor(
+        configStore: ConfigStore,
+        @Suppress("UNUSED_PARAMETER") settings: SettingsStore,
+        @Suppress("UNUSED_PARAMETER") scope: DefaultAppScope,
+    ) : this(configStore)
+
+    @JvmField
+    val dispatchers: CoroutineContext = Dispatchers.IO
+
+    fun fetchRemote(url: String?): RemoteStatus {
+        if (url == null) return loadLocal()
+        val text = try {
+            download(url)
+        } catch (e: IOException) {
+            return loadLocal(e.message ?: e.javaClass.simpleName)
+        }
+        val state = Repository.parseDashboard(text)
+        configStore.saveConfig(text, System.currentTimeMillis())
+        return RemoteStatus(state, RemoteStatusKind.Remote, null)
+    }
+
+    fun loadLocal(message: String? = null): RemoteStatus {
+        val cached = configStore.readConfig()
+        if (cached != null) {
+            return RemoteStatus(Repository.parseDashboard(cached), RemoteStatusKind.Cache, message)
+        }
+        val defaults = configStore.context.resources.openRawResource(R.raw.dashboard_defaults)
+            .bufferedReader().use { it.readText() }
+        return RemoteStatus(Repository.parseDashboard(defaults), RemoteStatusKind.Defaults, message)
+    }
+
+    private fun download(url: String): String {
+        val connection = URL(url).openConnection() as HttpURLConnection
+        connection.connectTimeout = TIMEOUT_MILLIS
+        connection.readTimeout = TIMEOUT_MILLIS
+        try {
+            if (connection.responseCode != HttpURLConnection.HTTP_OK) {
+                throw IOException("HTTP ${connection.responseCode}")
+            }
+            return connection.inputStream.bufferedReader().use { it.readText() }
+        } finally {
+            connection.disconnect()
+        }
+    }
+
+    private companion object {
+        const val TIMEOUT_MILLIS = 10_000
+    }
+}
+
+/**
+ * Fetches the configured dashboard into the cache. fetch(false) (RemoteStatusRepository.fetchSafely)
+ * never throws for a malformed file: it gives the cached or default state instead.
+ */
+class RemoteFetcher(
+    @JvmField val context: Context,
+    @JvmField val appConfig: AppConfig,
+    @JvmField val configStore: ConfigStore,
+    /** The icon-name resolver (CoroutineBlock mode 17); the dashboard names no icons. */
+    @JvmField val iconResolver: Any,
+) {
+    suspend fun fetch(rethrowMalformed: Boolean): RemoteStatus = withContext(Dispatchers.IO) {
+        val holder = RefreshJobHolder(configStore)
+        try {
+            holder.fetchRemote(appConfig.remoteUrl)
+        } catch (e: JSONException) {
+            if (rethrowMalformed) throw e
+            holder.loadLocal(e.message)
+        }
+    }
+}
+
+/** The wallpaper items of the last refresh, kept in the dashboard cache. */
+class DrawableRepository {
+    @JvmField var context: Context? = null
+    @JvmField var configStore: ConfigStore? = null
+    @JvmField var settingsStore: SettingsStore? = null
+    @JvmField var coroutineContext: CoroutineContext? = null
+    /** The app's lazily built image loader. */
+    @JvmField var loader: Any? = null
+
+    @JvmField
+    val dispatchers: CoroutineContext = Dispatchers.IO
+
+    fun saveItems(items: List<Item>) {
+        configStore!!.saveItems(items)
+    }
+}
