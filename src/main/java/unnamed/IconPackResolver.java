@@ -17,12 +17,21 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
+import java.util.concurrent.CancellationException;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import static unnamed.CoroutinesKt.throwOnFailure;
 
 /**
  * The type of target depends on kind. t recasts it, so a target of the wrong type fails with
  * ClassCastException when the next instance is made.
  */
-public final class IconPackResolver extends qe3 implements wy0 {
+public final class IconPackResolver extends qe3 implements Function2 {
    // selects which coroutine body this instance runs
    public final byte kind;
    public final Object target;
@@ -39,42 +48,42 @@ public final class IconPackResolver extends qe3 implements wy0 {
       final pr3 unit = pr3.a;
       switch (kind) {
          case 0: {
-            n60 scope = (n60)receiver;
+            CoroutineScope scope = (CoroutineScope)receiver;
             return ((IconPackResolver)t((v50)continuation, scope)).v(unit);
          }
          case 1: {
-            n60 scope = (n60)receiver;
+            CoroutineScope scope = (CoroutineScope)receiver;
             ((IconPackResolver)t((v50)continuation, scope)).v(unit);
             return unit;
          }
          case 2: {
-            n60 scope = (n60)receiver;
+            CoroutineScope scope = (CoroutineScope)receiver;
             return ((IconPackResolver)t((v50)continuation, scope)).v(unit);
          }
          case 3: {
-            ms0 scope = (ms0)receiver;
+            FlowCollector scope = (FlowCollector)receiver;
             ((IconPackResolver)t((v50)continuation, scope)).v(unit);
             return unit;
          }
          case 4: {
-            n60 scope = (n60)receiver;
+            CoroutineScope scope = (CoroutineScope)receiver;
             return ((IconPackResolver)t((v50)continuation, scope)).v(unit);
          }
          case 5: {
-            n60 scope = (n60)receiver;
+            CoroutineScope scope = (CoroutineScope)receiver;
             return ((IconPackResolver)t((v50)continuation, scope)).v(unit);
          }
          case 6: {
-            n60 scope = (n60)receiver;
+            CoroutineScope scope = (CoroutineScope)receiver;
             return ((IconPackResolver)t((v50)continuation, scope)).v(unit);
          }
          case 7: {
-            n60 scope = (n60)receiver;
+            CoroutineScope scope = (CoroutineScope)receiver;
             ((IconPackResolver)t((v50)continuation, scope)).v(unit);
             return unit;
          }
          default: {
-            n60 scope = (n60)receiver;
+            CoroutineScope scope = (CoroutineScope)receiver;
             ((IconPackResolver)t((v50)continuation, scope)).v(unit);
             return unit;
          }
@@ -89,7 +98,7 @@ public final class IconPackResolver extends qe3 implements wy0 {
          default:
             return new IconPackResolver((byte) 8, continuation, (yv3)target);
          case 7:
-            return new IconPackResolver((byte) 7, continuation, (hy0)target);
+            return new IconPackResolver((byte) 7, continuation, (NoArgFunction)target);
          case 6:
             return new IconPackResolver((byte) 6, continuation, (SharedStateHolder)target);
          case 5:
@@ -113,14 +122,14 @@ public final class IconPackResolver extends qe3 implements wy0 {
       final Object target = this.target;
       switch (kind) {
          default:
-            jw0.K(failure);
+            throwOnFailure(failure);
             yv3 manager = (yv3)target;
             xv3 delegate = manager.l;
             if (delegate != null) {
                // The attached e01 is removed from the registry before the delegate itself. With no
                // registry both removals are skipped, yet manager.l is still cleared.
                xn1 registry = delegate.m;
-               delegate.n.c(null);
+               delegate.n.cancel((CancellationException) null);
                e01 attached = delegate.l;
                if (attached != null && registry != null) {
                   registry.f(attached);
@@ -134,14 +143,14 @@ public final class IconPackResolver extends qe3 implements wy0 {
             manager.l = null;
             return pr3.a;
          case 7:
-            jw0.K(failure);
-            ((hy0)target).a();
+            throwOnFailure(failure);
+            ((NoArgFunction)target).a();
             return pr3.a;
          case 6:
-            jw0.K(failure);
+            throwOnFailure(failure);
             return ((SharedStateHolder)target).readCachedConfig(null);
          case 5:
-            jw0.K(failure);
+            throwOnFailure(failure);
             DatabaseWriter writer = (DatabaseWriter)target;
             Lock lock = (Lock)((ReentrantLock)writer.lock);
             // The writer's lock is held across the whole transaction, so callers sharing it never
@@ -170,15 +179,15 @@ public final class IconPackResolver extends qe3 implements wy0 {
 
             return snapshot;
          case 4:
-            jw0.K(failure);
+            throwOnFailure(failure);
             IconLoader loader = (IconLoader)target;
             // The loaded bitmap is both kept on the loader and returned.
             return loader.icon = BitmapLoader.load(loader.request, loader.options);
          case 3:
-            jw0.K(failure);
+            throwOnFailure(failure);
             return pr3.a;
          case 2:
-            jw0.K(failure);
+            throwOnFailure(failure);
             xe0 cache = (xe0)target;
             synchronized(cache.q) {
                // Nothing runs unless v is set and w is clear, and the check and the work share the
@@ -215,11 +224,11 @@ public final class IconPackResolver extends qe3 implements wy0 {
 
             return pr3.a;
          case 1:
-            jw0.K(failure);
+            throwOnFailure(failure);
             ((IconPackApplier)target).apply();
             return pr3.a;
          case 0:
-            jw0.K(failure);
+            throwOnFailure(failure);
             LauncherCatalog catalog = ((LauncherHolder)target).holder.catalog;
             Set lawnchairIds = LauncherCatalog.lawnchairIds;
             Intent homeIntent = (new Intent("android.intent.action.MAIN")).addCategory("android.intent.category.HOME");
@@ -235,18 +244,18 @@ public final class IconPackResolver extends qe3 implements wy0 {
                try {
                   labelResult = homeActivity.loadLabel(context.getPackageManager()).toString();
                } catch (Throwable e) {
-                  labelResult = new rs2(e);
+                  labelResult = new CoroutineFailure(e);
                }
-               String loadedLabel = (String)(labelResult instanceof rs2 ? null : labelResult);
+               String loadedLabel = (String)(labelResult instanceof CoroutineFailure ? null : labelResult);
                String homeActivityPackage = homeActivity.packageName;
-               String homeActivityLabel = loadedLabel == null || rc3.F(loadedLabel) ? null : loadedLabel;
+               String homeActivityLabel = loadedLabel == null || StringsKt.isBlank(loadedLabel) ? null : loadedLabel;
                homeInfo = new HomeAppInfo(homeActivityPackage, homeActivityLabel);
             } else {
                homeInfo = null;
             }
 
             ArrayList entries = catalog.entries;
-            ArrayList choices = new ArrayList<>(cz.Q(entries, 10));
+            ArrayList choices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             int size = entries.size();
             int index = 0;
 
@@ -285,12 +294,12 @@ public final class IconPackResolver extends qe3 implements wy0 {
                         // rs2 and the next candidate is tried. When no candidate succeeds,
                         // packageName ends up null.
                         try {
-                           packageInfo = Build.VERSION.SDK_INT >= 33 ? packageManager.getPackageInfo(candidatePackage, ApiOutline.packageInfoFlags())
+                           packageInfo = Build.VERSION.SDK_INT >= 33 ? packageManager.getPackageInfo(candidatePackage, PackageManager.PackageInfoFlags.of(0))
                                  : packageManager.getPackageInfo(candidatePackage, 0);
                         } catch (Throwable e) {
-                           packageInfo = new rs2(e);
+                           packageInfo = new CoroutineFailure(e);
                         }
-                        if (packageInfo instanceof rs2) {
+                        if (packageInfo instanceof CoroutineFailure) {
                            continue;
                         }
                      } else {
@@ -302,7 +311,7 @@ public final class IconPackResolver extends qe3 implements wy0 {
                   }
                }
 
-               boolean isDefaultHome = cf1.l(packageName, homeInfo != null ? homeInfo.packageName : null);
+               boolean isDefaultHome = Intrinsics.areEqual(packageName, homeInfo != null ? homeInfo.packageName : null);
                boolean previewEnabled;
                // A pack in lawnchairIds is previewable only if its chosen package has an exported,
                // enabled APPLY_ICONS activity in an enabled app, with either no permission or one
@@ -340,7 +349,7 @@ public final class IconPackResolver extends qe3 implements wy0 {
 
             SelectorLambda sortKey = new SelectorLambda((byte) 12);
             ComparatorLambda byKey = new ComparatorLambda(sortKey, (byte) 2);
-            List packs = bz.l0(choices, new ComparatorLambda(byKey, (byte) 1));
+            List packs = CollectionsKt.sortedWith(choices, new ComparatorLambda(byKey, (byte) 1));
             IconPackChoice currentHomePack;
             if (homeInfo != null) {
                String homePackage = homeInfo.packageName;
@@ -354,7 +363,7 @@ public final class IconPackResolver extends qe3 implements wy0 {
                      break;
                   }
                   found = iterator.next();
-               } while (!cf1.l(((IconPackChoice)found).packageName, homePackage));
+               } while (!Intrinsics.areEqual(((IconPackChoice)found).packageName, homePackage));
 
                currentHomePack = (IconPackChoice)found;
                // When no sorted choice belongs to the home launcher, an "unsupported_default"
@@ -363,7 +372,7 @@ public final class IconPackResolver extends qe3 implements wy0 {
                if (currentHomePack == null) {
                   String label = homeInfo.label;
                   String name = label == null ? homePackage : label;
-                  List homeCandidates = j14.u(homePackage);
+                  List homeCandidates = CollectionsKt.listOf(homePackage);
                   String description = context.getString(R.string.launcher_unsupported);
                   IconPackSpec unsupportedSpec = new IconPackSpec("unsupported_default", name, homeCandidates, false, false, null, null, null, description, 1480);
                   boolean builtIn = unsupportedSpec.builtIn;
@@ -378,7 +387,7 @@ public final class IconPackResolver extends qe3 implements wy0 {
             // supported is derived from the "unsupported_default" id, so that string must stay
             // identical to the id given to the synthesized spec. With no home launcher the
             // compared id is null.
-            boolean supported = !cf1.l(currentHomePack != null ? currentHomePack.spec.id : null, "unsupported_default");
+            boolean supported = !Intrinsics.areEqual(currentHomePack != null ? currentHomePack.spec.id : null, "unsupported_default");
             return new IconPackPickerState(packs, currentHomePack, homePackageName, homeLabel, supported);
       }
    }

@@ -1,0 +1,132 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ApplicationInfo;
+
+import com.italiano.one3dchromadark.MainActivity;
+import com.italiano.one3dchromadark.R;
+
+import java.util.Arrays;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPackageManager;
+
+/** The apply screen's launcher picker (IconPackResolver kind 0) and what Apply / Manual start. */
+@RunWith(RobolectricTestRunner.class)
+public class ApplyLauncherTest {
+    private final Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final ShadowPackageManager packages = shadowOf(activity.getPackageManager());
+    private final LauncherHolder holder = new LauncherHolder(new CatalogHolder(new LauncherCatalog(activity, activity.getPackageName())));
+
+    @Test
+    public void homeLawnchairComesFirstAndAppliesThroughItsIntent() throws Exception {
+        install("app.lawnchair", "Lawnchair", true);
+        addActivity("app.lawnchair", "ApplyIcons", new IntentFilter("app.lawnchair.APPLY_ICONS"));
+        install("app.lawnchair.nightly", "Nightly", false);
+
+        IconPackPickerState state = refresh();
+        IconPackChoice home = state.packs.get(0);
+        assertEquals(33, state.packs.size());
+        assertEquals("lawnchair", home.spec.id);
+        assertEquals(home, state.currentHomePack);
+        assertTrue(home.isCurrentHome && home.getInstalled() && home.canApply && state.supported);
+        assertEquals("Lawnchair", state.homeLabel);
+        assertEquals(home, holder.getSelected().getValue());
+        IconPackChoice nightly = find(state, "lawnchair_nightly");
+        assertTrue(nightly.getInstalled() && !nightly.canApply && !nightly.isCurrentHome);
+
+        assertTrue(holder.apply(activity, home));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("app.lawnchair.APPLY_ICONS", started.getAction());
+        assertEquals("app.lawnchair", started.getPackage());
+        assertEquals(activity.getPackageName(), started.getStringExtra("packageName"));
+    }
+
+    @Test
+    public void manualLaunchersGiveTheirStepsAndOpenTheirSettings() throws Exception {
+        install("fr.neamar.kiss", "KISS", true);
+        install("com.motorola.launcher3", "Moto", false);
+
+        IconPackPickerState state = refresh();
+        IconPackChoice kiss = state.currentHomePack;
+        assertEquals("kiss", kiss.spec.id);
+        assertFalse(kiss.canApply);
+        assertEquals(activity.getString(R.string.launcher_kiss_manual), kiss.spec.note);
+        assertEquals(Arrays.asList(activity.getString(R.string.launcher_step_open_kiss), activity.getString(R.string.launcher_step_user_interface),
+                activity.getString(R.string.launcher_step_icon_pack), activity.getString(R.string.launcher_step_select_pack)), kiss.spec.steps);
+
+        // No settings activity and no launch intent: the app details page.
+        assertTrue(holder.apply(activity, kiss));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", started.getAction());
+        assertEquals("package:fr.neamar.kiss", started.getDataString());
+
+        // A "package/class" settings activity lies in another package.
+        assertTrue(holder.apply(activity, find(state, "moto_launcher")));
+        assertEquals(new ComponentName("com.motorola.personalize", "com.motorola.personalize.app.IconPacksActivity"),
+                shadowOf(activity).getNextStartedActivity().getComponent());
+    }
+
+    @Test
+    public void aHomeLauncherTheCatalogLacksIsTheUnsupportedEntry() throws Exception {
+        install("org.example.home", "Example Home", true);
+
+        IconPackPickerState state = refresh();
+        IconPackChoice current = state.currentHomePack;
+        assertEquals("unsupported_default", current.spec.id);
+        assertEquals("Example Home", current.spec.name);
+        assertEquals(activity.getString(R.string.launcher_unsupported), current.spec.note);
+        assertTrue(current.isCurrentHome && !current.canApply && !state.supported);
+        assertEquals(33, state.packs.size());
+        assertFalse(state.packs.contains(current));
+    }
+
+    private IconPackPickerState refresh() throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> holder.refresh(continuation));
+    }
+
+    private static IconPackChoice find(IconPackPickerState state, String id) {
+        return state.packs.stream().filter(choice -> choice.spec.id.equals(id)).findFirst().get();
+    }
+
+    private void install(String packageName, String label, boolean home) throws Exception {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        packages.installPackage(info);
+        if (home) {
+            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+            filter.addCategory(Intent.CATEGORY_HOME);
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+            addActivity(packageName, "Home", filter);
+        }
+    }
+
+    private void addActivity(String packageName, String name, IntentFilter filter) throws Exception {
+        ComponentName component = new ComponentName(packageName, packageName + "." + name);
+        ActivityInfo info = packages.addActivityIfNotPresent(component);
+        info.exported = true;
+        packages.addOrUpdateActivity(info);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        packages.addIntentFilterForActivity(component, filter);
+    }
+}
