@@ -1,4 +1,4 @@
-// Stand-in for the kotlin.coroutines internals that the decompiled state machines name: Unit (UnitValue, also named pr3),
+// Stand-in for the kotlin.coroutines internals that the decompiled state machines name: Unit (UnitValue; the files also say pr3 and UnitResult),
 // Continuation (v50), SuspendLambda (qe3, with t = create and v = invokeSuspend) and the suspended
 // marker (o60.COROUTINE_SUSPENDED). They are joined to the real kotlin.coroutines and
 // kotlinx.coroutines: qe3 is a real Continuation, the marker is the real one, and
@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
-/** Kotlin's Unit as the decompiled code names it (pr3.a, UnitResult.INSTANCE, UnitValue.INSTANCE). */
+/** Kotlin's Unit as the decompiled code names it. */
 class UnitValue private constructor() {
     override fun toString() = "kotlin.Unit"
 

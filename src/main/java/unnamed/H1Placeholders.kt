@@ -2,8 +2,6 @@ package unnamed
 
 import android.content.Context
 
-// Placeholders so this branch compiles: LauncherCatalog (first-commit LauncherCatalog.java) and
-// IconRequestBuilder are brought in by other jobs and replace these at integration.
-class LauncherCatalog(context: Context, packageName: String)
-
+// Placeholder so this build compiles: IconRequestBuilder is brought in by the icon-request job and
+// replaces this at integration.
 class IconRequestBuilder(context: Context, configStore: ConfigStore)

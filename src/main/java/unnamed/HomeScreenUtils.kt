@@ -1423,8 +1423,8 @@ internal fun checkRadixRange(radix: Int) {
 internal fun runWithCoroutineScope(flow: ls0, source: r, action: q6, scope: n90, continuation: ti): Any? {
     val block = j(source, action, null, 15)
     val result: Any? = k7.o(zs0(flow, block, 3), ti(4, null, scope), continuation)
-    // Any finished result is replaced by pr3.a; only COROUTINE_SUSPENDED is passed through.
-    return (if (result === o60.COROUTINE_SUSPENDED) result else pr3.a)
+    // Any finished result is replaced by UnitValue.INSTANCE; only COROUTINE_SUSPENDED is passed through.
+    return (if (result === o60.COROUTINE_SUSPENDED) result else UnitValue.INSTANCE)
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -40,13 +40,13 @@ public final class HomeSectionLambda implements TriFunction {
         byte id = this.switchId;
         EmptyValue var = ComposerDefaults.empty;
         Object sec = this.secondary;
-        UnitResult unit = UnitResult.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         int two = 2;
         Object ter = this.tertiary;
         Object pri = this.primary;
 
         // Every branch either emits its content or calls skipToGroupEnd, and every branch returns
-        // UnitResult.INSTANCE.
+        // UnitValue.INSTANCE.
         switch (id) {
             case 0: {
                 HomeStats state = (HomeStats) pri;

@@ -27,8 +27,8 @@ import java.util.zip.ZipOutputStream
 class IconRequestJob : qe3, wy0<Any?, Any?, Any?> {
     override fun g(scope: Any?, completion: Any?): Any? {
         // Builds a fresh instance bound to the given completion and runs it from the start with
-        // pr3.a as the initial result.
-        return (t(completion as v50<*>, scope as n60) as IconRequestJob).v(pr3.a)
+        // UnitValue.INSTANCE as the initial result.
+        return (t(completion as v50<*>, scope as n60) as IconRequestJob).v(UnitValue.INSTANCE)
     }
 
     // Selects which of the merged coroutine bodies this instance runs
@@ -140,7 +140,7 @@ class IconRequestJob : qe3, wy0<Any?, Any?, Any?> {
      * Copies the fields into a new instance for the given completion, using the same layout the
      * matching constructor wrote. Kind 2 also keeps value in emptyDrawable.
      */
-    override fun t(completion: v50<*>, value: Any?): v50<pr3> {
+    override fun t(completion: v50<*>, value: Any?): v50<UnitValue> {
         when (kind.toInt()) {
             0 -> {
                 return IconRequestJob(
@@ -152,7 +152,7 @@ class IconRequestJob : qe3, wy0<Any?, Any?, Any?> {
                     ctx as ap2<*>,
                     settings as fu2,
                     completion
-                ) as v50<pr3>
+                ) as v50<UnitValue>
             }
 
             1 -> {
@@ -165,7 +165,7 @@ class IconRequestJob : qe3, wy0<Any?, Any?, Any?> {
                     mutex as fv1?,
                     ctx as yn2?,
                     completion
-                ) as v50<pr3>
+                ) as v50<UnitValue>
             }
 
             2 -> {
@@ -179,7 +179,7 @@ class IconRequestJob : qe3, wy0<Any?, Any?, Any?> {
                     completion
                 )
                 job.emptyDrawable = value
-                return job as v50<pr3>
+                return job as v50<UnitValue>
             }
 
             else -> {
@@ -193,7 +193,7 @@ class IconRequestJob : qe3, wy0<Any?, Any?, Any?> {
                     emptyDrawable as String?,
                     settings as String?,
                     completion
-                ) as v50<pr3>
+                ) as v50<UnitValue>
             }
         }
     }
@@ -363,7 +363,7 @@ class IconRequestJob : qe3, wy0<Any?, Any?, Any?> {
                     }
                 }
 
-                return pr3.a
+                return UnitValue.INSTANCE
             }
 
             else -> {

@@ -107,6 +107,6 @@ public final class vw1 implements wy0 {
       } else {
          composer.T();
       }
-      return pr3.a;
+      return UnitValue.INSTANCE;
    }
 }
