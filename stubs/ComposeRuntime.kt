@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime that the decompiled composables call (Composer, its slot table
-// and groups, the empty-slot sentinel, composition locals, snapshot state and recomposition).
+// and groups, the empty-slot sentinel, composition locals, snapshot state, recomposition and side effects).
 // Compose is the renderer, so nothing is laid out or drawn: the composer runs every body, keeps
 // remembered values per group in call order across recompositions, re-runs the content after a state
 // it handed out changes, and records what leaf elements show as a tree of UiNode.
@@ -159,6 +159,7 @@ class Composer(@JvmField val composition: Composition) {
     private val groups = ArrayList<SlotGroup>()
     private val nodes = ArrayList<UiNode>()
     private val locals = ArrayList<Map<LocalKey<*>, Any?>>()
+    private val sideEffects = ArrayList<NoArgFunction>()
 
     /** True while the current group is composed for the first time (Compose's inserting). */
     @JvmField var S: Boolean = false
@@ -190,6 +191,14 @@ class Composer(@JvmField val composition: Composition) {
         groups.clear()
         nodes.clear()
         locals.clear()
+        val effects = sideEffects.toList()
+        sideEffects.clear()
+        for (effect in effects) effect.invoke()
+    }
+
+    /** Queues an effect to run when this composition finishes. */
+    fun recordSideEffect(effect: NoArgFunction) {
+        sideEffects.add(effect)
     }
 
     private val group: SlotGroup
@@ -364,7 +373,20 @@ class Composer(@JvmField val composition: Composition) {
     fun q(isNode: Boolean) = endGroup(isNode)
 }
 
-/** The scope a restart group hands back; this composer recomposes from the root, so it keeps nothing. */
-interface RestartScope {
-    fun updateScope(block: Function2<Any?, Any?, Any?>)
+/**
+ * The scope a restart group hands back, holding the block that recomposes the group alone. This
+ * composer recomposes from the root and hands none back, so no block is ever called.
+ */
+class RestartScope {
+    @JvmField var updateBlock: Function2<Any?, Any?, Any?>? = null
+
+    fun updateScope(block: Function2<Any?, Any?, Any?>) {
+        updateBlock = block
+    }
+}
+
+object Effects {
+    /** SideEffect: the effect runs once the composition that reached it has finished. */
+    @JvmStatic
+    fun sideEffect(effect: NoArgFunction, composer: Composer) = composer.recordSideEffect(effect)
 }

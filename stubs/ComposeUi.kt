@@ -111,3 +111,16 @@ interface LayoutMeasureScope {
 
 /** Places a measured child at the origin of its layout. */
 class PlacementLambda(@JvmField val placeable: PlaceableResult, @JvmField val kind: Byte)
+
+/** Colours are plain ARGB values held in a Long. */
+object ColorUtils {
+    /** Color(argb): an Android colour int as a colour value. */
+    @JvmStatic
+    fun toColorLong(argb: Int): Long = argb.toLong() and 0xFFFFFFFFL
+}
+
+object DpUtils {
+    /** A length in dp (Dp is a Float). */
+    @JvmStatic
+    fun dp(value: Float): Float = value
+}

@@ -37,8 +37,8 @@ public abstract class DynamicThemeKt {
             final boolean useDynamicColors,
             final String resourcePackageName,
             final FontSpec fontSpecs,
-            final ModifierSpec modifierSpecs,
-            ComposeRecorder composer,
+            final Function2 modifierSpecs,
+            Composer composer,
             final int changedBits
     ) {
         // Group keys must stay fixed, because the composer matches slots by key across
@@ -99,7 +99,7 @@ public abstract class DynamicThemeKt {
             }
 
             int[] schemeAttrs = ThemeAttrs.ATTRS;
-            EmptySentinel empty = ComposeSentinels.EMPTY;
+            EmptySentinel empty = ComposerSentinels.EMPTY;
             final ThemeColors colorScheme;
 
             // Dynamic colors need API 31 or later. API 34 and later read a platform style, and API
@@ -481,7 +481,7 @@ public abstract class DynamicThemeKt {
                 composer.updateRememberedValue(themeEffect);
             }
             // The side effect runs after each composition that reaches this point.
-            Effects.sideEffect((EffectAction) themeEffect, composer);
+            Effects.sideEffect((NoArgFunction) themeEffect, composer);
             ThemeProvider.provide(colorScheme, ThemeDefaults.DEFAULT, SPACING_SCALE, typography, modifierSpecs,
                     composer, 24960);
         } else {
