@@ -390,3 +390,6 @@ object Effects {
     @JvmStatic
     fun sideEffect(effect: NoArgFunction, composer: Composer) = composer.recordSideEffect(effect)
 }
+
+/** Kotlin's Intrinsics.areEqual (null-safe equals), reached as ComposeRuntimeKt.areEqual. */
+fun areEqual(first: Any?, second: Any?): Boolean = first == second
