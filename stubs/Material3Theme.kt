@@ -1,6 +1,6 @@
 // Stand-in for the Material3 theme that DynamicThemeKt builds and provides: the colour scheme
 // (ThemeColors, ColorSchemes.dark/light with their default palettes), the dynamic tonal palette of
-// API 31-33 (TokenLoader, ColorTokens) and the scheme attributes of API 34+ (ThemeAttrs), typography,
+// API 31-33 (DynamicTonalPalette, ColorTokens) and the scheme attributes of API 34+ (ThemeAttrs), typography,
 // shapes, spacing, and MaterialTheme's composition local (ThemeLocals, ThemeHolder, ThemeProvider).
 // Colours are plain ARGB values held in a Long.
 package unnamed
@@ -190,7 +190,7 @@ class ColorTokens internal constructor(tone: (family: String, tone: Int) -> Long
     @JvmField val tokenLowerU = tone("neutral1", 0)
 }
 
-object TokenLoader {
+object DynamicTonalPalette {
     /** The system's tones 0, 10 .. 90, 95, 99, 100 (colour system_<family>_<(100 - tone) * 10>). */
     private val SYSTEM_TONES = intArrayOf(0, 10, 20, 30, 40, 50, 60, 70, 80, 90, 95, 99, 100)
 

@@ -171,7 +171,7 @@ public abstract class DynamicThemeKt {
                         ta.recycle();
                     }
                 } else {
-                    ColorTokens tokens = TokenLoader.load(context);
+                    ColorTokens tokens = DynamicTonalPalette.load(context);
                     colorScheme = ColorSchemes.dark(tokens.tokenX, tokens.tokenA, tokens.tokenZ, tokens.tokenW, tokens.tokenY,
                             tokens.tokenE, tokens.tokenH, tokens.tokenG, tokens.tokenD, tokens.tokenL,
                             tokens.tokenO, tokens.tokenN, tokens.tokenK, tokens.tokenLowerS, tokens.tokenLowerG,
@@ -242,7 +242,7 @@ public abstract class DynamicThemeKt {
                         ta.recycle();
                     }
                 } else {
-                    ColorTokens tokens = TokenLoader.load(context);
+                    ColorTokens tokens = DynamicTonalPalette.load(context);
                     colorScheme = ColorSchemes.light(tokens.tokenY, tokens.tokenV, tokens.tokenW, tokens.tokenB, tokens.tokenX,
                             tokens.tokenF, tokens.tokenC, tokens.tokenD, tokens.tokenI, tokens.tokenM,
                             tokens.tokenJ, tokens.tokenK, tokens.tokenP, tokens.tokenLowerB, tokens.tokenLowerR,
