@@ -58,8 +58,8 @@ class DatabaseWriter(@JvmField val helper: DatabaseHelper, @JvmField val lock: R
     companion object {
         /** Every entry as a key to value pair, by key. */
         @JvmStatic
-        fun readSnapshot(db: SQLiteDatabase): MutableFontList {
-            val snapshot = MutableFontList()
+        fun readSnapshot(db: SQLiteDatabase): MutableFontList<Any?> {
+            val snapshot = MutableFontList<Any?>()
             db.rawQuery("SELECT key, value FROM entries ORDER BY key", null).use {
                 while (it.moveToNext()) snapshot.add(it.getString(0) to it.getString(1))
             }
