@@ -6,23 +6,23 @@ import com.italiano.one3dchromadark.R;
  * Holds the parameters captured for one composition call. g builds a box holding a scrim animation
  * and the sheet content.
  */
-public final class vw1 implements wy0 {
-   public final h53 j;
-   public final xw1 k;
-   public final hy0 l;
+public final class vw1 implements Function2 {
+   public final SheetState j;
+   public final SheetCallbacks k;
+   public final NoArgFunction l;
    public final long m;
-   public final cx1 n;
-   public final hy0 o;
+   public final Modifier2 n;
+   public final NoArgFunction o;
    public final float p;
    public final boolean q;
-   public final wy0 r;
-   public final wy0 s;
-   public final k43 t;
+   public final Function2 r;
+   public final Function2 s;
+   public final SheetShape t;
    public final long u;
    public final long v;
-   public final h10 w;
+   public final ModifierSpec w;
    
-   public vw1(final h53 sheetState, final xw1 controller, final hy0 onDismiss, final long scrimDuration, final cx1 modifier, final hy0 sheetContent, final float elevation, final boolean dragEnabled, final wy0 enterTransition, final wy0 exitTransition, final k43 shape, final long containerColor, final long contentColor, final h10 windowInsets) {
+   public vw1(final SheetState sheetState, final SheetCallbacks controller, final NoArgFunction onDismiss, final long scrimDuration, final Modifier2 modifier, final NoArgFunction sheetContent, final float elevation, final boolean dragEnabled, final Function2 enterTransition, final Function2 exitTransition, final SheetShape shape, final long containerColor, final long contentColor, final ModifierSpec windowInsets) {
       this.j = sheetState;
       this.k = controller;
       this.l = onDismiss;
@@ -41,23 +41,23 @@ public final class vw1 implements wy0 {
    
    @Override
    public final Object g(final Object composerArg, final Object changedArg) {
-      final pz0 composer = (pz0)composerArg;
+      final Composer composer = (Composer)composerArg;
       final int changed = (Integer)changedArg;
       // When this check fails, the whole body is skipped through composer.T(), including the
       // sequence from composer.c0() to composer.q(true).
       if (composer.Q(changed & 1, (changed & 3) != 2)) {
          vq0 base = d73.c;
          Object semanticsBlock = composer.L();
-         vg3 empty = j20.a;
+         EmptySentinel empty = ComposerSentinels.EMPTY;
          if (semanticsBlock == empty) {
             semanticsBlock = new jk1((byte) 10);
             composer.i0(semanticsBlock);
          }
-         cx1 boxModifier = n13.a(base, false, (sy0)semanticsBlock);
+         Modifier2 boxModifier = n13.a(base, false, (OneArgFunction)semanticsBlock);
          uu1 measurePolicy = cr.c(a11.l, false);
          int compositeKeyHash = Long.hashCode(composer.T);
-         cf2 locals = composer.l();
-         cx1 materialized = a44.Q(composer, boxModifier);
+         LocalsMap locals = composer.l();
+         Modifier2 materialized = a44.Q(composer, boxModifier);
          composer.c0();
          if (composer.S) {
             composer.k(pi1.Y);
@@ -70,7 +70,7 @@ public final class vw1 implements wy0 {
          nc3.l(a11.J, composer, hash);
          nc3.j(composer);
          nc3.l(a11.G, composer, materialized);
-         h53 sheetState = this.j;
+         SheetState sheetState = this.j;
          boolean stateChanged = composer.f(sheetState);
          Object progress = composer.L();
          // progressHolder is rebuilt whenever composer.f reports true for sheetState. visibleState
@@ -88,7 +88,7 @@ public final class vw1 implements wy0 {
          // The alpha target is 1.0 while visibleState holds true and 0.0 otherwise.
          lb3 alpha = kc.b(((Boolean)((lb3)visibleState).getValue()).booleanValue() ? 1.0F : 0.0F, kz0.Y(3, composer),
                "ScrimAlphaAnimation", composer, 3072, 20);
-         String stringResource = ad3.b(R.string.close_sheet, composer);
+         String stringResource = StringResources.get(R.string.close_sheet, composer);
          boolean alphaChanged = composer.f(alpha);
          Object alphaProvider = composer.L();
          // The provider is recreated whenever composer.f reports a change for alpha, so it never
@@ -97,7 +97,7 @@ public final class vw1 implements wy0 {
             alphaProvider = new x31(alpha, (byte) 1);
             composer.i0(alphaProvider);
          }
-         hy0 alphaFunction = (hy0)alphaProvider;
+         NoArgFunction alphaFunction = (NoArgFunction)alphaProvider;
          // onDismiss and scrimDuration go to this call, and the remaining captured parameters go
          // to the sheet call below.
          fd1.e(stringResource, null, this.l, alphaFunction, this.m, composer, 0);
@@ -107,6 +107,6 @@ public final class vw1 implements wy0 {
       } else {
          composer.T();
       }
-      return pr3.a;
+      return UnitValue.INSTANCE;
    }
 }

@@ -1,0 +1,198 @@
+// Stand-in for the Material3 modal bottom sheet parts that vw1 (the sheet's content box) calls: the
+// sheet state, properties and shape, the composable lambda (ComposableLambdaImpl), the scrim and the
+// sheet surface; and the Compose UI layout calls of the box (fill and semantics modifiers, box measure
+// policy, node setters, alignment, float animation, derived state). Layout calls do nothing; the
+// scrim and the sheet record a UiNode each and the sheet runs its content.
+package unnamed
+
+/** The state of a modal bottom sheet (h53). The sheet shows until it is hidden. */
+class SheetState {
+    @JvmField var isVisible = true
+}
+
+/** The properties of a modal bottom sheet's window (xw1). */
+class SheetCallbacks
+
+/** The shape of a sheet's container (k43). */
+class SheetShape
+
+/** A composable lambda (h10): its group key, whether it is tracked, and the body it runs. */
+class ModifierSpec(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField val block: Any?) :
+    Function2<Any?, Any?, Any?>, TriFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = inGroup(p1 as Composer) {
+        (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = inGroup(p2 as Composer) {
+        (block as TriFunction).invoke(p1, p2, p3)
+    }
+
+    private fun inGroup(composer: Composer, body: () -> Any?): Any? {
+        composer.startRestartGroup(key)
+        val result = body()
+        composer.endRestartGroup()
+        return result
+    }
+}
+
+/** The scope a sheet's content column runs in. */
+class ColumnContentScope private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE = ColumnContentScope()
+    }
+}
+
+/** A value composables read (Compose's State). */
+interface lb3<T> {
+    val value: T
+}
+
+/** Derived state. */
+object h93 {
+    @JvmStatic
+    fun b(calculation: NoArgFunction): lb3<Any?> = object : lb3<Any?> {
+        override val value: Any? get() = calculation.invoke()
+    }
+}
+
+/** Whether the sheet is to show (kind 26: its state is not hidden). */
+class o9(@JvmField val state: SheetState, @JvmField val kind: Byte) : NoArgFunction {
+    override fun invoke(): Any? = state.isVisible
+}
+
+/** Float animation: nothing animates, the state holds the target at once. */
+object kc {
+    @JvmStatic
+    fun b(target: Float, spec: Any?, label: String, composer: Composer, changed: Int, defaults: Int): lb3<Float> =
+        object : lb3<Float> {
+            override val value = target
+        }
+}
+
+/** Motion specs of the theme. */
+object kz0 {
+    @JvmStatic
+    fun Y(token: Int, composer: Composer): Any? = null
+}
+
+/** Reads a state's value (kind 1: the scrim's alpha). */
+class x31(@JvmField val state: lb3<*>, @JvmField val kind: Byte) : NoArgFunction {
+    override fun invoke(): Any? = state.value
+}
+
+/** A semantics block that sets nothing observable. */
+class jk1(@JvmField val kind: Byte) : OneArgFunction {
+    override fun invoke(p1: Any?): Any? = UnitValue.INSTANCE
+}
+
+/** The fill-max-size modifier. */
+class vq0 : Modifier2()
+
+object d73 {
+    @JvmField
+    val c = vq0()
+}
+
+/** Semantics modifier. */
+object n13 {
+    @JvmStatic
+    fun a(modifier: Modifier2, mergeDescendants: Boolean, properties: OneArgFunction): Modifier2 = modifier
+}
+
+/** An alignment inside a box. */
+class to
+
+/** A measure policy. */
+class uu1
+
+/** A layout node setter (measure policy, locals, key hash, modifier). */
+class m10
+
+/** Compose UI node constants: alignments and node setters. */
+object a11 {
+    @JvmField val l = to()
+    @JvmField val m = to()
+    @JvmField val G = m10()
+    @JvmField val H = m10()
+    @JvmField val I = m10()
+    @JvmField val J = m10()
+}
+
+/** Box measure policy. */
+object cr {
+    @JvmStatic
+    fun c(alignment: to, propagateMinConstraints: Boolean) = uu1()
+}
+
+/** Materializes a modifier for a node. */
+object a44 {
+    @JvmStatic
+    fun Q(composer: Composer, modifier: Modifier2): Modifier2 = modifier
+}
+
+/** The layout node factory. */
+object pi1 {
+    @JvmField
+    val Y = object : NoArgFunction {
+        override fun invoke(): Any? = UiNode("Layout")
+    }
+}
+
+/** Layout node updates (Updater.set, applyPending). */
+object nc3 {
+    @JvmStatic
+    fun l(setter: m10, composer: Composer, value: Any?) {}
+
+    @JvmStatic
+    fun j(composer: Composer) {}
+}
+
+/** The anchors the sheet's offset follows. */
+class j53(@JvmField val state: SheetState)
+
+/** Draggable-anchors modifier. */
+object w64 {
+    @JvmStatic
+    fun v(modifier: Modifier2, anchors: j53): Modifier2 = modifier
+}
+
+/** The box scope: align. */
+class hr private constructor() {
+    fun a(modifier: Modifier2, alignment: to): Modifier2 = modifier
+
+    companion object {
+        @JvmField
+        val a = hr()
+    }
+}
+
+/** The scrim behind a sheet: a clickable area described for accessibility; a click dismisses. */
+object fd1 {
+    @JvmStatic
+    fun e(description: String, modifier: Any?, onDismiss: NoArgFunction, alpha: NoArgFunction, color: Long, composer: Composer, changed: Int) {
+        composer.emit(UiNode("Scrim").apply {
+            contentDescription = description
+            onClick = onDismiss
+        })
+    }
+}
+
+/** The sheet surface: its drag handle, then its content in a column. */
+object bf1 {
+    @JvmStatic
+    fun b(
+        modifier: Modifier2, state: SheetState, onDismiss: NoArgFunction, maxWidth: Float, gesturesEnabled: Boolean,
+        dragHandle: Function2<Any?, Any?, Any?>?, windowInsets: Function2<Any?, Any?, Any?>?, shape: SheetShape,
+        containerColor: Long, contentColor: Long, tonalElevation: Float, content: ModifierSpec,
+        composer: Composer, changed: Int,
+    ) {
+        val node = UiNode("Sheet")
+        modifier.applyTo(node)
+        composer.startNode(node)
+        dragHandle?.invoke(composer, 0)
+        content.invoke(ColumnContentScope.INSTANCE, composer, 0)
+        composer.endNode()
+    }
+}
