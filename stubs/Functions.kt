@@ -10,6 +10,8 @@ interface NoArgFunction {
     fun a(): Any? = execute()
 
     fun execute(): Any? = invoke()
+
+    fun dispose(): Any? = invoke()
 }
 
 interface OneArgFunction {

@@ -19,11 +19,11 @@ import java.util.UUID;
 public final class EdgeToEdgeDialog extends BaseDialog {
     public final View hostView;
     public final DialogComposeView composeView;
-    public DisposableEffectHandle composition;
+    public NoArgFunction composition;
     public SheetCallbacks dialogProperties;
     public long windowKey;
 
-    public EdgeToEdgeDialog(DisposableEffectHandle composition, SheetCallbacks dialogProperties, long windowKey, View hostView, LayoutDirectionMode layoutDirectionMode, DensityConverter density, UUID uuid) {
+    public EdgeToEdgeDialog(NoArgFunction composition, SheetCallbacks dialogProperties, long windowKey, View hostView, LayoutDirectionMode layoutDirectionMode, DensityConverter density, UUID uuid) {
         super(new ContextThemeWrapper(hostView.getContext(), R.style.EdgeToEdgeFloatingDialogWindowTheme), 0);
         this.composition = composition;
         this.dialogProperties = dialogProperties;
@@ -60,7 +60,7 @@ public final class EdgeToEdgeDialog extends BaseDialog {
     public final void cancel() {
     }
 
-    public final void updateWindowParams(DisposableEffectHandle composition, SheetCallbacks dialogProperties, long j, LayoutDirectionMode layoutDirectionMode) {
+    public final void updateWindowParams(NoArgFunction composition, SheetCallbacks dialogProperties, long j, LayoutDirectionMode layoutDirectionMode) {
         this.composition = composition;
         this.dialogProperties = dialogProperties;
         this.windowKey = j;
@@ -121,8 +121,8 @@ public final class EdgeToEdgeDialog extends BaseDialog {
         } else {
             windowColorControllerImpl3 = new LegacyWindowController(window4);
         }
-        windowColorControllerImpl3.setStatusBarColor(DrawableResolver.toArgb(j));
-        windowColorControllerImpl3.setNavigationBarColor(DrawableResolver.toArgb(j));
+        windowColorControllerImpl3.setStatusBarColor(ColorConversions.toArgb(j));
+        windowColorControllerImpl3.setNavigationBarColor(ColorConversions.toArgb(j));
     }
 
     @Override
