@@ -13,7 +13,7 @@ import com.italiano.one3dchromadark.R;
  * Draws evenly spaced tick marks for a TickSeekBar and keeps the tick drawable tinted from the
  * style's tint list and tint mode.
  */
-public final class SeekBarTickHelper extends ParamsBuilder {
+public final class SeekBarTickHelper extends AppCompatProgressBarHelper {
     public final TickSeekBar seekBar;
     public Drawable tickMark;
     public ColorStateList tintList = null;
