@@ -240,7 +240,7 @@ public final class ActionIconProvider implements Function2 {
                 SpanSpec spanSpec = (SpanSpec) obj;
                 ((Integer) obj2).intValue();
                 // Ignores the index. Type 16 always spans maxSpan and type 18 always spans 1.
-                return new SpanValue(AppIconLookup2.span(SpanSpec.maxSpan));
+                return new SpanValue(AppIconLookup2.checkedSpan(spanSpec.maxSpan));
             case 17:
                 int index = ((Integer) obj).intValue();
                 NamedItem it = (NamedItem) obj2;
@@ -249,7 +249,7 @@ public final class ActionIconProvider implements Function2 {
             case 18:
                 SpanSpec spanSpec2 = (SpanSpec) obj;
                 ((Integer) obj2).intValue();
-                return new SpanValue(AppIconLookup2.span(1));
+                return new SpanValue(AppIconLookup2.checkedSpan(1));
             case 19:
                 SaveScope saveScope19 = (SaveScope) obj;
                 Integer[] sizes = new Integer[2];
