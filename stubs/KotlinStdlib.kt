@@ -1,10 +1,8 @@
 // Stand-in for the Kotlin standard-library helpers the decompiled code calls under renamed names
 // (StringsKt.isBlank / trim, CollectionsKt.listOf / buildList and its list builder MutableFontList,
-// ListUtils, CollectionUtilsKt, SetUtils, StringExtensions, and the NoWhenBranchMatched path); each
+// ListUtils, CollectionUtilsKt, SetUtils, StringExtensions); each
 // hands on to the real stdlib.
 package unnamed
-
-import android.util.Log
 
 object StringUtils {
     @JvmStatic
@@ -27,14 +25,6 @@ object CollectionUtils {
 
     @JvmStatic
     fun <E> build(list: MutableFontList<E>): MutableFontList<E> = list
-}
-
-object Logger {
-    /** A when over an enum met a value it has no branch for. */
-    @JvmStatic
-    fun logIllegalState() {
-        Log.e("Logger", "no when branch matched")
-    }
 }
 
 object ListUtils {
