@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.util.Log
 import androidx.core.content.FileProvider
+import androidx.core.graphics.drawable.toBitmap
 import com.italiano.one3dchromadark.R
 import java.io.File
 import java.lang.ref.WeakReference
@@ -17,6 +18,7 @@ import java.util.Locale
 import java.util.UUID
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one of four bodies chosen by kind. The fields are reused with a different meaning per kind,
@@ -24,11 +26,11 @@ import java.util.zip.ZipOutputStream
  * memoryOverflow marks that the suspending call has already been made. In kind 3 it carries the
  * premium flag.
  */
-class IconRequestJob : qe3, wy0<Any?, Any?, Any?> {
+class IconRequestJob : qe3, Function2<Any?, Any?, Any?> {
     override fun g(scope: Any?, completion: Any?): Any? {
         // Builds a fresh instance bound to the given completion and runs it from the start with
         // pr3.a as the initial result.
-        return (t(completion as v50<*>, scope as n60) as IconRequestJob).v(pr3.a)
+        return (t(completion as v50<*>, scope as CoroutineScope) as IconRequestJob).v(pr3.a)
     }
 
     // Selects which of the merged coroutine bodies this instance runs
@@ -204,10 +206,10 @@ class IconRequestJob : qe3, wy0<Any?, Any?, Any?> {
                 // A true flag means this is a resume after interceptor.a suspended, so result
                 // already holds its outcome.
                 if (memoryOverflow) {
-                    jw0.K(result)
+                    throwOnFailure(result)
                     return result
                 }
-                jw0.K(result)
+                throwOnFailure(result)
                 val interceptor = bitmap as hm0
                 val fetchResult = (drawable as ap2<*>).j as z93
                 val components = (mutex as ap2<*>).j as d10
@@ -224,10 +226,10 @@ class IconRequestJob : qe3, wy0<Any?, Any?, Any?> {
             1 -> {
                 val executed: Any?
                 if (memoryOverflow) {
-                    jw0.K(result)
+                    throwOnFailure(result)
                     executed = result
                 } else {
-                    jw0.K(result)
+                    throwOnFailure(result)
                     val interceptor = bitmap as hm0
                     memoryOverflow = true
                     executed = interceptor.b(request as o91, emptyDrawable, drawable as b92, settings as fu2, this)
@@ -272,7 +274,7 @@ class IconRequestJob : qe3, wy0<Any?, Any?, Any?> {
                             extras["coil#disk_cache_key"] = diskCacheKey
                         }
                         val image = executeResult.a
-                        val extrasCopy = e34.b0(extras)
+                        val extrasCopy = extras.toMap()
                         synchronized(memoryCache.c) {
                             val size = image.e()
                             // A negative size throws inside the lock. It propagates before cached
@@ -305,10 +307,10 @@ class IconRequestJob : qe3, wy0<Any?, Any?, Any?> {
                 val updateInfo = drawable as zh
                 val shouldPrompt: Any?
                 if (memoryOverflow) {
-                    jw0.K(result)
+                    throwOnFailure(result)
                     shouldPrompt = result
                 } else {
-                    jw0.K(result)
+                    throwOnFailure(result)
                     memoryOverflow = true
                     shouldPrompt = (bitmap as SettingsStore).forceUpdatePrompt(updateInfo.a, System.currentTimeMillis(), this)
                     if (shouldPrompt === o60.COROUTINE_SUSPENDED) {
@@ -346,7 +348,7 @@ class IconRequestJob : qe3, wy0<Any?, Any?, Any?> {
                                 if (launcher != null) {
                                     launcher.M(senderRequest, null)
                                 } else {
-                                    kn0.o("Launcher has not been initialized")
+                                    error("Launcher has not been initialized")
                                 }
                                 // Counts as launched even when the launcher was not initialized.
                                 launched = true
@@ -367,7 +369,7 @@ class IconRequestJob : qe3, wy0<Any?, Any?, Any?> {
             }
 
             else -> {
-                jw0.K(result)
+                throwOnFailure(result)
                 val apps = drawable as List<RequestedApp>
                 val context: Context = (bitmap as IconRequestBuilder).context
                 val cacheDir: File = context.cacheDir
@@ -407,11 +409,11 @@ class IconRequestJob : qe3, wy0<Any?, Any?, Any?> {
                     zip.closeEntry()
 
                     apps.forEach { item ->
-                        val iconName = bu1.P(item.component, componentMap) as String
+                        val iconName = componentMap.getValue(item.component) as String
                         zip.putNextEntry(ZipEntry("$iconName.png"))
 
                         val icon: Drawable = (bitmap as IconRequestBuilder).loadIcon(item)
-                        val bitmap = w64.S(icon, 512, 512)
+                        val bitmap = icon.toBitmap(512, 512)
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, zip)
                         zip.closeEntry()
                     }

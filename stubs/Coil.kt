@@ -1,0 +1,165 @@
+// Stand-in for Coil's image-pipeline internals as IconRequestJob kinds 0 and 1 name them: the engine
+// interceptor (hm0), ImageRequest (o91), Options (b92), EventListener (fu2), the memory-cache key
+// (fv1), a fetch result (z93), the component registry (d10), the engine's ExecuteResult (bm0), the
+// image loader (vn2), its system callbacks (sa), memory cache and SuccessResult (wd3). Fetching reads
+// files, byte arrays or URLs with java.io / java.net, decoding uses BitmapFactory, the memory cache is
+// a size-bounded LRU map.
+package unnamed
+
+import android.content.ComponentCallbacks2
+import android.content.Context
+import android.content.res.Configuration
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import java.io.File
+import java.lang.ref.WeakReference
+import java.net.URL
+
+enum class DataSource { MEMORY, DISK, NETWORK }
+
+/** A memory cache policy; k = writes allowed. */
+enum class CachePolicy(@JvmField val k: Boolean) { ENABLED(true), DISABLED(false) }
+
+/** ImageRequest: what to load (a File, ByteArray, URL or URL string); j = memory cache policy. */
+class o91(@JvmField val data: Any?, @JvmField val j: CachePolicy = CachePolicy.ENABLED)
+
+/** Options: the context and the largest size wanted (0 = as decoded). */
+class b92(@JvmField val context: Context, @JvmField val maxSize: Int = 0)
+
+/** EventListener: nothing is reported through it here. */
+open class fu2
+
+/** The memory-cache key. */
+data class fv1(val key: String)
+
+/** The placeholder's cache state; a = the placeholder came from the memory cache. */
+class yn2(@JvmField val a: Boolean)
+
+/** A fetched source: its bytes and where they came from. */
+class z93(@JvmField val source: ByteArray, @JvmField val dataSource: DataSource)
+
+/** The component registry: this engine has one fetcher and one decoder, so it holds nothing. */
+class d10
+
+/** A decoded image; c() = may be shared through the memory cache, e() = its size in bytes. */
+class BitmapImage(@JvmField val bitmap: Bitmap, private val shareable: Boolean) {
+    fun c(): Boolean = shareable
+
+    fun e(): Long = bitmap.allocationByteCount.toLong()
+}
+
+/** ExecuteResult: image, sampled, data source, disk cache key. */
+class bm0(@JvmField val a: BitmapImage, @JvmField val b: Boolean, @JvmField val c: DataSource, @JvmField val d: String?)
+
+/** SuccessResult. */
+class wd3(
+    @JvmField val image: BitmapImage,
+    @JvmField val request: o91,
+    @JvmField val dataSource: DataSource,
+    @JvmField val memoryCacheKey: fv1?,
+    @JvmField val diskCacheKey: String?,
+    @JvmField val isSampled: Boolean,
+    @JvmField val isPlaceholderCached: Boolean
+)
+
+/** The strong memory cache: least recently used entries leave first once maxSize bytes are held. */
+class StrongMemoryCache(private val maxSize: Long) {
+    private val entries = LinkedHashMap<fv1, Pair<BitmapImage, Long>>(16, 0.75f, true)
+    private var size = 0L
+
+    fun b(key: fv1, image: BitmapImage, extras: Map<String, Any>, imageSize: Long) {
+        entries.remove(key)?.let { size -= it.second }
+        if (imageSize > maxSize) return
+        entries[key] = image to imageSize
+        size += imageSize
+        val oldest = entries.entries.iterator()
+        while (size > maxSize && oldest.hasNext()) {
+            size -= oldest.next().value.second
+            oldest.remove()
+        }
+    }
+
+    fun clear() {
+        entries.clear()
+        size = 0L
+    }
+}
+
+/** The memory cache: a = strong cache, c = its lock. */
+class RealMemoryCache(@JvmField val a: StrongMemoryCache) {
+    @JvmField
+    val c = Any()
+}
+
+/** The image loader's options; a = application context. */
+class ImageLoaderOptions(@JvmField val a: Context)
+
+/** The image loader; c() = its memory cache, if any. */
+class vn2(@JvmField val a: ImageLoaderOptions, private val memoryCache: RealMemoryCache?) {
+    fun c(): RealMemoryCache? = memoryCache
+}
+
+/** Holds the image loader for the memory-cache step (j). */
+class MemoryCacheService(@JvmField val j: vn2)
+
+/** The loader's system callbacks: b = the loader, weakly held; e = context once registered; d = the callbacks. */
+class SystemCallbacks(imageLoader: vn2) {
+    @JvmField
+    val b = WeakReference(imageLoader)
+
+    @JvmField
+    var e: Context? = null
+
+    @JvmField
+    val d = sa(this)
+
+    /** Stops listening once the loader is gone. */
+    fun h() {
+        e?.unregisterComponentCallbacks(d)
+        e = null
+    }
+}
+
+/** Empties the loader's memory cache when the system is low on memory. */
+class sa(private val callbacks: SystemCallbacks) : ComponentCallbacks2 {
+    override fun onTrimMemory(level: Int) {
+        if (level >= ComponentCallbacks2.TRIM_MEMORY_BACKGROUND) onLowMemory()
+    }
+
+    override fun onLowMemory() {
+        val imageLoader = callbacks.b.get()
+        if (imageLoader == null) callbacks.h() else imageLoader.c()?.let { synchronized(it.c) { it.a.clear() } }
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {}
+}
+
+/** The engine interceptor: b = system callbacks, d = the memory-cache step. */
+class hm0(@JvmField val b: SystemCallbacks, @JvmField val d: MemoryCacheService) {
+    /** Decodes the fetched bytes, sampled down by powers of two while larger than options.maxSize. */
+    fun a(fetchResult: z93, components: d10, request: o91, mappedData: Any?, options: b92, eventListener: fu2, continuation: v50<*>): Any? {
+        val bytes = fetchResult.source
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)
+        var sample = 1
+        if (options.maxSize > 0) {
+            while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= options.maxSize) sample *= 2
+        }
+        val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size, BitmapFactory.Options().apply { inSampleSize = sample })
+            ?: throw IllegalStateException("BitmapFactory returned a null bitmap for ${request.data}")
+        val diskCacheKey = if (fetchResult.dataSource == DataSource.NETWORK) mappedData.toString() else null
+        return bm0(BitmapImage(bitmap, true), sample > 1, fetchResult.dataSource, diskCacheKey)
+    }
+
+    /** Fetches the mapped data and decodes it. */
+    fun b(request: o91, mappedData: Any?, options: b92, eventListener: fu2, continuation: v50<*>): Any? {
+        val fetchResult = when (mappedData) {
+            is ByteArray -> z93(mappedData, DataSource.MEMORY)
+            is File -> z93(mappedData.readBytes(), DataSource.DISK)
+            is URL -> z93(mappedData.openStream().use { it.readBytes() }, DataSource.NETWORK)
+            is String -> z93(URL(mappedData).openStream().use { it.readBytes() }, DataSource.NETWORK)
+            else -> throw IllegalStateException("Unable to fetch data. No fetcher supports: $mappedData")
+        }
+        return a(fetchResult, d10(), request, mappedData, options, eventListener, continuation)
+    }
+}
