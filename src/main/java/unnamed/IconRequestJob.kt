@@ -30,7 +30,7 @@ class IconRequestJob : qe3, Function2<Any?, Any?, Any?> {
     override fun g(scope: Any?, completion: Any?): Any? {
         // Builds a fresh instance bound to the given completion and runs it from the start with
         // pr3.a as the initial result.
-        return (t(completion as v50<*>, scope as CoroutineScope) as IconRequestJob).v(pr3.a)
+        return (t(completion as v50<*>, scope as CoroutineScope) as IconRequestJob).v(UnitValue.INSTANCE)
     }
 
     // Selects which of the merged coroutine bodies this instance runs
@@ -124,7 +124,7 @@ class IconRequestJob : qe3, Function2<Any?, Any?, Any?> {
         input: SettingsStore,
         updateInfo: zh,
         activity: Activity,
-        updateState: tz1<Boolean>,
+        updateState: SnapshotState<Boolean>,
         updateManager: n74,
         launcherHolder: it1<ce1, *>?,
         completion: v50<*>?
@@ -142,7 +142,7 @@ class IconRequestJob : qe3, Function2<Any?, Any?, Any?> {
      * Copies the fields into a new instance for the given completion, using the same layout the
      * matching constructor wrote. Kind 2 also keeps value in emptyDrawable.
      */
-    override fun t(completion: v50<*>, value: Any?): v50<pr3> {
+    override fun t(completion: v50<*>, value: Any?): v50<UnitValue> {
         when (kind.toInt()) {
             0 -> {
                 return IconRequestJob(
@@ -154,7 +154,7 @@ class IconRequestJob : qe3, Function2<Any?, Any?, Any?> {
                     ctx as ap2<*>,
                     settings as fu2,
                     completion
-                ) as v50<pr3>
+                ) as v50<UnitValue>
             }
 
             1 -> {
@@ -167,7 +167,7 @@ class IconRequestJob : qe3, Function2<Any?, Any?, Any?> {
                     mutex as fv1?,
                     ctx as yn2?,
                     completion
-                ) as v50<pr3>
+                ) as v50<UnitValue>
             }
 
             2 -> {
@@ -175,13 +175,13 @@ class IconRequestJob : qe3, Function2<Any?, Any?, Any?> {
                     bitmap as SettingsStore,
                     drawable as zh,
                     mutex as Activity,
-                    ctx as tz1<Boolean>,
+                    ctx as SnapshotState<Boolean>,
                     request as n74,
                     settings as it1<ce1, *>?,
                     completion
                 )
                 job.emptyDrawable = value
-                return job as v50<pr3>
+                return job as v50<UnitValue>
             }
 
             else -> {
@@ -195,7 +195,7 @@ class IconRequestJob : qe3, Function2<Any?, Any?, Any?> {
                     emptyDrawable as String?,
                     settings as String?,
                     completion
-                ) as v50<pr3>
+                ) as v50<UnitValue>
             }
         }
     }
@@ -302,7 +302,7 @@ class IconRequestJob : qe3, Function2<Any?, Any?, Any?> {
             }
 
             2 -> {
-                val updateState = ctx as tz1<Boolean>
+                val updateState = ctx as SnapshotState<Boolean>
                 val activity = mutex as Activity
                 val updateInfo = drawable as zh
                 val shouldPrompt: Any?
@@ -321,7 +321,7 @@ class IconRequestJob : qe3, Function2<Any?, Any?, Any?> {
                 // Prompts only while the activity is still alive. Otherwise the state is left
                 // untouched.
                 if (shouldPrompt as Boolean && !activity.isFinishing && !activity.isDestroyed) {
-                    updateState.setValue(true)
+                    updateState.value = true
                     val launcherHolder = settings as it1<ce1, *>?
                     // Flexible update with asset pack deletion disallowed
                     val updateOptions: Int = 0 or 1 or 2
@@ -360,12 +360,12 @@ class IconRequestJob : qe3, Function2<Any?, Any?, Any?> {
                     // Only an exception resets the state. A false launched value is discarded and
                     // leaves the state true.
                     if (error != null) {
-                        updateState.setValue(false)
+                        updateState.value = false
                         Log.d("PlayInAppUpdate", "Unable to start flexible update", error)
                     }
                 }
 
-                return pr3.a
+                return UnitValue.INSTANCE
             }
 
             else -> {
