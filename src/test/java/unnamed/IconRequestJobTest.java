@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -33,10 +34,11 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Icon requests: IconRequestJob kind 3 builds the zip and the share intent. */
+/** IconRequestJob: kind 3 builds the request zip and the share intent; kind 2 the flexible-update prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class IconRequestJobTest {
     private static final String AUTHORITY = "com.italiano.one3dchromadark.fileprovider";
@@ -102,6 +104,29 @@ public class IconRequestJobTest {
         assertTrue(intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class).getLastPathSegment().startsWith("premium_icon_request_"));
         assertEquals("Premium icon request", intent.getStringExtra(Intent.EXTRA_SUBJECT));
         assertTrue(intent.getStringExtra(Intent.EXTRA_TEXT).contains("\n\nGoogle Play Order ID: GPA.1234\n\n"));
+    }
+
+    /** Kind 2 with the stand-in's "no update" info: the prompt state is raised once per version, nothing is launched. */
+    @Test
+    public void flexibleUpdatePromptsOncePerVersionAndLaunchesNothingWithoutAnUpdate() throws InterruptedException {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        File cache = new File(context.getFilesDir(), "dashboard-cache");
+        SettingsStore settings = new SettingsStore(context, new ConfigStore(context, cache, new File(cache, "dashboard.db")));
+        n74 updateManager = new n74();
+        zh info = updateManager.getAppUpdateInfo();
+        SnapshotState<Boolean> prompt = new SnapshotState<>(false);
+        List<ce1> launched = new ArrayList<>();
+        ActivityResultLauncherHolder<ce1> holder = new ActivityResultLauncherHolder<>();
+        holder.a = (input, options) -> launched.add(input);
+        it1<ce1, Object> launcher = new it1<>(holder);
+
+        for (int run = 0; run < 2; run++) {
+            IconRequestJob job = new IconRequestJob(settings, info, activity, prompt, updateManager, launcher, null);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> CoroutinesKt.startSuspending(job, scope, cont));
+            assertEquals(run == 0, prompt.getValue());
+            prompt.setValue(false);
+        }
+        assertTrue(launched.isEmpty());
     }
 
     @Test
