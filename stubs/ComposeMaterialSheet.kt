@@ -83,7 +83,7 @@ class x31(@JvmField val state: lb3<*>, @JvmField val kind: Byte) : NoArgFunction
 }
 
 /** A semantics block that sets nothing observable. */
-class jk1(@JvmField val kind: Byte) : OneArgFunction {
+class jk1(@JvmField val kind: Byte) : Producer {
     override fun invoke(p1: Any?): Any? = UnitValue.INSTANCE
 }
 
@@ -98,7 +98,7 @@ object d73 {
 /** Semantics modifier. */
 object n13 {
     @JvmStatic
-    fun a(modifier: Modifier2, mergeDescendants: Boolean, properties: OneArgFunction): Modifier2 = modifier
+    fun a(modifier: Modifier2, mergeDescendants: Boolean, properties: Producer): Modifier2 = modifier
 }
 
 /** An alignment inside a box. */

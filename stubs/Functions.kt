@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's function types under the names the decompiled code gives them:
-// Function0 (hy0, DisposableEffectHandle, NoArgFunction), Function1 (sy0, OneArgFunction),
+// Function0 (hy0, DisposableEffectHandle, NoArgFunction), Function1 (sy0, OneArgFunction, Producer),
 // Function2 (wy0, Function2, Callback2) and Function3 (TriFunction). One interface each; the method names the files call on it all reach the
 // one body an implementation gives.
 package unnamed
@@ -14,10 +14,6 @@ interface NoArgFunction {
     fun dispose(): Any? = invoke()
 }
 
-interface OneArgFunction {
-    fun invoke(p1: Any?): Any?
-}
-
 interface Function2<A, B, R> {
     fun invoke(p1: A, p2: B): R = g(p1, p2)
 
@@ -28,7 +24,7 @@ interface TriFunction {
     fun invoke(p1: Any?, p2: Any?, p3: Any?): Any?
 }
 
-/** Function1 (the files also name it sy0). */
+/** Function1 (the files also name it sy0 and OneArgFunction). */
 interface Producer {
     fun invoke(p1: Any?): Any?
 }

@@ -138,7 +138,7 @@ public final class HomeSectionLambda implements TriFunction {
                         composer.updateRememberedValue(action);
                     }
                     
-                    CoroutineUtils.bottomSheet(scopeQualifier, null, padding, clipCorner, null, null, false, null, (OneArgFunction) action, composer, 24966, 490);
+                    CoroutineUtils.bottomSheet(scopeQualifier, null, padding, clipCorner, null, null, false, null, (Producer) action, composer, 24966, 490);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -172,7 +172,7 @@ public final class HomeSectionLambda implements TriFunction {
                         actInst = new NavigatorCallback(onNavigate, (byte) 21);
                         composer.updateRememberedValue(actInst);
                     }
-                    OneArgFunction installAm = (OneArgFunction) actInst;
+                    Producer installAm = (Producer) actInst;
 
                     boolean cApply = composer.changedInstance(onNavigate);
                     Object actApply = composer.rememberedValue();
@@ -196,7 +196,7 @@ public final class HomeSectionLambda implements TriFunction {
                         actScroll = new PagerAction(pagerState, (byte) 3);
                         composer.updateRememberedValue(actScroll);
                     }
-                    OneArgFunction animateScroll = (OneArgFunction) actScroll;
+                    Producer animateScroll = (Producer) actScroll;
 
                     HomeScreenUtils.homeActions(state, clickPatch, installAm, applyPatch, galleryPatch, animateScroll, composer, 0);
                 } else {

@@ -53,7 +53,7 @@ public final class vw1 implements Function2 {
             semanticsBlock = new jk1((byte) 10);
             composer.i0(semanticsBlock);
          }
-         Modifier2 boxModifier = n13.a(base, false, (OneArgFunction)semanticsBlock);
+         Modifier2 boxModifier = n13.a(base, false, (Producer)semanticsBlock);
          uu1 measurePolicy = cr.c(a11.l, false);
          int compositeKeyHash = Long.hashCode(composer.T);
          LocalsMap locals = composer.l();
