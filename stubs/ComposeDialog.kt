@@ -126,4 +126,14 @@ object Logger {
     fun logIllegalState() {
         Log.e(TAG, "no when branch matched")
     }
+
+    @JvmStatic
+    fun reportUnexpected(message: String) {
+        Log.w(TAG, message)
+    }
+
+    @JvmStatic
+    fun reportMissingContext(message: String) {
+        Log.w(TAG, message)
+    }
 }

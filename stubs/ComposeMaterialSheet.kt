@@ -17,7 +17,7 @@ class SheetCallbacks
 class SheetShape
 
 /** A composable lambda (h10): its group key, whether it is tracked, and the body it runs. */
-class ModifierSpec(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField val block: Any?) :
+class ModifierSpec(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField var block: Any?) :
     Function2<Any?, Any?, Any?>, TriFunction {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = inGroup(p1 as Composer) {

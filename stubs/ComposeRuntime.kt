@@ -10,6 +10,11 @@ import android.content.res.Configuration
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /** The value of a slot that holds nothing yet (Compose's Composer.Empty). */
 class EmptySentinel private constructor() {
@@ -33,6 +38,8 @@ class UiNode(@JvmField val type: String) {
     @JvmField var contentDescription: String? = null
     @JvmField var enabled: Boolean = true
     @JvmField var onClick: NoArgFunction? = null
+    /** A text field's input: what typing into it calls. */
+    @JvmField var onValueChange: ((String) -> Unit)? = null
     @JvmField val children = ArrayList<UiNode>()
 
     fun all(): List<UiNode> = listOf(this) + children.flatMap { it.all() }
@@ -65,6 +72,7 @@ class UiNode(@JvmField val type: String) {
         contentDescription?.let { append(" desc=\"").append(it).append('"') }
         if (!enabled) append(" disabled")
         if (onClick != null) append(" clickable")
+        if (onValueChange != null) append(" editable")
     }
 }
 
@@ -101,20 +109,24 @@ open class SnapshotState<T>(initial: T) {
 /** Schedules recomposition of every live composition on the main thread. */
 object Recomposer {
     private val compositions = LinkedHashSet<Composition>()
-    private val handler by lazy { Handler(Looper.getMainLooper()) }
-    private var pending = false
+    private var handler: Handler? = null
+    private val recompose = Runnable {
+        for (composition in compositions.toList()) composition.recompose()
+    }
 
     internal fun register(composition: Composition) = compositions.add(composition)
 
     internal fun unregister(composition: Composition) = compositions.remove(composition)
 
+    /**
+     * Posts one recomposition (a pending one is replaced, so many writes recompose once). The
+     * handler follows the main looper, so a looper whose queue was dropped leaves nothing stuck.
+     */
     fun invalidate() {
-        if (pending) return
-        pending = true
-        handler.post {
-            pending = false
-            for (composition in compositions.toList()) composition.recompose()
-        }
+        val looper = Looper.getMainLooper()
+        val current = handler?.takeIf { it.looper === looper } ?: Handler(looper).also { handler = it }
+        current.removeCallbacks(recompose)
+        current.post(recompose)
     }
 }
 
@@ -250,6 +262,8 @@ class Composer(@JvmField val composition: Composition) {
 
     fun endReplaceGroup() = endGroup()
 
+    fun endReplaceGroup(isNode: Boolean) = endGroup(isNode)
+
     fun startReplaceableGroup(key: Int) = startGroup(key)
 
     fun endReplaceableGroup() = endGroup()
@@ -311,6 +325,8 @@ class Composer(@JvmField val composition: Composition) {
     fun changedInt(value: Int): Boolean = changed(value)
 
     fun changedBoolean(value: Boolean): Boolean = changed(value)
+
+    fun changedFlag(value: Boolean): Boolean = changed(value)
 
     fun changedLong(value: Long): Boolean = changed(value)
 
@@ -383,6 +399,9 @@ class Composer(@JvmField val composition: Composition) {
 class RestartScope {
     @JvmField var updateBlock: Function2<Any?, Any?, Any?>? = null
 
+    /** The restart block in the form Kotlin code writes it. */
+    var block: ((Composer, Int) -> Unit)? = null
+
     fun updateScope(block: Function2<Any?, Any?, Any?>) {
         updateBlock = block
     }
@@ -392,6 +411,64 @@ object Effects {
     /** SideEffect: the effect runs once the composition that reached it has finished. */
     @JvmStatic
     fun sideEffect(effect: NoArgFunction, composer: Composer) = composer.recordSideEffect(effect)
+
+    /**
+     * LaunchedEffect: when the keys differ from the last composition's (or on the first), the
+     * suspend block (receiver, continuation) runs on the main thread once the composition finishes.
+     */
+    @JvmStatic
+    fun launched(keys: Array<Any?>, block: (Any?, Any?) -> Any?, composer: Composer) {
+        val previous = composer.rememberedValue()
+        if (previous is Array<*> && previous.contentEquals(keys)) return
+        composer.updateRememberedValue(keys.copyOf())
+        composer.recordSideEffect(object : NoArgFunction {
+            override fun invoke(): Any? {
+                val scope = CoroutineScope(Dispatchers.Main.immediate)
+                scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { block(scope, ContinuationAdapter(it)) } }
+                return UnitValue.INSTANCE
+            }
+        })
+    }
+}
+
+/** An Int state (MutableIntState): writing it recomposes. */
+class IntState(initial: Int) : SnapshotState<Int>(initial) {
+    fun intValue(): Int = value
+
+    fun setIntValue(newValue: Int) {
+        value = newValue
+    }
+}
+
+/** A State whose value composables read through getValue(). */
+interface ObservableState {
+    fun getValue(): Any?
+}
+
+/** A StateFlow collected as a state (collectAsState): the flow's latest value; a new one recomposes. */
+class FlowState(@JvmField val flow: StateFlow<*>) : ObservableState {
+    private val state = SnapshotState<Any?>(flow.value)
+
+    init {
+        CoroutineScope(Dispatchers.Main.immediate).launch { flow.collect { state.value = it } }
+    }
+
+    override fun getValue(): Any? = state.value
+}
+
+/** rememberComposableLambda: one composable lambda per call site, its body replaced each time. */
+object ComposableLambdas {
+    @JvmStatic
+    fun remember(key: Int, block: Any?, composer: Composer): ModifierSpec {
+        val previous = composer.rememberedValue()
+        if (previous is ModifierSpec) {
+            previous.block = block
+            return previous
+        }
+        val spec = ModifierSpec(key, true, block)
+        composer.updateRememberedValue(spec)
+        return spec
+    }
 }
 
 /** Kotlin's Intrinsics.areEqual (null-safe equals), reached as ComposeRuntimeKt.areEqual. */

@@ -117,6 +117,16 @@ object ColorUtils {
     /** Color(argb): an Android colour int as a colour value. */
     @JvmStatic
     fun toColorLong(argb: Int): Long = argb.toLong() and 0xFFFFFFFFL
+
+    /** StateFlow.collectAsState(): one collected state per call site and flow. */
+    @JvmStatic
+    fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): ObservableState {
+        val previous = composer.rememberedValue()
+        if (previous is FlowState && previous.flow === flow) return previous
+        val state = FlowState(flow)
+        composer.updateRememberedValue(state)
+        return state
+    }
 }
 
 object DpUtils {

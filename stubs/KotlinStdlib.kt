@@ -60,3 +60,73 @@ object StringExtensions {
     @JvmStatic
     fun split(text: String, delimiters: CharArray, limit: Int): List<String> = text.split(*delimiters, limit = limit)
 }
+
+/** buildList's builder and listOf under the names IconBrowserUtils uses. */
+object CollectionHelpers {
+    @JvmStatic
+    fun <E> newListBuilder(): MutableFontList<E> = CollectionUtils.createListBuilder()
+
+    @JvmStatic
+    fun <E> finishList(list: MutableFontList<E>): MutableFontList<E> = CollectionUtils.build(list)
+
+    @JvmStatic
+    fun listOfValues(vararg values: Any?): List<Any?> = values.asList()
+
+    @JvmStatic
+    fun lastIndex(list: List<*>): Int = list.size - 1
+}
+
+object TextChecks {
+    @JvmStatic
+    fun isBlank(text: CharSequence): Boolean = StringUtils.isBlank(text)
+}
+
+object TextOps {
+    @JvmStatic
+    fun replaceAll(text: String, old: String, new: String): String = text.replace(old, new)
+}
+
+/** The exceptions Kotlin's generated checks throw. */
+object Failures {
+    @JvmStatic
+    fun noWhenBranch(): Unit = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun illegalState(message: String): Unit = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun illegalStateFor(subject: Any?, message: String): Unit = throw IllegalStateException(message + subject)
+
+    @JvmStatic
+    fun illegalArgument(message: String): Unit = throw IllegalArgumentException(message)
+
+    @JvmStatic
+    fun invalidConstraint(): Unit = throw IllegalArgumentException("Invalid constraints")
+}
+
+object PlatformCompat {
+    @JvmStatic
+    fun closeResource(closeable: AutoCloseable) = closeable.close()
+
+    @JvmStatic
+    fun concat(text: String, value: Int): String = text + value
+}
+
+object CloseErrors {
+    @JvmStatic
+    fun unsupportedType(): Unit = throw IllegalArgumentException("not a closeable type")
+}
+
+/** An array-like value that can make an empty copy of itself. */
+interface IndexedValues {
+    fun newInstance(): IndexedValues
+
+    fun size(): Int
+
+    fun get(index: Int): Any?
+
+    fun set(index: Int, value: Any?)
+}
+
+/** kotlin.time.DurationUnit under its decompiled name (ordinals 0 nanoseconds .. 6 days). */
+typealias TimeUnitKind = kotlin.time.DurationUnit

@@ -58,6 +58,22 @@ object UiHelpers {
     @JvmStatic
     fun tagged(modifier: Modifier2, tag: String): Modifier2 = modifier.then(Modifier2(tag = tag))
 
+    @JvmStatic
+    fun testTag(modifier: Modifier2, tag: String): Modifier2 = tagged(modifier, tag)
+
+    /** The icons screen's label of a category: its own labels for All Icons, Favorites and New Icons. */
+    @JvmStatic
+    fun categoryLabel(category: String, allLabel: String, favoritesLabel: String, newLabel: String): String = when (category) {
+        "All Icons" -> allLabel
+        "Favorites" -> favoritesLabel
+        "New Icons" -> newLabel
+        else -> category
+    }
+
+    /** Modifier.onKeyEvent stepping through items: no key events are made here. */
+    @JvmStatic
+    fun handleSteps(modifier: Modifier2, onStep: (Any?) -> Unit): Modifier2 = modifier
+
     /** A settings row: icon, label, and the whole row clickable. */
     @JvmStatic
     fun settingsRow(

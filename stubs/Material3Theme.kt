@@ -331,8 +331,14 @@ class SpacingTokens(
     @JvmField val hero: Float,
 )
 
+/** A shape with rounded corners of the given radius in dp (RoundedCornerShape). */
+class CornerShape(@JvmField val radius: Float)
+
 /** The theme's shapes (Material3 Shapes); ThemeDefaults.DEFAULT is the stock set. */
 class ThemeDefaults private constructor() {
+    /** Shapes.small: corners rounded by 8 dp. */
+    @JvmField val smallShape = CornerShape(8f)
+
     companion object {
         @JvmField
         val DEFAULT = ThemeDefaults()

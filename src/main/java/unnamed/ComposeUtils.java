@@ -235,7 +235,7 @@ public abstract class ComposeUtils {
      * start with the shared uninitialized marker and keep function0 as their initializer.
      */
     public static LazyHolder createCodec(CodecType codecType, Function0 function0) {
-        SubscriptionUpdateParams uninitialized = SubscriptionUpdateParams.uninitializedValue;
+        NamedSymbol uninitialized = IconBrowserUtils.uninitializedValue;
         int ordinal = codecType.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {

@@ -53,27 +53,27 @@ abstract class IconBrowserUtils : IconsUiContract {
          * effect.
          */
         init {
-            ComposableBlock(2094288676, false, BlockContent(4))
+            ModifierSpec(2094288676, false, BlockContent(4))
         }
 
         @JvmField
-        val primaryBlock = ComposableBlock(-1342205566, false, ScreenContent(9))
+        val primaryBlock = ModifierSpec(-1342205566, false, ScreenContent(9))
 
         /**
          * Likewise discarded, and built after primaryBlock but before secondaryBlock.
          */
         init {
-            ComposableBlock(-39202156, false, BlockContent(22))
+            ModifierSpec(-39202156, false, BlockContent(22))
         }
 
         @JvmField
-        val secondaryBlock = ComposableBlock(1582488484, false, BlockContent(23))
+        val secondaryBlock = ModifierSpec(1582488484, false, BlockContent(23))
 
         @JvmField
-        val tertiaryBlock = ComposableBlock(414328099, false, BlockContent(24))
+        val tertiaryBlock = ModifierSpec(414328099, false, BlockContent(24))
 
         @JvmField
-        val quaternaryBlock = ComposableBlock(-1514016380, false, BlockContent(25))
+        val quaternaryBlock = ModifierSpec(-1514016380, false, BlockContent(25))
 
         /**
          * Projection holding exactly the five columns readIcon looks up by name; a cursor queried
@@ -109,19 +109,19 @@ abstract class IconBrowserUtils : IconsUiContract {
          * with restore 2 to 6, all sharing the same final argument.
          */
         @JvmField
-        val iconSaverFirst = StateBundle(SaveStep(3), RestoreStep(2), 22)
+        val iconSaverFirst = StepSaver(SaveStep(3), RestoreStep(2), 22)
 
         @JvmField
-        val iconSaverSecond = StateBundle(SaveStep(4), RestoreStep(3), 22)
+        val iconSaverSecond = StepSaver(SaveStep(4), RestoreStep(3), 22)
 
         @JvmField
-        val iconSaverThird = StateBundle(SaveStep(5), RestoreStep(4), 22)
+        val iconSaverThird = StepSaver(SaveStep(5), RestoreStep(4), 22)
 
         @JvmField
-        val iconSaverFourth = StateBundle(SaveStep(6), RestoreStep(5), 22)
+        val iconSaverFourth = StepSaver(SaveStep(6), RestoreStep(5), 22)
 
         @JvmField
-        val iconSaverFifth = StateBundle(SaveStep(7), RestoreStep(6), 22)
+        val iconSaverFifth = StepSaver(SaveStep(7), RestoreStep(6), 22)
 
         /**
          * Empty table with zero-length key and value arrays, shared so an empty result needs no
@@ -135,7 +135,7 @@ abstract class IconBrowserUtils : IconsUiContract {
          * by restoreSelection.
          */
         @JvmField
-        val fieldValueSaver = ValueSaver(22)
+        val fieldValueSaver = FieldValueSaver(22)
 
         @JvmField
         val clientTelemetry = ServiceFeature("CLIENT_TELEMETRY", -1, 1L, false)
@@ -165,7 +165,7 @@ abstract class IconBrowserUtils : IconsUiContract {
          * modifier.
          */
         @JvmStatic
-        fun withLayout(modifier: UiModifier, measure: (Any?, Any?, Any?) -> Any?): UiModifier {
+        fun withLayout(modifier: Modifier2, measure: (Any?, Any?, Any?) -> Any?): Modifier2 {
             return modifier.then(LayoutElement(measure))
         }
 
@@ -239,8 +239,8 @@ abstract class IconBrowserUtils : IconsUiContract {
          * included, and leaves the cursor open at the end for the caller to close.
          */
         @JvmStatic
-        fun readAllIcons(cursor: Cursor): ItemListBuilder<IconRecord> {
-            val builder: ItemListBuilder<IconRecord> = CollectionHelpers.newListBuilder()
+        fun readAllIcons(cursor: Cursor): MutableFontList<IconRecord> {
+            val builder: MutableFontList<IconRecord> = CollectionHelpers.newListBuilder()
             // moveToNext returns false at once on an empty or exhausted cursor, which yields an
             // empty list.
             while (cursor.moveToNext()) {
@@ -296,8 +296,8 @@ abstract class IconBrowserUtils : IconsUiContract {
          * holds Favorites keeps it, and gains a second one when All Icons is also present.
          */
         @JvmStatic
-        fun withFavoritesCategory(categories: List<CategoryEntry>): ItemListBuilder<CategoryEntry> {
-            val builder: ItemListBuilder<CategoryEntry> = CollectionHelpers.newListBuilder()
+        fun withFavoritesCategory(categories: List<CategoryEntry>): MutableFontList<CategoryEntry> {
+            val builder: MutableFontList<CategoryEntry> = CollectionHelpers.newListBuilder()
             for (category in categories) {
                 builder.add(category)
                 if (category.name == "All Icons") {
@@ -329,7 +329,7 @@ abstract class IconBrowserUtils : IconsUiContract {
          */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun effectBox(target: EffectTarget, enabled: Boolean, content: ComposableBlock, composer: UiComposer, changed: Int) {
+        fun effectBox(target: EffectTarget, enabled: Boolean, content: ModifierSpec, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1442752422)
             // Flags supplied by the caller take precedence; only when the caller left a slot at
             // zero does the composer compare the argument itself.
@@ -344,7 +344,7 @@ abstract class IconBrowserUtils : IconsUiContract {
             // 16 and 128 are set, the one case where the second argument is false.
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 composer.startReplaceGroup(-1299459355)
-                val modifier: UiModifier
+                val modifier: Modifier2
                 if (enabled) {
                     composer.startReplaceGroup(-1299415211)
                     val targetChanged = composer.changedInstance(target)
@@ -355,7 +355,7 @@ abstract class IconBrowserUtils : IconsUiContract {
                         effect = LaunchedEffectBlock(1, null, target)
                         composer.updateRememberedValue(effect)
                     }
-                    modifier = ComposeUtils.effectModifier(effect as (Any?, Any?) -> Any?)
+                    modifier = PointerModifiers.effectModifier(effect as (Any?, Any?) -> Any?)
                     composer.endReplaceGroup(false)
                 } else {
                     // The disabled branch still opens and closes its own group, with a key
@@ -363,7 +363,7 @@ abstract class IconBrowserUtils : IconsUiContract {
                     // instead of reading the other branch's remembered effect.
                     composer.startReplaceGroup(-1298836224)
                     composer.endReplaceGroup(false)
-                    modifier = BaseModifier.INSTANCE
+                    modifier = EmptyModifier.INSTANCE
                 }
                 // Shifting right by 3 moves content's flags from bits 7 and 8 down to bits 4 and
                 // 5, the box's second-parameter slot; changed content 256 becomes 32.
@@ -400,8 +400,8 @@ abstract class IconBrowserUtils : IconsUiContract {
         fun fastScroller(
             entries: List<IconAlphabetIndex>,
             onJump: (IconAlphabetIndex) -> Unit,
-            modifier: UiModifier,
-            composer: UiComposer,
+            modifier: Modifier2,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(135205020)
@@ -505,11 +505,11 @@ abstract class IconBrowserUtils : IconsUiContract {
                 val themeKey = ThemeLocals.LOCAL_THEME
                 // The theme local is consumed three times, for container colour, content colour
                 // and the small shape, all from the same theme value in one composition.
-                val containerColor = (composer.consume(themeKey) as ThemeValues).colors.containerColor
-                val contentColor = (composer.consume(themeKey) as ThemeValues).colors.contentColor
+                val containerColor = (composer.consume(themeKey) as ThemeHolder).colors.containerColor
+                val contentColor = (composer.consume(themeKey) as ThemeHolder).colors.contentColor
                 Surfaces.surface(
                     scrollModifier,
-                    (composer.consume(themeKey) as ThemeValues).shapes.smallShape,
+                    (composer.consume(themeKey) as ThemeHolder).shapes.smallShape,
                     containerColor,
                     contentColor,
                     2.0f,
@@ -570,8 +570,8 @@ abstract class IconBrowserUtils : IconsUiContract {
             onShowPreview: (IconDefinition) -> Unit,
             onClosePreview: () -> Unit,
             onToggleFavorite: (String) -> Unit,
-            modifier: UiModifier?,
-            composer: UiComposer,
+            modifier: Modifier2?,
+            composer: Composer,
             changed: Int,
             changed1: Int,
         ) {
@@ -617,7 +617,7 @@ abstract class IconBrowserUtils : IconsUiContract {
             // The modifier slot's two flag bits, 1024 and 2048, are set unconditionally instead of
             // comparing the modifier.
             dirty1 = (if ((changed1 and 0x180) == 0) dirty1 or (if (composer.changedInstance(onToggleFavorite)) 256 else 128) else dirty1) or 0xc00
-            val resultModifier: UiModifier?
+            val resultModifier: Modifier2?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170)) {
                 // categoryIndex is -1 when the selected category is absent from the list, which
                 // picks the loading string below.
@@ -690,7 +690,7 @@ abstract class IconBrowserUtils : IconsUiContract {
                 // The test tag switches from icons-loading to icons-ready once the grid reports at
                 // least one item.
                 val loadTag = if ((gridState.layoutInfo.getValue() as GridLayoutInfo).totalItemsCount() > 0) "icons-ready" else "icons-loading"
-                val baseModifier = BaseModifier.INSTANCE
+                val baseModifier = EmptyModifier.INSTANCE
                 ScaffoldLayouts.scaffold(
                     UiHelpers.testTag(baseModifier, loadTag),
                     ComposableLambdas.remember(
@@ -803,7 +803,7 @@ abstract class IconBrowserUtils : IconsUiContract {
             onIconClick: (IconDefinition) -> Unit,
             screenKey: String,
             onBack: () -> Unit,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-746912995)
@@ -829,7 +829,7 @@ abstract class IconBrowserUtils : IconsUiContract {
                 }
                 val extras = OwnerDefaults.creationArgs(owner)
                 val viewModel = ResourceLookup.viewModelFor(IconsViewModel::class, owner, key, factory, extras, composer) as IconsViewModel
-                val uiState = ComposeUtils.collectAsState(viewModel.uiState, composer)
+                val uiState = ColorUtils.collectAsState(viewModel.uiState, composer)
                 val gridState = GridStates.remember(viewModel.gridPosition, composer)
                 val columns: GridColumns
                 // Width class ordinal 0 gets four fixed columns, and ordinals 1 and 2 get adaptive
@@ -1049,7 +1049,7 @@ abstract class IconBrowserUtils : IconsUiContract {
         }
 
         @JvmStatic
-        fun withLayer(modifier: UiModifier): UiModifier {
+        fun withLayer(modifier: Modifier2): Modifier2 {
             // Appends a layer element built from a fixed block after everything already in
             // modifier.
             val block = LayerBlock(3)
@@ -1466,7 +1466,7 @@ abstract class IconBrowserUtils : IconsUiContract {
         }
 
         @JvmStatic
-        fun storedValue(store: SettingsStore, key: SettingKey): Any? {
+        fun storedValue(store: ImageOptions, key: SettingKey): Any? {
             // Single-layer form of settingValue: a missing or null entry falls back to the key's
             // default.
             val value = store.settings.values.get(key)

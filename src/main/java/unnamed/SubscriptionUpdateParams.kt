@@ -351,18 +351,18 @@ class SubscriptionUpdateParams(@JvmField val mode: Byte) : IconsUiContract, Spac
         val s: String = text as String
         val intValue: Int = start as Int
         val range: Long = RangeUtils.pack(intValue, end as Int)
-        return IconRecord(s, range, IconBrowserUtils.restore(extras!!))
+        return TextFieldRecord(s, range, IconBrowserUtils.restoreSelection(extras!!))
     }
 
     override fun encodeValue(scope: SaveScope, value: Any?): Any? {
-        val iconRecord: IconRecord = value as IconRecord
+        val iconRecord: TextFieldRecord = value as TextFieldRecord
         // The range is split into its high 32 bits and low 32 bits. For example,
         // 0x0000000200000005 is stored as 2 and 5.
         return listOf(
             iconRecord.current().text.toString(),
             (iconRecord.current().range shr 32).toInt(),
             (iconRecord.current().range and 0xFFFFFFFF).toInt(),
-            IconBrowserUtils.save(scope, iconRecord.extras)
+            IconBrowserUtils.saveSelection(scope, iconRecord.extras)
         )
     }
 
@@ -445,12 +445,12 @@ class SubscriptionUpdateParams(@JvmField val mode: Byte) : IconsUiContract, Spac
         composer.startRestartGroup(257732500)
         val dirty: Int = (if (composer.changed(drawable)) 4 else 2) or i
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val modifier = ModifierSizing.combine(Modifier2.EMPTY, Nothing2.DEFAULT)
+            val modifier = ModifierSizing.combine(Modifiers.empty, Nothing2.DEFAULT)
             val changed: Boolean = composer.changed(drawable)
             var source: Any? = composer.rememberedValue()
             // The ImageSource is rebuilt only when the drawable changed or nothing was remembered
             // yet, so unchanged recompositions reuse it.
-            if (changed || source === SlotDefaults.EMPTY) {
+            if (changed || source === ComposerSentinels.EMPTY) {
                 source = ImageSource(drawable, 14)
                 composer.updateRememberedValue(source)
             }
@@ -487,7 +487,7 @@ class SubscriptionUpdateParams(@JvmField val mode: Byte) : IconsUiContract, Spac
     }
 
     // Runs the producer's update, then every collected step; the first failure is rethrown with later ones suppressed.
-    suspend fun collectAll(list: List<*>, producer: Producer) {
+    suspend fun collectAll(list: List<*>, producer: DataUpdater) {
         val result: MutableList<suspend () -> Unit> = ArrayList()
         // update must run first, because flakeColor fills `result` with the steps run below.
         producer.update(flakeColor(list, result, null))
