@@ -13,12 +13,12 @@ public abstract class ResultExtractor {
      * threads must coordinate among themselves, and readers must allow for null until something
      * assigns it.
      */
-    public static ResourceHolder sCachedIcon;
+    public static ImageVector sCachedIcon;
     /**
      * The same sharing and null rules apply as for sCachedIcon. The two fields are independent, so
      * setting one leaves the other unchanged.
      */
-    public static ResourceHolder sCachedIconAlt;
+    public static ImageVector sCachedIconAlt;
 
     /*
      * Maps an app icon name to its drawable resource id, or 0 when the name is unknown.
