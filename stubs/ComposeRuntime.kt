@@ -73,6 +73,9 @@ open class LocalKey<T>(private val defaultValue: (() -> T)?) {
     fun default(): T = (defaultValue ?: error("no value provided for $this")).invoke()
 }
 
+/** The composition locals visible at one place (Compose's CompositionLocalMap; also named cf2). */
+class LocalsMap : HashMap<LocalKey<*>, Any?>()
+
 /** The locals every composition provides. */
 object CompositionLocals {
     @JvmField val LocalContext = LocalKey<Context>(null)
@@ -325,7 +328,7 @@ class Composer(@JvmField val composition: Composition) {
     }
 
     /** The locals visible here. */
-    fun l(): Map<LocalKey<*>, Any?> = locals.fold(HashMap()) { all, map -> all.apply { putAll(map) } }
+    fun l(): LocalsMap = locals.fold(LocalsMap()) { all, map -> all.apply { putAll(map) } }
 
     // Nodes
 
@@ -367,4 +370,15 @@ class Composer(@JvmField val composition: Composition) {
 /** The scope a restart group hands back; this composer recomposes from the root, so it keeps nothing. */
 interface RestartScope {
     fun updateScope(block: Function2<Any?, Any?, Any?>)
+}
+
+/** The frame clock of a coroutine context (MonotonicFrameClock), found under ImageLoaderSettings.KEY. */
+interface FrameClock : kotlin.coroutines.CoroutineContext.Element {
+    override val key: kotlin.coroutines.CoroutineContext.Key<*>
+        get() = ImageLoaderSettings.KEY
+}
+
+object ImageLoaderSettings {
+    @JvmField
+    val KEY = object : kotlin.coroutines.CoroutineContext.Key<FrameClock> {}
 }

@@ -5768,7 +5768,7 @@ public abstract class AppIconLookup {
      * Reduces a reflection-based check to a boolean: its own result, or false when a class, method
      * or field it needs is absent. Every false is logged under "ReflectionGuard".
      */
-    public static final boolean runReflectionCheck(String methodName, DisposableEffectHandle method) {
+    public static final boolean runReflectionCheck(String methodName, NoArgFunction method) {
         try {
             // Lets the checked reflection exceptions below be caught.
             if (false) {
@@ -6136,7 +6136,7 @@ public abstract class AppIconLookup {
         }
     }
 
-    public static final FrameClock getMonotonicFrameClock(CoroutineContext $this$monotonicFrameClock) {
+    public static final FrameClock getMonotonicFrameClock(kotlin.coroutines.CoroutineContext $this$monotonicFrameClock) {
         FrameClock frameClock = (FrameClock) $this$monotonicFrameClock.get(ImageLoaderSettings.KEY);
         if (frameClock != null) {
             return frameClock;
@@ -6319,7 +6319,7 @@ public abstract class AppIconLookup {
         return item2;
     }
 
-    public static final DraggableState rememberDraggableState(boolean z, DisposableEffectHandle disposableEffectHandle, Composer composer, int i) {
+    public static final DraggableState rememberDraggableState(boolean z, NoArgFunction disposableEffectHandle, Composer composer, int i) {
         Shape defaultShape = (Shape) composer.consume(LocalShapes.KEY);
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(LocalLayoutDirection.KEY);
         // Each parameter has a 3-bit field in i (masks 14, 112 and 896). A field of 4, 32 or 256
@@ -6333,7 +6333,7 @@ public abstract class AppIconLookup {
         Object it = composer.rememberedValue();
         // A new state is built when any input changed or nothing is remembered yet, and it is
         // stored for later compositions.
-        if (changed || it == ComposerDefaults.EMPTY) {
+        if (changed || it == ComposerSentinels.EMPTY) {
             it = new DraggableState(disposableEffectHandle, layoutDirection, z, defaultShape);
             composer.updateRememberedValue(it);
         }

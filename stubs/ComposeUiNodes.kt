@@ -1,0 +1,113 @@
+// Stand-in for Compose UI's node side as the decompiled code names it: layout coordinates
+// (DrawScope) and the root layer, the layout node (SkipToGroup, a Trace2) with its chain of modifier
+// nodes, node vectors, focus state, layout direction, the node setters and their updater, box measure
+// policies (ModifierChain from ScaleFactory), alignments (PanelTitle), the layout scope and the
+// layout-node host. Nothing is measured or placed: a layout records a UiNode and runs its content.
+package unnamed
+
+/** Layout coordinates: the parent, the size (packed width/height), bounds and window positions. */
+interface DrawScope {
+    val parent: DrawScope?
+
+    val size: Long
+
+    /** The bounds of child in this coordinate space, clipped to this one when clip is set. */
+    fun getLocalBounds(child: DrawScope, clip: Boolean): RectFloat
+
+    /** A packed local offset in window coordinates. */
+    fun localToWindow(offset: Long): Long
+}
+
+/** The coordinates of a root layer; upper is the layer this one is drawn into, if any. */
+abstract class RootLayerNode : DrawScope {
+    @JvmField
+    var upper: RootLayerNode? = null
+}
+
+/** A Compose UI node (ComposeUiNode); tracer builds a fresh layout node. */
+interface Trace2 {
+    companion object {
+        @JvmField
+        val tracer: NoArgFunction = object : NoArgFunction {
+            override fun invoke(): Any? = SkipToGroup()
+        }
+    }
+}
+
+/** The chain of modifier nodes of a layout node; head is its first node. */
+class NodeChain {
+    @JvmField
+    var head: Any? = ModifierNode()
+}
+
+/** A layout node (LayoutNode): its modifier nodes and the locals it was composed with. */
+class SkipToGroup : Trace2 {
+    @JvmField
+    val nodes = NodeChain()
+
+    var localProviderHolder: LocalsHolder? = null
+
+    companion object {
+        /** The node factory handed to Composer.createNode. */
+        @JvmField
+        val CreateNode: NoArgFunction = Trace2.tracer
+    }
+}
+
+/**
+ * A modifier node: the kinds it is (kindSet bits), the kinds it and the nodes after it are
+ * (aggregateMask), the next node (successor) and the node it belongs to (node, itself unless delegated).
+ */
+open class ModifierNode {
+    @JvmField var kindSet = 0
+    @JvmField var aggregateMask = 0
+    @JvmField var successor: ModifierNode? = null
+    @JvmField var node: ModifierNode = this
+}
+
+/** A modifier node that lays out. */
+open class LayoutModifierNode : ModifierNode()
+
+/** A modifier node that delegates to child nodes (DelegatingNode). */
+open class AggregateNode : ModifierNode() {
+    @JvmField
+    var firstChild: ModifierNode? = null
+}
+
+/** A growable vector of modifier nodes (MutableVector). */
+class NodeList(size: Int, content: Array<ModifierNode?>) {
+    private val items = ArrayList<ModifierNode?>(content.take(size))
+
+    fun add(node: ModifierNode?) = items.add(node)
+
+    fun removeLast(): ModifierNode? = items.removeAt(items.size - 1)
+
+    fun isEmpty() = items.isEmpty()
+}
+
+object NodeVectors {
+    /** The last node of stack, removed; null when there is none. */
+    @JvmStatic
+    fun pop(stack: NodeList?): ModifierNode? = if (stack == null || stack.isEmpty()) null else stack.removeLast()
+}
+
+/** The composition locals a layout node keeps. */
+class LocalsHolder {
+    @JvmField
+    val values = LocalsMap()
+}
+
+/** The focus state of a focus target node on a layout node. */
+class FocusState(
+    @JvmField val node: ModifierNode,
+    @JvmField val focused: Boolean,
+    @JvmField val layoutNode: SkipToGroup,
+    @JvmField val locals: LocalsHolder,
+)
+
+enum class LayoutDirection { Ltr, Rtl }
+
+object LocalLayoutDirection {
+    @JvmField
+    val KEY = LocalKey { LayoutDirection.Ltr }
+}
