@@ -71,6 +71,20 @@ class UiNode(@JvmField val type: String) {
 /** A composition local: a value that composables read from the composer. */
 open class LocalKey<T>(private val defaultValue: (() -> T)?) {
     fun default(): T = (defaultValue ?: error("no value provided for $this")).invoke()
+
+    /** This local bound to a value, for a provider. */
+    fun provides(value: T) = ProvidedEntry(this, value)
+}
+
+/** A local and the value a provider gives it. */
+class ProvidedEntry(@JvmField val key: LocalKey<*>, @JvmField val value: Any?)
+
+/** Provides locals to content (CompositionLocalProvider). */
+object LocalProviderHost {
+    @JvmStatic
+    fun provide(values: Array<ProvidedEntry>, content: ModifierSpec, composer: Composer, changed: Int) {
+        composer.provide(values.associate { it.key to it.value }) { content.invoke(composer, changed) }
+    }
 }
 
 /** The composition locals visible at one place (Compose's CompositionLocalMap; also named cf2). */
@@ -84,18 +98,46 @@ object CompositionLocals {
 }
 
 /** A state a composable reads; writing it recomposes the compositions that read it. */
-open class SnapshotState<T>(initial: T) {
+open class SnapshotState<T> @JvmOverloads constructor(initial: T, private val policy: HolderPolicy = HolderPolicy.VALUE) {
     private var current = initial
 
     open var value: T
         get() = current
         set(newValue) {
-            if (newValue != current) {
+            if (!policy.equivalent(current, newValue)) {
                 current = newValue
                 Recomposer.invalidate()
             }
         }
 
+    companion object {
+        /** A state computed from others on every read (derivedStateOf). */
+        @JvmStatic
+        fun stateOf(calculation: NoArgFunction): AnimatedFloatState = object : AnimatedFloatState {
+            override val value: Any?
+                get() = calculation.invoke()
+        }
+    }
+}
+
+/** When a new value of a state counts as a change (SnapshotMutationPolicy). */
+class HolderPolicy private constructor(private val structural: Boolean) {
+    fun equivalent(a: Any?, b: Any?) = if (structural) a == b else a === b
+
+    companion object {
+        /** Equal values are no change (structural equality). */
+        @JvmField
+        val VALUE = HolderPolicy(true)
+
+        /** Only the same instance is no change (referential equality). */
+        @JvmField
+        val EMPTY = HolderPolicy(false)
+    }
+}
+
+/** A read-only state (State): derived and animated values. */
+interface AnimatedFloatState {
+    val value: Any?
 }
 
 /** Schedules recomposition of every live composition on the main thread. */
@@ -169,6 +211,10 @@ class Composer(@JvmField val composition: Composition) {
     /** The compound key hash of the current position. */
     @JvmField var T: Long = 0L
 
+    /** S and T under their readable names, kept equal to them. */
+    @JvmField var inserting: Boolean = false
+    @JvmField var compoundKeyHash: Long = 0L
+
     @JvmField val defaultLocals: Map<LocalKey<*>, Any?> = HashMap()
 
     internal fun begin(root: UiNode) {
@@ -206,6 +252,7 @@ class Composer(@JvmField val composition: Composition) {
         val id = "$key#$occurrence"
         var child = parent.children[id]
         S = child == null
+        inserting = S
         if (child == null) {
             child = SlotGroup(key)
             parent.children[id] = child
@@ -213,6 +260,7 @@ class Composer(@JvmField val composition: Composition) {
         child.cursor = 0
         child.seen.clear()
         T = T * 31 + key
+        compoundKeyHash = T
         groups.add(child)
     }
 
@@ -220,6 +268,7 @@ class Composer(@JvmField val composition: Composition) {
         if (groups.size > 1) {
             val ended = groups.removeAt(groups.size - 1)
             T = (T - ended.key) / 31
+            compoundKeyHash = T
         }
     }
 
@@ -249,6 +298,10 @@ class Composer(@JvmField val composition: Composition) {
 
     fun endDefaults() {}
 
+    fun startDefaultsGroup() = startDefaults()
+
+    fun endDefaultsGroup() = endDefaults()
+
     fun getDefaultsInvalid(): Boolean = false
 
     fun getSkipping(): Boolean = false
@@ -257,6 +310,8 @@ class Composer(@JvmField val composition: Composition) {
     fun shouldExecute(changedBit: Int, mustRun: Boolean): Boolean = true
 
     fun Q(changedBit: Int, mustRun: Boolean): Boolean = shouldExecute(changedBit, mustRun)
+
+    fun shouldSkip(changedBit: Int, mustRun: Boolean): Boolean = shouldExecute(changedBit, mustRun)
 
     fun skipToGroupEnd() {}
 
@@ -330,6 +385,8 @@ class Composer(@JvmField val composition: Composition) {
     /** The locals visible here. */
     fun l(): LocalsMap = locals.fold(LocalsMap()) { all, map -> all.apply { putAll(map) } }
 
+    fun currentCompositionLocalScope(): LocalsMap = l()
+
     // Nodes
 
     /** Adds a node under the current one and makes it current until endNode. */
@@ -362,14 +419,78 @@ class Composer(@JvmField val composition: Composition) {
 
     fun l0() = useNode()
 
+    /** Reuses the existing node (the branch that does not create one). */
+    fun skipCurrentGroup() = useNode()
+
     fun end(isNode: Boolean) = endGroup(isNode)
 
     fun q(isNode: Boolean) = endGroup(isNode)
 }
 
 /** The scope a restart group hands back; this composer recomposes from the root, so it keeps nothing. */
-interface RestartScope {
-    fun updateScope(block: Function2<Any?, Any?, Any?>)
+abstract class RestartScope {
+    /** The block that recomposes the group: (composer, changed). */
+    @JvmField
+    var block: Any? = null
+
+    abstract fun updateScope(block: Function2<Any?, Any?, Any?>)
+}
+
+/** A composable lambda (h10): its group key, whether it is tracked, and the body it runs. */
+class ModifierSpec(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField val block: Any?) :
+    Function2<Any?, Any?, Any?>, TriFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = inGroup(p1 as Composer) {
+        (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = inGroup(p2 as Composer) {
+        (block as TriFunction).invoke(p1, p2, p3)
+    }
+
+    /** Runs the body as content(composer, changed). */
+    fun bindTo(composer: Composer, changed: Int) {
+        invoke(composer, changed)
+    }
+
+    /** Runs the body in a scope: content(scope, composer, changed). */
+    fun applyTo(scope: Any?, composer: Composer, changed: Int) {
+        invoke(scope, composer, changed)
+    }
+
+    private fun inGroup(composer: Composer, body: () -> Any?): Any? {
+        composer.startRestartGroup(key)
+        val result = body()
+        composer.endRestartGroup()
+        return result
+    }
+}
+
+object LambdaFactory {
+    /** A composable lambda for a block (composableLambda). */
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any?, composer: Composer) = ModifierSpec(key, true, block)
+}
+
+/** Runs composable content where it stands. */
+object ContentHost {
+    @JvmStatic
+    fun render(content: ModifierSpec, composer: Composer, changed: Int) {
+        content.invoke(composer, changed)
+    }
+}
+
+/** Remembered values made once (rememberSaveable; nothing is saved across processes here). */
+object CompositionFactory {
+    @JvmStatic
+    fun createWith(inputs: Array<Any?>, saver: Any?, init: NoArgFunction, composer: Composer, changed: Int): Any? {
+        var value = composer.rememberedValue()
+        if (value === ComposerSentinels.EMPTY) {
+            value = init.invoke()
+            composer.updateRememberedValue(value)
+        }
+        return value
+    }
 }
 
 /** The frame clock of a coroutine context (MonotonicFrameClock), found under ImageLoaderSettings.KEY. */

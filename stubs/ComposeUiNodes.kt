@@ -1,8 +1,9 @@
 // Stand-in for Compose UI's node side as the decompiled code names it: layout coordinates
 // (DrawScope) and the root layer, the layout node (SkipToGroup, a Trace2) with its chain of modifier
 // nodes, node vectors, focus state, layout direction, the node setters and their updater, box measure
-// policies (ModifierChain from ScaleFactory), alignments (PanelTitle), the layout scope and the
-// layout-node host. Nothing is measured or placed: a layout records a UiNode and runs its content.
+// policies (ModifierChain from ScaleFactory), alignments (PanelTitle), the layout scope, modifier
+// materializing and the semantics id counter. Nothing is measured or placed: a layout records a
+// UiNode and runs its content.
 package unnamed
 
 /** Layout coordinates: the parent, the size (packed width/height), bounds and window positions. */
@@ -110,4 +111,68 @@ enum class LayoutDirection { Ltr, Rtl }
 object LocalLayoutDirection {
     @JvmField
     val KEY = LocalKey { LayoutDirection.Ltr }
+}
+
+/** Sets one property of a layout node (measure policy, locals, key hash, modifier); nothing is laid out. */
+class NodeSetter(private val name: String) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = UnitValue.INSTANCE
+
+    override fun toString() = "NodeSetter($name)"
+}
+
+/** An alignment of content in a box. */
+class PanelTitle(@JvmField val name: String)
+
+/** Node setters and alignments of Compose UI. */
+class UiConstants private constructor() {
+    companion object {
+        @JvmField val ModifierUpdate = NodeSetter("measurePolicy")
+        @JvmField val DensityUpdate = NodeSetter("compositionLocalMap")
+        @JvmField val CompositionHashUpdate = NodeSetter("compositeKeyHash")
+        @JvmField val LayoutUpdate = NodeSetter("modifier")
+
+        /** The centre alignment. */
+        @JvmField val ContentColor = PanelTitle("Center")
+    }
+}
+
+/** Applies node setters while a node is composed (Updater). */
+object Updater {
+    @JvmStatic
+    fun set(setter: Function2<Any?, Any?, Any?>, composer: Composer, value: Any?) {}
+
+    @JvmStatic
+    fun initialize(composer: Composer) {}
+}
+
+/** A box measure policy: where content aligns, and whether min constraints pass on. */
+class ModifierChain(@JvmField val alignment: PanelTitle, @JvmField val propagateMinConstraints: Boolean)
+
+object ScaleFactory {
+    @JvmStatic
+    fun createScale(alignment: PanelTitle, propagateMinConstraints: Boolean) = ModifierChain(alignment, propagateMinConstraints)
+}
+
+/** The scope of a box's content. */
+object LayoutScope
+
+object ColorUtils {
+    /** The modifier as the node keeps it (composed modifiers resolved; here the same chain). */
+    @JvmStatic
+    fun materialize(composer: Composer, modifier: Modifier2): Modifier2 = modifier
+}
+
+/** The counter semantics ids come from. */
+object IdCounter {
+    @JvmField
+    val counter = java.util.concurrent.atomic.AtomicInteger()
+}
+
+/** Runs content inside a layout node that carries the modifier. */
+internal fun layoutNode(modifier: Modifier2, composer: Composer, content: () -> Unit) {
+    val node = UiNode("Layout")
+    modifier.applyTo(node)
+    composer.startNode(node)
+    content()
+    composer.endNode()
 }

@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's function types under the names the decompiled code gives them:
-// Function0 (hy0, DisposableEffectHandle, NoArgFunction), Function2 (wy0, Function2, Callback2) and
-// Function3 (TriFunction). One interface each; the method names the files call on it all reach the
+// Function0 (hy0, DisposableEffectHandle, NoArgFunction), Function1 (sy0, OneArgFunction),
+// Function2 (wy0, Function2, Callback2) and Function3 (TriFunction). One interface each; the method names the files call on it all reach the
 // one body an implementation gives.
 package unnamed
 
@@ -10,6 +10,12 @@ interface NoArgFunction {
     fun a(): Any? = execute()
 
     fun execute(): Any? = invoke()
+
+    fun dispose(): Any? = invoke()
+}
+
+interface OneArgFunction {
+    fun invoke(p1: Any?): Any?
 }
 
 interface Function2<A, B, R> {

@@ -66,3 +66,62 @@ class Entry(@JvmField val value: Any?)
 
 /** A list split into its head value, head element and the rest. */
 class Chunk(@JvmField val value: Any?, @JvmField val head: Entry, @JvmField val rest: List<*>)
+
+object Messages {
+    @JvmStatic
+    fun concat(prefix: String, value: Int) = prefix + value
+}
+
+object IllegalStateReporter {
+    /** A failed require with a built message: IllegalArgumentException. */
+    @JvmStatic
+    fun report(message: String): Nothing = throw IllegalArgumentException(message)
+}
+
+/** Something whose current value may be a boxed payload. */
+interface PayloadHolder {
+    fun currentValue(): Any?
+}
+
+class PayloadBox(@JvmField val payload: Any?)
+
+/** A suspend block run with a receiver: (receiver, continuation) -> result or the suspended marker. */
+interface WatcherBlock : Function2<Any?, Any?, Any?>
+
+/** The completion of a sequence builder's block; state is the step that runs the block next. */
+class Watcher : v50<Any?> {
+    @JvmField
+    var state: Any? = null
+
+    var done = false
+        private set
+
+    override val context: kotlin.coroutines.CoroutineContext
+        get() = kotlin.coroutines.EmptyCoroutineContext
+
+    override fun resumeWith(result: Result<Any?>) {
+        result.getOrThrow()
+        state = null
+        done = true
+    }
+}
+
+object WatcherFactory {
+    /** A step that, when resumed, runs block with receiver and hands its result to completion. */
+    @JvmStatic
+    fun createWatcher(completion: v50<Any?>, receiver: Any?, block: WatcherBlock): v50<Any?> = object : v50<Any?> {
+        override val context: kotlin.coroutines.CoroutineContext
+            get() = completion.context
+
+        override fun resumeWith(result: Result<Any?>) {
+            val value = try {
+                result.getOrThrow()
+                block.g(receiver, completion)
+            } catch (e: Throwable) {
+                completion.resumeWith(Result.failure(e))
+                return
+            }
+            if (value !== o60.COROUTINE_SUSPENDED) completion.resumeWith(Result.success(value))
+        }
+    }
+}

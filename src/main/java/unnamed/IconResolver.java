@@ -19,11 +19,24 @@ public abstract class IconResolver implements DrawableSource {
      * Being public and static, this is one value shared by every caller in the process, and any
      * code can replace it.
      */
-    public static ResourceHolder cachedValue;
+    public static ImageVector cachedValue;
+
+    /** The one instance, the receiver the drawable lookup is bound to; it maps offsets unchanged. */
+    public static final IconResolver INSTANCE = new IconResolver() {
+        @Override
+        public int transformedToOriginalRaw(int i) {
+            return i;
+        }
+
+        @Override
+        public int originalToTransformedRaw(int i) {
+            return i;
+        }
+    };
 
     // Reuses the state holder remembered by the composer, creating it on first use,
     // and updates it with the given value.
-    public static final AppUpdateOptions bindValue(Object obj, Composer composer) {
+    public static final SnapshotState bindValue(Object obj, Composer composer) {
         Object rememberedValue = composer.rememberedValue();
         // This is an identity check against the sentinel. Only the first call at this position in
         // the composition sees EMPTY, so the holder is built once and then kept.
@@ -36,7 +49,7 @@ public abstract class IconResolver implements DrawableSource {
         // The cast assumes this composer position holds an AppUpdateOptions. If some other object
         // was remembered at the same position, this throws ClassCastException instead of replacing
         // it.
-        AppUpdateOptions appUpdateOptions = (AppUpdateOptions) rememberedValue;
+        SnapshotState appUpdateOptions = (SnapshotState) rememberedValue;
         // This runs on every call, including the first, so the holder always carries the latest
         // obj, even right after being created from it.
         appUpdateOptions.setValue(obj);
@@ -3343,14 +3356,14 @@ public abstract class IconResolver implements DrawableSource {
             Object rememberedValue = composer.rememberedValue();
             // The path is created once with fill type 1, and the same instance is reused on every
             // later composition.
-            SubscriptionUpdateParams subscriptionUpdateParams = SlotDefaults.Empty;
+            EmptySentinel subscriptionUpdateParams = ComposerSentinels.EMPTY;
             if (rememberedValue == subscriptionUpdateParams) {
-                PathBuilder path = PathFactory.create();
+                PathHolder path = PathFactory.create();
                 path.setFillType(1);
                 rememberedValue = path;
                 composer.updateRememberedValue(rememberedValue);
             }
-            final PathBuilder path2 = (PathBuilder) rememberedValue;
+            final PathHolder path2 = (PathHolder) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == subscriptionUpdateParams) {
                 // This is remembered without a key, so it keeps the state given at the first
@@ -3379,7 +3392,7 @@ public abstract class IconResolver implements DrawableSource {
                 );
                 composer.updateRememberedValue(rememberedValue3);
             }
-            final Producer indicatorProducer = (Producer) rememberedValue3;
+            final OneArgFunction indicatorProducer = (OneArgFunction) rememberedValue3;
             AtomicInteger idCounter = IdCounter.counter;
             Modifier2 paddedModifier =
                     ModifierFactory.createModifier(
@@ -3407,7 +3420,7 @@ public abstract class IconResolver implements DrawableSource {
             }
             FlowFactory.renderLayer(
                     paddedModifier,
-                    (Producer) rememberedValue4,
+                    (OneArgFunction) rememberedValue4,
                     composer,
                     0
             );
@@ -3444,7 +3457,7 @@ public abstract class IconResolver implements DrawableSource {
     }
 
     public static final void updatedContent(
-            Action image,
+            NoArgFunction image,
             Modifier2 modifier,
             ModifierSpec2 alignment,
             ModifierSpec3 contentScale,
@@ -3460,7 +3473,7 @@ public abstract class IconResolver implements DrawableSource {
         if (!composer.shouldSkip(i2 & 1, (i2 & 1171) != 1170)) {
             composer.skipToGroupEnd();
         } else {
-            StateValue boundValue = bindValue(image, composer);
+            SnapshotState boundValue = bindValue(image, composer);
             ContentHost.render(
                     LambdaFactory.composableLambda(
                             -933153643,
@@ -3500,14 +3513,14 @@ public abstract class IconResolver implements DrawableSource {
             composer.skipToGroupEnd();
         } else {
             Object rememberedValue = composer.rememberedValue();
-            SubscriptionUpdateParams subscriptionUpdateParams = SlotDefaults.Empty;
+            EmptySentinel subscriptionUpdateParams = ComposerSentinels.EMPTY;
             if (rememberedValue == subscriptionUpdateParams) {
                 // Remembered once with an empty value. The ThemeBlock below captures this same
                 // holder for the group's lifetime.
-                rememberedValue = new ValueHolder(null, HolderPolicy.EMPTY);
+                rememberedValue = new SnapshotState(null, HolderPolicy.EMPTY);
                 composer.updateRememberedValue(rememberedValue);
             }
-            StateValue theme = (StateValue) rememberedValue;
+            SnapshotState theme = (SnapshotState) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == subscriptionUpdateParams) {
                 rememberedValue2 = new ThemeBlock(
@@ -3515,7 +3528,7 @@ public abstract class IconResolver implements DrawableSource {
                 );
                 composer.updateRememberedValue(rememberedValue2);
             }
-            final Action callbackState = (Action) rememberedValue2;
+            final NoArgFunction callbackState = (NoArgFunction) rememberedValue2;
             ThemeValueSet localValueSet = ThemeValues.DEFAULTS;
             ProducerState producerState = FlowReader.collectAsState(
                     FlowSources.DEFAULT, composer, 6
@@ -3634,11 +3647,11 @@ public abstract class IconResolver implements DrawableSource {
     // Defaults for alignment, title, indicator, enabled flag and threshold apply unless the caller supplied them.
     public static final void refreshContainer(
             final boolean isLoading,
-            final Action receiverContent,
+            final NoArgFunction receiverContent,
             Modifier2 modifier,
-            PanelSpec alignment,
+            IndicatorState alignment,
             PanelTitle icon,
-            PanelContent panelContent,
+            ModifierSpec panelContent,
             boolean z2,
             float strokeWidth,
             ModifierSpec page,
@@ -3671,20 +3684,20 @@ public abstract class IconResolver implements DrawableSource {
                 // Every pass through this branch replaces alignment, icon, panelContent, z2 and
                 // strokeWidth with defaults, whatever values were passed in.
                 Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == SlotDefaults.Empty) {
+                if (rememberedValue == ComposerSentinels.EMPTY) {
                     rememberedValue = new SpecFactory((byte) 5);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Action specFactory = (Action) rememberedValue;
-                PanelSpec alignment2 = (PanelSpec) CompositionFactory.createWith(
+                NoArgFunction specFactory = (NoArgFunction) rememberedValue;
+                IndicatorState alignment2 = (IndicatorState) CompositionFactory.createWith(
                         new Object[0],
-                        PanelSpec.Creator,
+                        IndicatorState.Creator,
                         specFactory,
                         composer,
                         384
                 );
-                ContentColorValue title = UiConstants.ContentColor;
-                PanelContent close = LambdaFactory.composableLambda(
+                PanelTitle title = UiConstants.ContentColor;
+                ModifierSpec close = LambdaFactory.composableLambda(
                         419143791, new IndicatorBlock(
                                 alignment2,
                                 isLoading,
@@ -3702,7 +3715,7 @@ public abstract class IconResolver implements DrawableSource {
                 z2 = true;
             }
             composer.endDefaultsGroup();
-            Action disposableEffectHandle = receiverContent;
+            NoArgFunction disposableEffectHandle = receiverContent;
             Modifier2 modifier2 = modifier.then(
                     new ModifierBlock(
                             isLoading,
@@ -3731,7 +3744,7 @@ public abstract class IconResolver implements DrawableSource {
             );
             Updater.initialize(composer);
             Updater.set(UiConstants.LayoutUpdate, composer, modifier3);
-            LayoutScope layoutScope = LayoutScope.Instance;
+            LayoutScope layoutScope = LayoutScope.INSTANCE;
             page.applyTo(layoutScope, composer, 54);
             panelContent.applyTo(layoutScope, composer, 54);
             composer.endGroup(true);
@@ -3876,7 +3889,7 @@ public abstract class IconResolver implements DrawableSource {
     // Builds the triangular arrow head at the top of the bounds and draws it rotated around the center.
     public static final void drawArrowHead(
             DrawingScope scope,
-            PathBuilder arrowPath,
+            PathHolder arrowPath,
             RectFloat bounds,
             long color,
             float alpha,
@@ -4010,8 +4023,8 @@ public abstract class IconResolver implements DrawableSource {
         return Float.isNaN(f2) ? dp : f2;
     }
 
-    public static ValueHolder wrapValue(Object value) {
-        return new ValueHolder(value, HolderPolicy.VALUE);
+    public static SnapshotState wrapValue(Object value) {
+        return new SnapshotState(value, HolderPolicy.VALUE);
     }
 
     public static final boolean requiresBody(String method) {
