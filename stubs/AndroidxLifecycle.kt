@@ -1,32 +1,28 @@
-// Stand-in for the androidx.lifecycle / savedstate parts the decompiled code calls: the lifecycle
-// (Disposable) and its states (State), a one-shot observer, the saved-state registry it restores
+// Stand-in for the androidx.lifecycle parts that Coil's request bookkeeping (CoilRequests.kt)
+// touches: a lifecycle observer (e01) and the lifecycle that keeps the observers (xn1, with f =
+// removeObserver).
+// It also stands in for the lifecycle / savedstate parts AppIconLookup calls: the lifecycle states
+// (State; the lifecycle itself is Disposable in CoroutineBlockReceivers.kt), a one-shot observer, the saved-state registry it restores
 // (LifecycleOwner), the handle controller a view model keeps (SavedStateHandleController) in its
 // tagged store (ViewModelStore), and the view model base (ComponentHolder).
 package unnamed
 
-/** Lifecycle states, in order. */
-enum class State { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
+/** Something that watches a lifecycle. */
+interface e01
 
-/** A lifecycle: its current state and the observers told when it moves. */
-open class Disposable {
+/** A lifecycle's observer registry. */
+open class xn1 {
     @JvmField
-    var currentState = State.INITIALIZED
+    val observers = LinkedHashSet<e01>()
 
-    private val observers = ArrayList<OneShotObserver>()
-
-    fun addObserver(observer: OneShotObserver) {
-        observers.add(observer)
-    }
-
-    fun removeObserver(observer: OneShotObserver) {
+    /** Removes an observer. */
+    fun f(observer: e01) {
         observers.remove(observer)
     }
-
-    fun moveTo(state: State) {
-        currentState = state
-        for (observer in observers.toList()) observer.onStateChanged(state)
-    }
 }
+
+/** Lifecycle states, in order. */
+enum class State { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
 
 /** The saved-state registry of an owner; performRestore asks for its state on the next start. */
 open class LifecycleOwner {

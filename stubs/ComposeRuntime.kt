@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime that the decompiled composables call (Composer, its slot table
-// and groups, the empty-slot sentinel, composition locals, snapshot state and recomposition).
+// and groups, the empty-slot sentinel, composition locals, snapshot state, recomposition and side effects).
 // Compose is the renderer, so nothing is laid out or drawn: the composer runs every body, keeps
 // remembered values per group in call order across recompositions, re-runs the content after a state
 // it handed out changes, and records what leaf elements show as a tree of UiNode.
@@ -113,7 +113,7 @@ open class SnapshotState<T> @JvmOverloads constructor(initial: T, private val po
     companion object {
         /** A state computed from others on every read (derivedStateOf). */
         @JvmStatic
-        fun stateOf(calculation: NoArgFunction): AnimatedFloatState = object : AnimatedFloatState {
+        fun stateOf(calculation: () -> Any?): AnimatedFloatState = object : AnimatedFloatState {
             override val value: Any?
                 get() = calculation.invoke()
         }
@@ -204,6 +204,7 @@ class Composer(@JvmField val composition: Composition) {
     private val groups = ArrayList<SlotGroup>()
     private val nodes = ArrayList<UiNode>()
     private val locals = ArrayList<Map<LocalKey<*>, Any?>>()
+    private val sideEffects = ArrayList<NoArgFunction>()
 
     /** True while the current group is composed for the first time (Compose's inserting). */
     @JvmField var S: Boolean = false
@@ -239,6 +240,14 @@ class Composer(@JvmField val composition: Composition) {
         groups.clear()
         nodes.clear()
         locals.clear()
+        val effects = sideEffects.toList()
+        sideEffects.clear()
+        for (effect in effects) effect.invoke()
+    }
+
+    /** Queues an effect to run when this composition finishes. */
+    fun recordSideEffect(effect: NoArgFunction) {
+        sideEffects.add(effect)
     }
 
     private val group: SlotGroup
@@ -427,42 +436,15 @@ class Composer(@JvmField val composition: Composition) {
     fun q(isNode: Boolean) = endGroup(isNode)
 }
 
-/** The scope a restart group hands back; this composer recomposes from the root, so it keeps nothing. */
-abstract class RestartScope {
-    /** The block that recomposes the group: (composer, changed). */
-    @JvmField
-    var block: Any? = null
+/**
+ * The scope a restart group hands back, holding the block that recomposes the group alone. This
+ * composer recomposes from the root and hands none back, so no block is ever called.
+ */
+class RestartScope {
+    @JvmField var updateBlock: Function2<Any?, Any?, Any?>? = null
 
-    abstract fun updateScope(block: Function2<Any?, Any?, Any?>)
-}
-
-/** A composable lambda (h10): its group key, whether it is tracked, and the body it runs. */
-class ModifierSpec(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField val block: Any?) :
-    Function2<Any?, Any?, Any?>, TriFunction {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? = inGroup(p1 as Composer) {
-        (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
-    }
-
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = inGroup(p2 as Composer) {
-        (block as TriFunction).invoke(p1, p2, p3)
-    }
-
-    /** Runs the body as content(composer, changed). */
-    fun bindTo(composer: Composer, changed: Int) {
-        invoke(composer, changed)
-    }
-
-    /** Runs the body in a scope: content(scope, composer, changed). */
-    fun applyTo(scope: Any?, composer: Composer, changed: Int) {
-        invoke(scope, composer, changed)
-    }
-
-    private fun inGroup(composer: Composer, body: () -> Any?): Any? {
-        composer.startRestartGroup(key)
-        val result = body()
-        composer.endRestartGroup()
-        return result
+    fun updateScope(block: Function2<Any?, Any?, Any?>) {
+        updateBlock = block
     }
 }
 
@@ -503,3 +485,12 @@ object ImageLoaderSettings {
     @JvmField
     val KEY = object : kotlin.coroutines.CoroutineContext.Key<FrameClock> {}
 }
+
+object Effects {
+    /** SideEffect: the effect runs once the composition that reached it has finished. */
+    @JvmStatic
+    fun sideEffect(effect: NoArgFunction, composer: Composer) = composer.recordSideEffect(effect)
+}
+
+/** Kotlin's Intrinsics.areEqual (null-safe equals), reached as ComposeRuntimeKt.areEqual. */
+fun areEqual(first: Any?, second: Any?): Boolean = first == second

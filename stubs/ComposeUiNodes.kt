@@ -156,12 +156,6 @@ object ScaleFactory {
 /** The scope of a box's content. */
 object LayoutScope
 
-object ColorUtils {
-    /** The modifier as the node keeps it (composed modifiers resolved; here the same chain). */
-    @JvmStatic
-    fun materialize(composer: Composer, modifier: Modifier2): Modifier2 = modifier
-}
-
 /** The counter semantics ids come from. */
 object IdCounter {
     @JvmField

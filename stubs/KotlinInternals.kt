@@ -1,6 +1,6 @@
 // Stand-in for Kotlin standard library internals the decompiled code calls under renamed names:
-// precondition failures (Utils, ErrorParams, IllegalStateReporter, Messages), list helpers (Lists,
-// ListUtils, ListBuilder) and a head/rest split of a list (Chunk of Entry).
+// precondition failures (Utils, ErrorParams, IllegalStateReporter, Messages), a list's head and rest
+// (Lists, Chunk of Entry), the sequence builder's step (Watcher) and boxed payloads.
 package unnamed
 
 /** require / check failures. */
@@ -28,29 +28,6 @@ class ErrorParams {
         fun logError(message: String, type: Class<*>, cause: Throwable): Nothing =
             throw RuntimeException(message + type, cause)
     }
-}
-
-/** A list being built (buildList's builder). */
-class ListBuilder {
-    private val items = ArrayList<Any?>()
-
-    fun add(item: Any?) = items.add(item)
-
-    val size: Int
-        get() = items.size
-
-    fun get(index: Int): Any? = items[index]
-
-    internal fun copy() = ListBuilder().also { it.items.addAll(items) }
-}
-
-object ListUtils {
-    @JvmStatic
-    fun newListBuilder() = ListBuilder()
-
-    /** The built list (a copy that later adds do not change). */
-    @JvmStatic
-    fun copyOf(builder: ListBuilder) = builder.copy()
 }
 
 object Lists {

@@ -1,7 +1,7 @@
 // Stand-in for the Material3 pieces IconResolver's composables call: pull to refresh (its state
 // IndicatorState, threshold, arrow values, the indicator content, the draw and semantics blocks, the
-// modifier element, the animated alpha), the colour scheme (ColorPalette, ColorSchemes) and the colour
-// set cached on it (ColorSet), and the theme locals host (ThemeValues, PanelHelper, LocalProviders,
+// modifier element, the animated alpha), the colour set a colour scheme caches (ColorSet), and the
+// theme locals host (ThemeValues, PanelHelper, LocalProviders,
 // FlowReader, ProducerState, ValueSource). Nothing animates or draws; the indicator records a UiNode.
 package unnamed
 
@@ -49,12 +49,12 @@ class ModifierBlock(
 ) : Modifier2()
 
 /** The arrow's semantics block (kind 24): sets nothing a run can observe. */
-class IndicatorProducer(@JvmField val state: IndicatorState, @JvmField val kind: Byte) : OneArgFunction {
+class IndicatorProducer(@JvmField val state: IndicatorState, @JvmField val kind: Byte) : Producer {
     override fun invoke(p1: Any?): Any? = UnitValue.INSTANCE
 }
 
 /** A modifier that carries a semantics or draw block. */
-class ProducerWrapper(@JvmField val block: OneArgFunction) : Modifier2()
+class ProducerWrapper(@JvmField val block: Producer) : Modifier2()
 
 object ModifierFactory {
     /** The modifier sized to a square of size dp; layout only. */
@@ -69,25 +69,9 @@ class AnimationProducer(
     @JvmField val color: Long,
     @JvmField val path: PathHolder,
     @JvmField val kind: Byte,
-) : OneArgFunction {
+) : Producer {
     override fun invoke(p1: Any?): Any? = UnitValue.INSTANCE
 }
-
-/** The restart blocks of the arrow indicator and of the box: their arguments, kept. */
-class AnimationRenderer(@JvmField val state: IndicatorState, @JvmField val color: Long, @JvmField val changed: Int)
-
-class PanelRenderer(
-    @JvmField val isLoading: Boolean,
-    @JvmField val onRefresh: NoArgFunction,
-    @JvmField val modifier: Modifier2,
-    @JvmField val state: IndicatorState,
-    @JvmField val contentAlignment: PanelTitle,
-    @JvmField val indicator: ModifierSpec,
-    @JvmField val enabled: Boolean,
-    @JvmField val threshold: Float,
-    @JvmField val content: ModifierSpec,
-    @JvmField val changed: Int,
-)
 
 /** Float animation: nothing animates, the state holds the target at once (animateFloatAsState). */
 object AnimationKt {
@@ -102,19 +86,6 @@ object AnimationKt {
 object RecomposeScope2 {
     @JvmStatic
     fun remember(token: Int, composer: Composer): Any? = null
-}
-
-/** A colour scheme: its colours by token, and the colour set computed from it once. */
-class ColorPalette(private val colors: LongArray) {
-    @JvmField
-    var cachedColors: ColorSet? = null
-
-    fun color(token: Int): Long = colors.getOrElse(token) { 0L }
-}
-
-object ColorSchemes {
-    @JvmStatic
-    fun colorOf(palette: ColorPalette, token: Int): Long = palette.color(token)
 }
 
 /** Eight colours of a component (enabled and disabled container, content and so on). */
@@ -198,5 +169,3 @@ class PanelBlock(
     }
 }
 
-/** The restart block of the locals host: its arguments, kept. */
-class ScreenBlock(@JvmField val modifier: Modifier2, @JvmField val page: ModifierSpec, @JvmField val changed: Int, @JvmField val kind: Byte)

@@ -5699,7 +5699,7 @@ public abstract class AppIconLookup {
      * that ends at the start of the first, closing the outline.
      */
     public static PathHolder buildMorphedPath(MorphShape morph, float fraction, PathHolder reuse) {
-        ListBuilder lb = ListUtils.newListBuilder();
+        MutableFontList lb = ListUtils.newMutableList();
         // Every element of segments must be a SegmentPair whose start and end are PathPoints with
         // at least eight coords, or the casts and index reads below throw.
         int count = morph.segments.size();
@@ -5734,12 +5734,12 @@ public abstract class AppIconLookup {
         }
         // With 4 segment pairs, 3 segments are added in the loop and the closing curve makes 4, so
         // the path always gets exactly count curves.
-        ListBuilder built = ListUtils.copyOf(lb);
+        MutableFontList built = CollectionUtils.build(lb);
         Path path = reuse.path;
         // The holder's path is cleared and refilled in place and the same holder is returned, so
         // one holder can be passed in again for each fraction without building a new Path.
         path.rewind();
-        int size = built.getSize();
+        int size = built.size();
         boolean first = true;
         for (int i = 0; i < size; i++) {
             PathPoints seg = (PathPoints) built.get(i);

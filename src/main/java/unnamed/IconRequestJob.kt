@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.util.Log
 import androidx.core.content.FileProvider
+import androidx.core.graphics.drawable.toBitmap
 import com.italiano.one3dchromadark.R
 import java.io.File
 import java.lang.ref.WeakReference
@@ -17,6 +18,7 @@ import java.util.Locale
 import java.util.UUID
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one of four bodies chosen by kind. The fields are reused with a different meaning per kind,
@@ -24,11 +26,11 @@ import java.util.zip.ZipOutputStream
  * memoryOverflow marks that the suspending call has already been made. In kind 3 it carries the
  * premium flag.
  */
-class IconRequestJob : qe3, wy0<Any?, Any?, Any?> {
+class IconRequestJob : qe3, Function2<Any?, Any?, Any?> {
     override fun g(scope: Any?, completion: Any?): Any? {
         // Builds a fresh instance bound to the given completion and runs it from the start with
         // pr3.a as the initial result.
-        return (t(completion as v50<*>, scope as n60) as IconRequestJob).v(pr3.a)
+        return (t(completion as v50<*>, scope as CoroutineScope) as IconRequestJob).v(UnitValue.INSTANCE)
     }
 
     // Selects which of the merged coroutine bodies this instance runs
@@ -122,7 +124,7 @@ class IconRequestJob : qe3, wy0<Any?, Any?, Any?> {
         input: SettingsStore,
         updateInfo: zh,
         activity: Activity,
-        updateState: tz1<Boolean>,
+        updateState: SnapshotState<Boolean>,
         updateManager: n74,
         launcherHolder: it1<ce1, *>?,
         completion: v50<*>?
@@ -140,7 +142,7 @@ class IconRequestJob : qe3, wy0<Any?, Any?, Any?> {
      * Copies the fields into a new instance for the given completion, using the same layout the
      * matching constructor wrote. Kind 2 also keeps value in emptyDrawable.
      */
-    override fun t(completion: v50<*>, value: Any?): v50<pr3> {
+    override fun t(completion: v50<*>, value: Any?): v50<UnitValue> {
         when (kind.toInt()) {
             0 -> {
                 return IconRequestJob(
@@ -152,7 +154,7 @@ class IconRequestJob : qe3, wy0<Any?, Any?, Any?> {
                     ctx as ap2<*>,
                     settings as fu2,
                     completion
-                ) as v50<pr3>
+                ) as v50<UnitValue>
             }
 
             1 -> {
@@ -165,7 +167,7 @@ class IconRequestJob : qe3, wy0<Any?, Any?, Any?> {
                     mutex as fv1?,
                     ctx as yn2?,
                     completion
-                ) as v50<pr3>
+                ) as v50<UnitValue>
             }
 
             2 -> {
@@ -173,13 +175,13 @@ class IconRequestJob : qe3, wy0<Any?, Any?, Any?> {
                     bitmap as SettingsStore,
                     drawable as zh,
                     mutex as Activity,
-                    ctx as tz1<Boolean>,
+                    ctx as SnapshotState<Boolean>,
                     request as n74,
                     settings as it1<ce1, *>?,
                     completion
                 )
                 job.emptyDrawable = value
-                return job as v50<pr3>
+                return job as v50<UnitValue>
             }
 
             else -> {
@@ -193,7 +195,7 @@ class IconRequestJob : qe3, wy0<Any?, Any?, Any?> {
                     emptyDrawable as String?,
                     settings as String?,
                     completion
-                ) as v50<pr3>
+                ) as v50<UnitValue>
             }
         }
     }
@@ -204,10 +206,10 @@ class IconRequestJob : qe3, wy0<Any?, Any?, Any?> {
                 // A true flag means this is a resume after interceptor.a suspended, so result
                 // already holds its outcome.
                 if (memoryOverflow) {
-                    jw0.K(result)
+                    throwOnFailure(result)
                     return result
                 }
-                jw0.K(result)
+                throwOnFailure(result)
                 val interceptor = bitmap as hm0
                 val fetchResult = (drawable as ap2<*>).j as z93
                 val components = (mutex as ap2<*>).j as d10
@@ -224,10 +226,10 @@ class IconRequestJob : qe3, wy0<Any?, Any?, Any?> {
             1 -> {
                 val executed: Any?
                 if (memoryOverflow) {
-                    jw0.K(result)
+                    throwOnFailure(result)
                     executed = result
                 } else {
-                    jw0.K(result)
+                    throwOnFailure(result)
                     val interceptor = bitmap as hm0
                     memoryOverflow = true
                     executed = interceptor.b(request as o91, emptyDrawable, drawable as b92, settings as fu2, this)
@@ -272,7 +274,7 @@ class IconRequestJob : qe3, wy0<Any?, Any?, Any?> {
                             extras["coil#disk_cache_key"] = diskCacheKey
                         }
                         val image = executeResult.a
-                        val extrasCopy = e34.b0(extras)
+                        val extrasCopy = extras.toMap()
                         synchronized(memoryCache.c) {
                             val size = image.e()
                             // A negative size throws inside the lock. It propagates before cached
@@ -300,15 +302,15 @@ class IconRequestJob : qe3, wy0<Any?, Any?, Any?> {
             }
 
             2 -> {
-                val updateState = ctx as tz1<Boolean>
+                val updateState = ctx as SnapshotState<Boolean>
                 val activity = mutex as Activity
                 val updateInfo = drawable as zh
                 val shouldPrompt: Any?
                 if (memoryOverflow) {
-                    jw0.K(result)
+                    throwOnFailure(result)
                     shouldPrompt = result
                 } else {
-                    jw0.K(result)
+                    throwOnFailure(result)
                     memoryOverflow = true
                     shouldPrompt = (bitmap as SettingsStore).forceUpdatePrompt(updateInfo.a, System.currentTimeMillis(), this)
                     if (shouldPrompt === o60.COROUTINE_SUSPENDED) {
@@ -319,7 +321,7 @@ class IconRequestJob : qe3, wy0<Any?, Any?, Any?> {
                 // Prompts only while the activity is still alive. Otherwise the state is left
                 // untouched.
                 if (shouldPrompt as Boolean && !activity.isFinishing && !activity.isDestroyed) {
-                    updateState.setValue(true)
+                    updateState.value = true
                     val launcherHolder = settings as it1<ce1, *>?
                     // Flexible update with asset pack deletion disallowed
                     val updateOptions: Int = 0 or 1 or 2
@@ -346,7 +348,7 @@ class IconRequestJob : qe3, wy0<Any?, Any?, Any?> {
                                 if (launcher != null) {
                                     launcher.M(senderRequest, null)
                                 } else {
-                                    kn0.o("Launcher has not been initialized")
+                                    error("Launcher has not been initialized")
                                 }
                                 // Counts as launched even when the launcher was not initialized.
                                 launched = true
@@ -358,16 +360,16 @@ class IconRequestJob : qe3, wy0<Any?, Any?, Any?> {
                     // Only an exception resets the state. A false launched value is discarded and
                     // leaves the state true.
                     if (error != null) {
-                        updateState.setValue(false)
+                        updateState.value = false
                         Log.d("PlayInAppUpdate", "Unable to start flexible update", error)
                     }
                 }
 
-                return pr3.a
+                return UnitValue.INSTANCE
             }
 
             else -> {
-                jw0.K(result)
+                throwOnFailure(result)
                 val apps = drawable as List<RequestedApp>
                 val context: Context = (bitmap as IconRequestBuilder).context
                 val cacheDir: File = context.cacheDir
@@ -407,11 +409,11 @@ class IconRequestJob : qe3, wy0<Any?, Any?, Any?> {
                     zip.closeEntry()
 
                     apps.forEach { item ->
-                        val iconName = bu1.P(item.component, componentMap) as String
+                        val iconName = componentMap.getValue(item.component) as String
                         zip.putNextEntry(ZipEntry("$iconName.png"))
 
                         val icon: Drawable = (bitmap as IconRequestBuilder).loadIcon(item)
-                        val bitmap = w64.S(icon, 512, 512)
+                        val bitmap = icon.toBitmap(512, 512)
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, zip)
                         zip.closeEntry()
                     }

@@ -3392,7 +3392,7 @@ public abstract class IconResolver implements DrawableSource {
                 );
                 composer.updateRememberedValue(rememberedValue3);
             }
-            final OneArgFunction indicatorProducer = (OneArgFunction) rememberedValue3;
+            final Producer indicatorProducer = (Producer) rememberedValue3;
             AtomicInteger idCounter = IdCounter.counter;
             Modifier2 paddedModifier =
                     ModifierFactory.createModifier(
@@ -3420,7 +3420,7 @@ public abstract class IconResolver implements DrawableSource {
             }
             FlowFactory.renderLayer(
                     paddedModifier,
-                    (OneArgFunction) rememberedValue4,
+                    (Producer) rememberedValue4,
                     composer,
                     0
             );
@@ -3428,7 +3428,7 @@ public abstract class IconResolver implements DrawableSource {
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the original i rather than i2, so a restart recomputes the change bits.
-            endRestartGroup.block = new AnimationRenderer(
+            endRestartGroup.updateBlock = new AnimationRenderer(
                     state, color, i
             );
         }
@@ -3488,7 +3488,7 @@ public abstract class IconResolver implements DrawableSource {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartBlock(
+            endRestartGroup.updateBlock = new RestartBlock(
                     image, modifier, alignment, contentScale, i, (byte) 6
             );
         }
@@ -3556,7 +3556,7 @@ public abstract class IconResolver implements DrawableSource {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenBlock(
+            endRestartGroup.updateBlock = new ScreenBlock(
                     icon, page, i, (byte) 4
             );
         }
@@ -3638,7 +3638,7 @@ public abstract class IconResolver implements DrawableSource {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenBlock(
+            endRestartGroup.updateBlock = new ScreenBlock(
                     icon, page, i, (byte) 3
             );
         }
@@ -3751,7 +3751,7 @@ public abstract class IconResolver implements DrawableSource {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PanelRenderer(
+            endRestartGroup.updateBlock = new PanelRenderer(
                     isLoading,
                     receiverContent,
                     modifier,
@@ -3955,7 +3955,7 @@ public abstract class IconResolver implements DrawableSource {
         return a == b || (a != null && a.equals(b));
     }
 
-    public static ColorSet getOrCreateColors(ColorPalette palette) {
+    public static ColorSet getOrCreateColors(ThemeColors palette) {
         ColorSet colorSet = palette.cachedColors;
         // Built once per palette and then returned from the palette's field. Indexes 14 and 18
         // repeat, and the last two entries take index 18 at 0.38 alpha.
