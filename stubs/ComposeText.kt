@@ -1,6 +1,9 @@
 // Stand-in for the Compose text pieces the theme uses: font weights (FontStyleTag), fonts from
 // resources (FontEntry, FontFactory), font families (FontSources) and text styles (TextStyleWrapper).
 // Nothing is measured or drawn; a style keeps what a run can observe.
+// It also holds the text-side types IconResolver names: the offset mapping between original and
+// transformed text (DrawableSource), the style states merged per part (StyleState and its kinds,
+// StyleSpec, CompositeStyle) and the per-key float values of a best-value pick (ValueReader, ValueKey).
 package unnamed
 
 /** A font weight, 100 (thin) to 900 (black). */
@@ -55,4 +58,49 @@ class TextStyleWrapper(
             if (defaults and 32 != 0) style.fontFamily else fontFamily,
         )
     }
+}
+
+/** Maps offsets between original and transformed text (OffsetMapping). */
+interface DrawableSource {
+    fun originalToTransformed(offset: Int): Int
+
+    fun transformedToOriginal(offset: Int): Int
+
+    fun originalToTransformedSafe(offset: Int): Int
+
+    fun transformedToOriginalSafe(offset: Int): Int
+}
+
+/** A style state: inherited from the parent, resolved, or overriding. */
+abstract class StyleState
+
+class InheritedStyle : StyleState()
+
+class ResolvedStyle : StyleState() {
+    companion object {
+        @JvmField
+        val DEFAULT: StyleState = ResolvedStyle()
+    }
+}
+
+class OverrideStyle : StyleState()
+
+/** The three style states of a spec. */
+class StyleSpec(@JvmField val first: StyleState?, @JvmField val second: StyleState?, @JvmField val third: StyleState?)
+
+/** Three merged style states and the specs they came from. */
+class CompositeStyle(
+    @JvmField val first: StyleState,
+    @JvmField val second: StyleState,
+    @JvmField val third: StyleState,
+    @JvmField val overrides: StyleSpec,
+    @JvmField val layoutDirection: StyleSpec?,
+)
+
+/** A key of a float value. */
+class ValueKey(@JvmField val name: String)
+
+/** Reads the float value of a key, or the fallback when it has none. */
+interface ValueReader {
+    fun readValue(key: ValueKey, fallback: Float): Float
 }

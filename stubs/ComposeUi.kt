@@ -117,6 +117,10 @@ object ColorUtils {
     /** Color(argb): an Android colour int as a colour value. */
     @JvmStatic
     fun toColorLong(argb: Int): Long = argb.toLong() and 0xFFFFFFFFL
+
+    /** The modifier as a node keeps it (composed modifiers resolved; here the same chain). */
+    @JvmStatic
+    fun materialize(composer: Composer, modifier: Modifier2): Modifier2 = modifier
 }
 
 object DpUtils {

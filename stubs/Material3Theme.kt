@@ -14,6 +14,14 @@ class ThemeColors(vararg values: Long) {
         require(values.size == ROLE_COUNT) { "a colour scheme has $ROLE_COUNT roles, not ${values.size}" }
     }
 
+    private val roles = values.copyOf()
+
+    /** A component's colour set, computed from this scheme once (IconResolver.getOrCreateColors). */
+    @JvmField var cachedColors: ColorSet? = null
+
+    /** The colour of a role, by its index in the constructor's order. */
+    fun role(index: Int): Long = roles[index]
+
     @JvmField val primary = values[0]
     @JvmField val onPrimary = values[1]
     @JvmField val primaryContainer = values[2]
@@ -99,6 +107,10 @@ object ColorSchemes {
         80, 20, 30, 90, 40, 80, 20, 30, 90, 80, 20, 30, 90, 6, 90, 6, 90, 30, 80, 80, 90, 20,
         80, 20, 30, 90, 60, 30, 0, 24, 6, 12, 17, 22, 10, 4, 90, 80, 10, 30, 90, 80, 10, 30, 90, 80, 10, 30,
     )
+
+    /** The colour of a scheme for a colour token: the token is the role's index in ThemeColors. */
+    @JvmStatic
+    fun colorOf(scheme: ThemeColors, token: Int): Long = scheme.role(token)
 
     /** The dark scheme: 44 colours, then two masks (see [scheme]). */
     @JvmStatic
