@@ -28,6 +28,16 @@ class ModifierSpec(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmF
         (block as TriFunction).invoke(p1, p2, p3)
     }
 
+    /** Runs the body as content(composer, changed). */
+    fun bindTo(composer: Composer, changed: Int) {
+        invoke(composer, changed)
+    }
+
+    /** Runs the body in a scope: content(scope, composer, changed). */
+    fun applyTo(scope: Any?, composer: Composer, changed: Int) {
+        invoke(scope, composer, changed)
+    }
+
     private fun inGroup(composer: Composer, body: () -> Any?): Any? {
         composer.startRestartGroup(key)
         val result = body()

@@ -122,10 +122,10 @@ object SaverConfigs {
 /** The key rememberSaveable is given. */
 class SaveableKey
 
-/** rememberSaveable: the value init makes, remembered while the inputs stay the same. */
+/** rememberSaveable: the value init makes, remembered while the inputs stay the same (CompositionFactory.createWith too). */
 object SaveableStates {
     @JvmStatic
-    fun rememberSaveable(inputs: Array<Any?>, saver: ValueSaver, init: () -> Any?, composer: Composer, changed: Int): Any? {
+    fun rememberSaveable(inputs: Array<Any?>, saver: Any?, init: () -> Any?, composer: Composer, changed: Int): Any? {
         val inputsChanged = composer.changed(inputs.toList())
         var value = composer.rememberedValue()
         if (inputsChanged || value === ComposerSentinels.EMPTY) {

@@ -127,6 +127,10 @@ object ColorUtils {
         composer.updateRememberedValue(state)
         return state
     }
+
+    /** The modifier as a node keeps it (composed modifiers resolved; here the same chain). */
+    @JvmStatic
+    fun materialize(composer: Composer, modifier: Modifier2): Modifier2 = modifier
 }
 
 object DpUtils {

@@ -15,8 +15,6 @@ class IndexedAction(mode: Int) : ModeLambda(mode)
 
 class BaseAction(mode: Int) : ModeLambda(mode)
 
-class ErrorParams(mode: Int) : ModeLambda(mode)
-
 /** A map from longs to values kept in two parallel arrays (LongSparseArray). */
 class LongKeyedTable(@JvmField val size: Int, @JvmField val keys: LongArray, @JvmField val values: Array<Any?>)
 

@@ -1,5 +1,5 @@
-// Stand-in for Okio's ByteString and the helpers SubscriptionUpdateParams' byte-string factories
-// call (the bounds check, the hex digit decoder).
+// Stand-in for Okio's ByteString and the bounds check SubscriptionUpdateParams' byte-string
+// factories call (its hex digits: FlowReader.decodeHexDigit in Material3Refresh.kt).
 package unnamed
 
 /** ByteString: immutable bytes, with the UTF-8 text they were made from when known. */
@@ -22,16 +22,5 @@ object Closer {
         if (offset or count < 0 || offset > size || size - offset < count) {
             throw ArrayIndexOutOfBoundsException("size=$size offset=$offset byteCount=$count")
         }
-    }
-}
-
-object FlowReader {
-    /** The value of one hex digit (0-9, a-f, A-F). */
-    @JvmStatic
-    fun decodeHexDigit(c: Char): Int = when (c) {
-        in '0'..'9' -> c - '0'
-        in 'a'..'f' -> c - 'a' + 10
-        in 'A'..'F' -> c - 'A' + 10
-        else -> throw IllegalArgumentException("Unexpected hex digit: $c")
     }
 }

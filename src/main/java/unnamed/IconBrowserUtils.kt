@@ -959,7 +959,7 @@ abstract class IconBrowserUtils : IconsUiContract {
                     NodeChecks.illegalState("visitAncestors called on an unattached node")
                 }
                 var node: ModifierNode? = self.node.parent
-                var layoutNode: LayoutTreeNode? = NodeTraversal.requireLayoutNode(handle)
+                var layoutNode: SkipToGroup? = NodeTraversal.requireLayoutNode(handle)
                 var found: ModifierNode? = null
                 search@ while (layoutNode != null) {
                     if (((layoutNode.nodes.head as ModifierNode).aggregateChildKindSet and 0x80000) != 0) {
@@ -968,7 +968,7 @@ abstract class IconBrowserUtils : IconsUiContract {
                             // match itself or through their delegates.
                             if ((node.kindSet and 0x80000) != 0) {
                                 var candidate: ModifierNode? = node
-                                var stack: NodeVector? = null
+                                var stack: NodeList? = null
                                 while (candidate != null) {
                                     // The first RevealParent met, nearest ancestor first, ends the
                                     // whole search through the labelled break.
@@ -980,8 +980,8 @@ abstract class IconBrowserUtils : IconsUiContract {
                                     // explored depth first. The first one replaces candidate
                                     // directly, and any further ones go onto a stack created with
                                     // room for 16.
-                                    if ((candidate.kindSet and 0x80000) != 0 && candidate is DelegatingNode) {
-                                        var delegate: ModifierNode? = candidate.delegate
+                                    if ((candidate.kindSet and 0x80000) != 0 && candidate is AggregateNode) {
+                                        var delegate: ModifierNode? = candidate.firstChild
                                         var count = 0
                                         while (delegate != null) {
                                             if ((delegate.kindSet and 0x80000) != 0) {
@@ -990,7 +990,7 @@ abstract class IconBrowserUtils : IconsUiContract {
                                                     candidate = delegate
                                                 } else {
                                                     if (stack == null) {
-                                                        stack = NodeVector(0, arrayOfNulls<ModifierNode>(16))
+                                                        stack = NodeList(0, arrayOfNulls<ModifierNode>(16))
                                                     }
                                                     // When a second matching delegate appears, the one
                                                     // already moved into candidate is pushed as well, so
@@ -1012,7 +1012,7 @@ abstract class IconBrowserUtils : IconsUiContract {
                                     }
                                     // Otherwise the next pending node comes off the stack, and a
                                     // null result ends the inner loop.
-                                    candidate = NodeTraversal.pop(stack)
+                                    candidate = NodeVectors.pop(stack)
                                 }
                             }
                             node = node.parent
