@@ -67,7 +67,11 @@ public class IconsScreenTest {
         assertNotNull(root.findByText("A 2048"));
         assertNotNull(root.findByText("Phone"));
         assertEquals(11, tiles(root).size());
-        assertNotNull(root.findByTag("fast-scroller"));
+        // The fast scroller jumps to the next initial: "#" (1Password, 7Zipper), then "A".
+        assertEquals("#", root.findByTag("fast-scroll-letter").text);
+        root.findByTag("fast-scroller").click(root);
+        root = until(screen, r -> "A".equals(r.findByTag("fast-scroll-letter").text));
+        assertEquals("icon-a_2_player_games", tiles(root).get(0));
 
         root.findByTag("icons-next-category").click(root);
         root = until(screen, category("Favorites"));
@@ -87,6 +91,14 @@ public class IconsScreenTest {
         root.findByTag("icons-search").onValueChange.invoke("%");
         root = until(screen, r -> tiles(r).isEmpty());
         assertNull(root.findByTag("fast-scroller"));
+    }
+
+    @Test
+    public void favoritesFollowAllIconsAndLikePatternsAreEscaped() {
+        assertEquals(List.of(new CategoryEntry("All Icons", 0), new CategoryEntry("Favorites", 1), new CategoryEntry("Tools", 1)),
+                IconBrowserUtils.withFavoritesCategory(List.of(new CategoryEntry("All Icons", 0), new CategoryEntry("Tools", 1))));
+        assertEquals(List.of(new CategoryEntry("Favorites", -1)), IconBrowserUtils.withFavoritesCategory(List.of()));
+        assertEquals("50\\%\\_a\\\\b", IconBrowserUtils.escapeLikePattern("50%_a\\b"));
     }
 
     @Test
