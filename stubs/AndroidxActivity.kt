@@ -1,6 +1,6 @@
 // Stand-in for the androidx.activity / savedstate / appcompat / core-splashscreen parts that the
 // start code calls (ContextAwareHelper, SavedStateRegistry and its controller, AppCompatDelegate,
-// the splash screen helper). Each hands on to Android's own classes.
+// the splash screen helper, androidx.core HandlerCompat jh). Each hands on to Android's own classes.
 package unnamed
 
 import android.app.Activity
@@ -107,4 +107,10 @@ object SplashScreenHelper {
     fun configureSplashView(view: SplashScreenView) {
         view.remove()
     }
+}
+
+/** androidx.core HandlerCompat (API 28+): a handler whose messages are asynchronous. */
+object jh {
+    @JvmStatic
+    fun b(looper: android.os.Looper): android.os.Handler = android.os.Handler.createAsync(looper)
 }

@@ -42,7 +42,7 @@ class z93(@JvmField val source: ByteArray, @JvmField val dataSource: DataSource)
 class d10
 
 /** A decoded image; c() = may be shared through the memory cache, e() = its size in bytes. */
-class BitmapImage(@JvmField val bitmap: Bitmap, private val shareable: Boolean) {
+class BitmapImage(@JvmField val bitmap: Bitmap, private val shareable: Boolean) : f91 {
     fun c(): Boolean = shareable
 
     fun e(): Long = bitmap.allocationByteCount.toLong()

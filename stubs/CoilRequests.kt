@@ -1,7 +1,8 @@
 // Stand-in for Coil's view-target request bookkeeping that IconPackResolver's default kind (dispose)
 // touches: the manager of a view's current request (yv3, l = the current delegate) and the delegate
 // of one request (xv3: l = the target when it observes the lifecycle, m = the lifecycle, n = the
-// request's job). The job is the real kotlinx.coroutines Job.
+// request's job; DrawableLookup.createDisposable adds its disposable and pending clear). The job is the
+// real kotlinx.coroutines Job.
 package unnamed
 
 import kotlinx.coroutines.Job
@@ -9,8 +10,20 @@ import kotlinx.coroutines.Job
 /** One request attached to a view: its lifecycle-aware target, its lifecycle and its job. */
 class xv3(@JvmField val l: e01?, @JvmField val m: xn1?, @JvmField val n: Job) : e01
 
-/** Keeps the request currently attached to a view. */
+/**
+ * Keeps the request currently attached to a view: its delegate (l), its disposable, whether the next
+ * request restarts it, and a pending clear.
+ */
 class yv3 {
     @JvmField
     var l: xv3? = null
+
+    @JvmField
+    var currentDisposable: ViewLoadDisposable? = null
+
+    @JvmField
+    var restartPending = false
+
+    @JvmField
+    var pendingClear: Job? = null
 }

@@ -1,9 +1,13 @@
 // Stand-in for the Material3 modal bottom sheet parts that vw1 (the sheet's content box) calls: the
 // sheet state, properties and shape, the composable lambda (ComposableLambdaImpl), the scrim and the
 // sheet surface; and the Compose UI layout calls of the box (fill and semantics modifiers, box measure
-// policy, node setters, alignment, float animation, derived state). Layout calls do nothing; the
+// policy, node setters, alignment, float animation, derived state), collectAsState (a44.t) and the
+// effects LaunchedEffect (w64.k / l) and rememberCoroutineScope (w64.x). Layout calls do nothing; the
 // scrim and the sheet record a UiNode each and the sheet runs its content.
 package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 
 /** The state of a modal bottom sheet (h53). The sheet shows until it is hidden. */
 class SheetState {
@@ -114,6 +118,8 @@ class m10
 object a11 {
     @JvmField val l = to()
     @JvmField val m = to()
+    /** Alignment.Center. */
+    @JvmField val p = to()
     @JvmField val G = m10()
     @JvmField val H = m10()
     @JvmField val I = m10()
@@ -130,6 +136,20 @@ object cr {
 object a44 {
     @JvmStatic
     fun Q(composer: Composer, modifier: Modifier2): Modifier2 = modifier
+
+    /** collectAsState: a state holding the flow's latest value, collected while the composition lives. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun t(flow: StateFlow<*>, composer: Composer): SnapshotState<Any?> {
+        var state = composer.L()
+        if (state === ComposerSentinels.EMPTY) {
+            state = SnapshotState<Any?>(flow.value)
+            composer.i0(state)
+        }
+        val holder = state as SnapshotState<Any?>
+        composer.launchedEffect(listOf(flow, holder)) { flow.collect { holder.value = it } }
+        return holder
+    }
 }
 
 /** The layout node factory. */
@@ -156,6 +176,19 @@ class j53(@JvmField val state: SheetState)
 object w64 {
     @JvmStatic
     fun v(modifier: Modifier2, anchors: j53): Modifier2 = modifier
+
+    /** LaunchedEffect(key). */
+    @JvmStatic
+    fun k(block: suspend CoroutineScope.() -> Unit, composer: Composer, key: Any?) = composer.launchedEffect(listOf(key), block)
+
+    /** LaunchedEffect(key1, key2). */
+    @JvmStatic
+    fun l(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit, composer: Composer) =
+        composer.launchedEffect(listOf(key1, key2), block)
+
+    /** rememberCoroutineScope's scope: the composition's effect scope. */
+    @JvmStatic
+    fun x(composer: Composer): CoroutineScope = composer.effectScope
 }
 
 /** The box scope: align. */

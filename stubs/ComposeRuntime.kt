@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime that the decompiled composables call (Composer, its slot table
-// and groups, the empty-slot sentinel, composition locals, snapshot state, recomposition and side effects).
+// and groups, the empty-slot sentinel, composition locals, snapshot state, recomposition, side effects and
+// launched effects on a main-thread scope).
 // Compose is the renderer, so nothing is laid out or drawn: the composer runs every body, keeps
 // remembered values per group in call order across recompositions, re-runs the content after a state
 // it handed out changes, and records what leaf elements show as a tree of UiNode.
@@ -10,6 +11,12 @@ import android.content.res.Configuration
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 
 /** The value of a slot that holds nothing yet (Compose's Composer.Empty). */
 class EmptySentinel private constructor() {
@@ -142,6 +149,7 @@ class Composition(
 
     fun dispose() {
         Recomposer.unregister(this)
+        composer.effectScope.cancel()
     }
 
     fun recompose() {
@@ -199,6 +207,27 @@ class Composer(@JvmField val composition: Composition) {
         for (effect in effects) effect.invoke()
     }
 
+    /** The scope of effects and rememberCoroutineScope: the main thread, cancelled on dispose. */
+    val effectScope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) }
+
+    /**
+     * LaunchedEffect: once this composition finishes, launches block on effectScope; a later
+     * composition with other keys cancels it and launches again, with the same keys keeps it.
+     */
+    fun launchedEffect(keys: List<Any?>, block: suspend CoroutineScope.() -> Unit) {
+        val previous = rememberedValue()
+        if (previous is LaunchedJob && previous.keys == keys) return
+        (previous as? LaunchedJob)?.job?.cancel()
+        val launched = LaunchedJob(keys)
+        updateRememberedValue(launched)
+        recordSideEffect(object : NoArgFunction {
+            override fun invoke(): Any? {
+                launched.job = effectScope.launch(block = block)
+                return UnitValue.INSTANCE
+            }
+        })
+    }
+
     /** Queues an effect to run when this composition finishes. */
     fun recordSideEffect(effect: NoArgFunction) {
         sideEffects.add(effect)
@@ -246,7 +275,13 @@ class Composer(@JvmField val composition: Composition) {
         return null
     }
 
+    fun a0(key: Int): Composer = startRestartGroup(key)
+
+    fun s(): RestartScope? = endRestartGroup()
+
     fun startReplaceGroup(key: Int) = startGroup(key)
+
+    fun Z(key: Int) = startReplaceGroup(key)
 
     fun endReplaceGroup() = endGroup()
 
@@ -259,6 +294,12 @@ class Composer(@JvmField val composition: Composition) {
     fun endDefaults() {}
 
     fun getDefaultsInvalid(): Boolean = false
+
+    fun V() = startDefaults()
+
+    fun r() = endDefaults()
+
+    fun y(): Boolean = getDefaultsInvalid()
 
     fun getSkipping(): Boolean = false
 
@@ -308,9 +349,13 @@ class Composer(@JvmField val composition: Composition) {
         return false
     }
 
+    fun h(value: Any?): Boolean = changedInstance(value)
+
     fun changedInt(value: Int): Boolean = changed(value)
 
     fun changedBoolean(value: Boolean): Boolean = changed(value)
+
+    fun g(value: Boolean): Boolean = changedBoolean(value)
 
     fun changedLong(value: Long): Boolean = changed(value)
 
@@ -325,6 +370,8 @@ class Composer(@JvmField val composition: Composition) {
         }
         return key.default()
     }
+
+    fun <T> j(key: LocalKey<T>): T = consume(key)
 
     /** Runs content with the given locals provided (CompositionLocalProvider). */
     fun provide(values: Map<LocalKey<*>, Any?>, content: () -> Unit) {
@@ -383,9 +430,20 @@ class Composer(@JvmField val composition: Composition) {
 class RestartScope {
     @JvmField var updateBlock: Function2<Any?, Any?, Any?>? = null
 
+    var d: Function2<Any?, Any?, Any?>?
+        get() = updateBlock
+        set(block) {
+            updateBlock = block
+        }
+
     fun updateScope(block: Function2<Any?, Any?, Any?>) {
         updateBlock = block
     }
+}
+
+/** A launched effect's keys and its job. */
+class LaunchedJob(@JvmField val keys: List<Any?>) {
+    @JvmField var job: Job? = null
 }
 
 object Effects {

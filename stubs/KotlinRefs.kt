@@ -6,3 +6,6 @@ class ap2<T> {
     @JvmField
     var j: T? = null
 }
+
+/** A new ObjectRef for any value (the decompiled code makes one without naming its type). */
+fun ap2(): ap2<Any?> = ap2<Any?>()

@@ -1,6 +1,9 @@
 // Stand-in for the Kotlin standard-library helpers the decompiled code calls under renamed names
 // (StringsKt.isBlank / trim, CollectionsKt.listOf / buildList and its list builder MutableFontList,
-// ListUtils, CollectionUtilsKt, SetUtils, StringExtensions); each
+// ListUtils, CollectionUtilsKt, SetUtils, StringExtensions; startsWith zc3, areEqual cf1, CharChecks,
+// TextChecks, ParseErrors, Regex matching at an index (RegexPattern, PatternMatch, GroupValueList,
+// RegexGroups), the range Bounds, LazyThreadSafetyMode bn1, the Ref holders wo2 / yo2 / xo2,
+// the thrown errors kn0 / zb1); each
 // hands on to the real stdlib.
 package unnamed
 
@@ -59,4 +62,112 @@ object StringExtensions {
 
     @JvmStatic
     fun split(text: String, delimiters: CharArray, limit: Int): List<String> = text.split(*delimiters, limit = limit)
+}
+
+/** StringsKt.startsWith. */
+object zc3 {
+    @JvmStatic
+    fun u(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
+}
+
+/**
+ * Intrinsics.areEqual (l); the same short name also carries Compose's rememberComposableLambda (R):
+ * a composable lambda with its group key.
+ */
+object cf1 {
+    @JvmStatic
+    fun l(first: Any?, second: Any?): Boolean = first == second
+
+    @JvmStatic
+    fun R(key: Int, block: Any, composer: Composer): ModifierSpec = ModifierSpec(key, true, block)
+}
+
+/** CharsKt.equals. */
+object CharChecks {
+    @JvmStatic
+    fun sameChar(first: Char, second: Char, ignoreCase: Boolean): Boolean = first.equals(second, ignoreCase)
+}
+
+/** StringsKt.endsWith(Char). */
+object TextChecks {
+    @JvmStatic
+    fun endsWithChar(text: CharSequence, char: Char): Boolean = text.endsWith(char)
+}
+
+/** Throws the message of a parse that found nothing: prefix, input, then the closing char. */
+object ParseErrors {
+    @JvmStatic
+    fun fail(prefix: String, input: String, closing: Int): Nothing =
+        throw IllegalArgumentException(prefix + input + closing.toChar())
+}
+
+/** A closed range of ints (IntRange): both ends count. */
+class Bounds(private val first: Int, private val last: Int) {
+    fun first(): Int = first
+
+    fun last(): Int = last
+}
+
+/** kotlin.LazyThreadSafetyMode. */
+enum class bn1 { SYNCHRONIZED, PUBLICATION, NONE }
+
+/** Kotlin's Ref.BooleanRef / IntRef / FloatRef. */
+class wo2 {
+    @JvmField
+    var j = false
+}
+
+class yo2 {
+    @JvmField
+    var j = 0
+}
+
+class xo2 {
+    @JvmField
+    var j = 0f
+}
+
+/** Throws NoWhenBranchMatchedException (b) and IllegalStateException (o). */
+object kn0 {
+    @JvmStatic
+    fun b(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun o(message: String): Nothing = throw IllegalStateException(message)
+}
+
+/** require(...) failed: IllegalArgumentException. */
+object zb1 {
+    @JvmStatic
+    fun a(message: String): Nothing = throw IllegalArgumentException(message)
+}
+
+/** A regular expression matched at a given index (OkHttp's matchAtPolyfill). */
+class RegexPattern(pattern: String) {
+    private val regex = java.util.regex.Pattern.compile(pattern)
+
+    /** The match starting exactly at start, or null. */
+    fun search(input: CharSequence, start: Int): PatternMatch? {
+        val matcher = regex.matcher(input).region(start, input.length)
+        return if (matcher.lookingAt()) PatternMatch(matcher.toMatchResult()) else null
+    }
+}
+
+/** A match: its group values ("" for a group that took part in nothing), its range and its groups. */
+class PatternMatch(private val result: java.util.regex.MatchResult) {
+    @JvmField
+    val groups = RegexGroups(result)
+
+    fun groupValues(): GroupValueList = GroupValueList((0..result.groupCount()).map { result.group(it) ?: "" })
+
+    fun range(): IntRange = result.start() until result.end()
+}
+
+class GroupValueList(values: List<String>) : List<String> by values
+
+class GroupValue(@JvmField val value: String)
+
+/** The groups of a match; group(i) is null when group i took part in nothing. */
+class RegexGroups(private val result: java.util.regex.MatchResult) {
+    fun group(index: Int): GroupValue? = result.group(index)?.let { GroupValue(it) }
 }

@@ -72,6 +72,9 @@ class ThemeColors(vararg values: Long) {
     @JvmField val containerColor = surface
     @JvmField val contentColor = onSurface
 
+    /** A component's default colours, built once per scheme (DrawableLookup.resolveDefaultColors). */
+    @JvmField var g0: ep1? = null
+
     companion object {
         const val ROLE_COUNT = 48
     }

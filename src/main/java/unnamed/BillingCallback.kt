@@ -35,6 +35,16 @@ class BillingCallback(context: Context) {
         credits.value = total
     }
 
+    /** Spends amount credits on a premium request; false, spending nothing, when fewer are left. */
+    @Synchronized
+    fun consume(amount: Int): Boolean {
+        val left = credits.value - amount
+        if (amount <= 0 || left < 0) return false
+        prefs.edit().putInt(CREDITS, left).apply()
+        credits.value = left
+        return true
+    }
+
     private companion object {
         const val CREDITS = "premium_credits"
         const val ORDER_ID = "premium_order_id"

@@ -63,9 +63,15 @@ fun interface ErrorSink {
 
 class ActivityState
 
-/** The activity's view state. */
+/** The activity's view state, and the screen metrics it was last laid out with. */
 class ViewState {
     @JvmField val state = SnapshotState<ActivityState?>(null)
+    @JvmField var viewMetrics: ViewMetrics? = null
+
+    companion object {
+        /** Nothing of a view state outlives the activity: there is no saver. */
+        @JvmField val SAVER: Any? = null
+    }
 }
 
 class Holder {

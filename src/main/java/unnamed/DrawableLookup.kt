@@ -14,6 +14,8 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Modifier
 import java.util.Locale
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Holds only companion members and is abstract, so it is never instantiated; all access goes
  * through the class name.
@@ -1721,12 +1723,12 @@ abstract class DrawableLookup {
      * stays within the same boundary.
      */
     @JvmStatic
-    fun adjustSelection(handle: p70, layout: vy, previous: t03): t03 {
+    fun adjustSelection(handle: p70, layout: EditSession, previous: t03): t03 {
         val endOffset = layout.c
         val startOffset = layout.b
         val isStart = handle.b
         val offset = if (isStart) startOffset else endOffset
-        val layoutResult = layout.e as pk3
+        val layoutResult = layout.e as TextLayoutSnapshot
         val previousOffset = layout.d
         val mode = bn1.NONE
         val boundary = nw0.z(mode, bc2(layout, offset, 1.toByte()))
@@ -1767,7 +1769,7 @@ abstract class DrawableLookup {
     }
 
     @JvmStatic
-    fun remoteImage(model: Any?, description: String?, modifier: cx1, imageStyle: c50, composer: pz0, changed: Int) {
+    fun remoteImage(model: Any?, description: String?, modifier: Modifier2, imageStyle: c50, composer: Composer, changed: Int) {
         val placeholder = a11.p
         val imageLoader = v63.a(composer.j(l7.b) as Context)
         val shifted = changed shl 3
@@ -1783,7 +1785,7 @@ abstract class DrawableLookup {
     }
 
     @JvmStatic
-    fun renderPanel(arr: s11, mod: cx1, yq1: nk1, list: w92, yVal: hj, ul: ej, pr: nr0, flag: Boolean, cro: m8, bbg: sy0, content: pz0, i: Int, m: Int) {
+    fun renderPanel(arr: s11, mod: Modifier2, yq1: nk1, list: w92, yVal: hj, ul: ej, pr: nr0, flag: Boolean, cro: m8, bbg: Producer, content: Composer, i: Int, m: Int) {
         var imaCrop: Boolean = flag
         var shadowColor: nk1 = yq1
         val panelScope: nr0
@@ -1810,7 +1812,7 @@ abstract class DrawableLookup {
         // reads 2; otherwise content.T() runs and the passed pr and cro are kept.
         if (content.Q(bypass and 1, (0x12492493 and bypass) != 306783378 || (contentFlags and 3) != 2)) {
             content.V()
-            val empty = j20.a
+            val empty = ComposerSentinels.EMPTY
             val leadingRowId: Int
             if ((i and 1) != 0 && !content.y()) {
                 content.T()
@@ -1872,7 +1874,7 @@ abstract class DrawableLookup {
     }
 
     @JvmStatic
-    fun renderRequestSendStatus(state: SelectionRequestState, appendSpace: Boolean, useImageSize: Boolean, imageSizeLimit: Long?, sourcesList: List<*>, vm: RequestsState, modifier: cx1, content: pz0, changedFlags: Int) {
+    fun renderRequestSendStatus(state: RequestsUiState, appendSpace: Boolean, useImageSize: Boolean, imageSizeLimit: Long?, sourcesList: List<*>, vm: RequestsHandlers, modifier: Modifier2, content: Composer, changedFlags: Int) {
         val selected: Set<*> = state.selected
         content.a0(1147673332)
         // The same two-bit-per-parameter encoding applies here, and 0x180000 fixes the group for
@@ -1884,12 +1886,12 @@ abstract class DrawableLookup {
                 (if (content.f(sourcesList)) 16384 else 8192) or
                 (if (content.f(vm)) 131072 else 65536) or
                 0x180000
-        val usedModifier: cx1
+        val usedModifier: Modifier2
         // 599186 is 0x92492, the mask 0x92493 with every 3 turned into 2, so the body is skipped
         // only when bit 0 is clear and every masked group reads its "2" value.
         if (content.Q(changed and 1, (changed and 0x92493) != 599186)) {
             // Sending is blocked when a non-free plan's limit is below the selection size
-            val copySourceFiles = if (state.plan != PlanType.Free && state.requestLimit < selected.size) 0 else 1
+            val copySourceFiles = if (state.requestMode != PlanType.Free && state.requestLimit < selected.size) 0 else 1
             val canSendMediaInSpaces = !selected.isEmpty() && !state.isSending && copySourceFiles != 0
             val fileCountLabel = pc3.g(R.string.requests_send_count, arrayOf<Any>(selected.size), content)
             if (state.previewVisible && useImageSize) {
@@ -1920,11 +1922,11 @@ abstract class DrawableLookup {
                 var action = content.L()
                 // The action is rebuilt when the request or vm changed or the slot holds the j20.a
                 // sentinel.
-                if (requestChanged || action === j20.a) {
+                if (requestChanged || action === ComposerSentinels.EMPTY) {
                     action = PendingRequestAction(vm, safeUrl, 9.toByte())
                     content.i0(action)
                 }
-                MapUtils.pendingRequestDialog(safeUrl, sending, action as hy0, vm.pendingRequestAction, content, 0)
+                MapUtils.pendingRequestDialog(safeUrl, sending, action as NoArgFunction, vm.pendingRequestAction, content, 0)
                 content.q(false)
             }
         } else {
@@ -1942,10 +1944,10 @@ abstract class DrawableLookup {
         fun RequestsScreen(
             requestRepository: RemoteStatusRepository,
             onBack: () -> Unit,
-            composer: pz0,
+            composer: Composer,
             changed: Int,
         ) {
-            val packInfo = requestRepository.packInfo
+            val packInfo = requestRepository.remoteConfig
             composer.a0(546320909)
             // Each input adds one of two bit values, 4 or 2 for requestRepository and 32 or 16 for
             // onBack, depending on what composer.h returns. With changed = 0 and both checks
@@ -1957,13 +1959,13 @@ abstract class DrawableLookup {
             // values. For example, dirty = 18 gives 18 and 0x13 = 18, so the argument is false.
             if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
                 val context = composer.j(l7.b) as Context
-                val remoteStatusState = a44.t(requestRepository.remoteStatus, composer)
-                val requestStatusState = a44.t(requestRepository.requestStatus, composer)
-                val remoteStatus = remoteStatusState.value as RemoteStatus
-                val versionCode = requestRepository.buildInfo.versionCode
+                val remoteStatusState = a44.t(requestRepository.stateFlowA, composer)
+                val requestStatusState = a44.t(requestRepository.stateFlowB, composer)
+                val remoteStatus = remoteStatusState.value as StatusState
+                val versionCode = requestRepository.clock.buildTimestamp
                 // Requests are open only when enabled remotely and this build is new enough.
                 val requestsEnabled: Boolean
-                if (remoteStatus.config.requestsEnabled) {
+                if (remoteStatus.code.requestsEnabled) {
                     val minimum = remoteStatus.minVersionCode
                     // A null minimum means there is no version bound. With minimum 120 and
                     // versionCode 118, requests stay closed even when they are enabled remotely.
@@ -1972,7 +1974,7 @@ abstract class DrawableLookup {
                     requestsEnabled = false
                 }
                 // The key includes the pack id, so two packs never share a key.
-                val key = "requests-" + packInfo.id
+                val key = "requests-" + packInfo.appId
                 val factory = RequestsViewModelFactory(requestRepository)
                 val owner = jr1.a(composer)
                 // Returning here also skips registering the restart lambda at the end.
@@ -1990,13 +1992,13 @@ abstract class DrawableLookup {
                     composer,
                 ) as RequestsViewModel
                 val uiState = a44.t(viewModel.uiState, composer)
-                val empty = j20.a
+                val empty = ComposerSentinels.EMPTY
                 var cachedScope = composer.L()
                 if (cachedScope === empty) {
                     cachedScope = w64.x(composer)
                     composer.i0(cachedScope)
                 }
-                val coroutineScope = cachedScope as n60
+                val coroutineScope = cachedScope as CoroutineScope
                 val exportAction = pc3.f(R.string.requests_export_action, composer)
                 val scanningMessage = pc3.f(R.string.requests_scanning, composer)
                 val unavailableMessage = pc3.f(R.string.requests_feature_unavailable, composer)
@@ -2043,7 +2045,7 @@ abstract class DrawableLookup {
                     )
                     composer.i0(enabledEffect)
                 }
-                w64.l(requestRepository, requestsEnabled, enabledEffect as suspend n60.() -> Unit, composer)
+                w64.l(requestRepository, requestsEnabled, enabledEffect as suspend CoroutineScope.() -> Unit, composer)
 
                 val currentUiState = uiState.value as RequestsUiState
                 val stateEffectChanged = composer.h(viewModel) or composer.f(uiState)
@@ -2052,12 +2054,12 @@ abstract class DrawableLookup {
                     stateEffect = ViewModelStateEffect(viewModel, uiState, null, 9)
                     composer.i0(stateEffect)
                 }
-                w64.k(stateEffect as suspend n60.() -> Unit, composer, currentUiState)
+                w64.k(stateEffect as suspend CoroutineScope.() -> Unit, composer, currentUiState)
 
                 val contentState = uiState.value as RequestsUiState
-                val premiumEnabled = (remoteStatusState.value as RemoteStatus).config.premiumEnabled
-                val minVersionCode = (remoteStatusState.value as RemoteStatus).minVersionCode
-                val items = packInfo.items
+                val premiumEnabled = (remoteStatusState.value as StatusState).code.premiumEnabled
+                val minVersionCode = (remoteStatusState.value as StatusState).minVersionCode
+                val items = packInfo.premiumProducts
 
                 // Each handler below follows the same rule. It is rebuilt only when an input it
                 // captures changed, or when its slot is still empty. Otherwise the stored instance
@@ -2186,7 +2188,7 @@ abstract class DrawableLookup {
 
                 // RequestsHandlers takes its handlers by position. Several share the same function
                 // type, so swapping two of them still compiles but wires the wrong action.
-                RequestsContent(
+                renderRequestSendStatus(
                     contentState,
                     requestsEnabled,
                     premiumEnabled,
@@ -2208,7 +2210,7 @@ abstract class DrawableLookup {
                         exportRequestsAction as (Any?) -> Unit,
                         dismissPreview as () -> Unit,
                     ),
-                    null,
+                    Modifiers.empty,
                     composer,
                     0,
                 )
@@ -2224,7 +2226,7 @@ abstract class DrawableLookup {
         }
 
         @JvmStatic
-        fun emitLayout(composer: pz0, modifier: cx1) {
+        fun emitLayout(composer: Composer, modifier: Modifier2) {
             val measurePolicy = f8.i
             // Long.hashCode folds the two 32-bit halves together with xor. For example,
             // 0x1_00000002 hashes to 3.
@@ -2246,16 +2248,16 @@ abstract class DrawableLookup {
         }
 
         @JvmStatic
-        fun selectionHandles(handle: p70, anchorForHandle: uq): u03 {
+        fun selectionHandles(handle: p70, anchorForHandle: uq): TextSelection {
             val crossStatus = handle.b()
-            val selection = handle.d as vy
+            val selection = handle.d as EditSession
             // Only h70.CROSSED counts as crossed. Every other status is treated as not crossed.
             val handleCrossed: Boolean = if (crossStatus == h70.CROSSED) {
                 true
             } else {
                 false
             }
-            return u03(
+            return TextSelection(
                 selectionHandleTextOffset(selection, handleCrossed, true, anchorForHandle),
                 selectionHandleTextOffset(selection, handleCrossed, false, anchorForHandle),
                 handleCrossed,
@@ -2264,7 +2266,7 @@ abstract class DrawableLookup {
 
         @JvmStatic
         fun selectionHandleTextOffset(
-            selection: vy,
+            selection: EditSession,
             handleCrossed: Boolean,
             isStartHandle: Boolean,
             anchorForHandle: uq,
@@ -2389,8 +2391,8 @@ abstract class DrawableLookup {
 
         @JvmStatic
         fun toPainter(image: f91, context: Context): zc2 {
-            if (image is jp) {
-                val bitmap = image.a
+            if (image is BitmapImage) {
+                val bitmap = image.bitmap
                 val imageBitmap = x8(bitmap)
                 // Width goes in the high 32 bits and height in the low 32 bits. 100×50 packs to
                 // 0x0000006400000032. The mask stops height's sign extension from overwriting the
@@ -2432,19 +2434,19 @@ abstract class DrawableLookup {
         }
 
         @JvmStatic
-        fun copyWithItem(anchor: t03, selection: vy, offset: Int): t03 {
+        fun copyWithItem(anchor: t03, selection: EditSession, offset: Int): t03 {
             // The direction is recomputed for the new offset. The selectable id is carried over
             // from anchor.
-            val direction = (selection.e as pk3).a(offset)
+            val direction = (selection.e as TextLayoutSnapshot).a(offset)
             val selectableId = anchor.c
             return t03(direction, offset, selectableId)
         }
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun rememberVisibilityState(source: vy1, composer: pz0, changed: Int): tz1 {
+        fun rememberVisibilityState(source: vy1, composer: Composer, changed: Int): tz1 {
             var cachedState = composer.L()
-            val empty = j20.a
+            val empty = ComposerSentinels.EMPTY
             if (cachedState === empty) {
                 // The state starts as false and is created only once. Later passes reuse the
                 // stored instance.
@@ -2460,15 +2462,15 @@ abstract class DrawableLookup {
                 effect = StateCollectEffect(source, state, null, 2)
                 composer.i0(effect)
             }
-            w64.k(effect as suspend n60.() -> Unit, composer, source)
+            w64.k(effect as suspend CoroutineScope.() -> Unit, composer, source)
             return state
         }
 
         /** Builds the colors from the theme defaults; 16L marks an unspecified color. */
         @JvmStatic
-        fun resolveDefaultColors(color: Long, composer: pz0): ep1 {
+        fun resolveDefaultColors(color: Long, composer: Composer): ep1 {
             val unspecified = iz.g
-            val scheme = (composer.j(mu1.b) as iu1).a
+            val scheme = (composer.j(mu1.b) as ThemeHolder).colors
             // The defaults are built once for each scheme and cached in scheme.g0.
             var defaults = scheme.g0
             if (defaults == null) {
@@ -2782,7 +2784,7 @@ abstract class DrawableLookup {
          }
          // Targets that are not a Handle have no view manager and get a disposable tied only to
          // the job.
-         return CacheHolder(job)
+         return OneShotDisposable(job)
       }
 
       fun containsIndex(bounds: Bounds, index: Int): Boolean {
@@ -2805,7 +2807,7 @@ abstract class DrawableLookup {
          return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
       }
 
-      fun rememberViewState(composer: UiComposer): ViewState {
+      fun rememberViewState(composer: Composer): ViewState {
          // The group key must stay fixed so the remembered slots line up across recompositions.
          // startGroup must stay paired with the endGroup below.
          composer.startGroup(1967007413)
@@ -2813,7 +2815,7 @@ abstract class DrawableLookup {
          var remembered: Any? = composer.rememberedValue()
          // The producer is created only on the first composition and read back from the slot
          // afterward.
-         if (remembered === CompositionSentinel.EMPTY) {
+         if (remembered === ComposerSentinels.EMPTY) {
             remembered = ProviderLambda(11.toByte())
             composer.updateRememberedValue(remembered)
          }

@@ -20,7 +20,7 @@ class RemoteStatusRepository(
     configStore: ConfigStore,
     private val remoteSource: RemoteFetcher,
     private val statusMapper: LauncherCatalog,
-    private val refreshPolicy: IconRequestBuilder,
+    @JvmField val refreshPolicy: IconRequestBuilder,
     private val lastStatusStore: DrawableRepository,
     private val refreshJobHolder: RefreshJobHolder,
     @JvmField val settingsRepository: SettingsStore,

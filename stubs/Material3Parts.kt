@@ -1,0 +1,89 @@
+// Stand-in for the Material3 / Compose UI pieces DrawableLookup's screens name under short names:
+// Scaffold (nw0.f; the same short name also carries Kotlin's lazy, nw0.z), the Modifier companion
+// (zw1.j), a row measure policy (f8.i), the theme local (mu1.b), colour tokens (mz.d), colour
+// helpers (iz) and the 24 colours of a component's defaults (ep1). Scaffold records a node and runs
+// its top bar, content and floating button; colours are ARGB values in a Long.
+package unnamed
+
+object nw0 {
+    /** lazy(mode, initializer). */
+    @JvmStatic
+    fun z(mode: bn1, initializer: NoArgFunction): Lazy<Any?> = when (mode) {
+        bn1.SYNCHRONIZED -> lazy(LazyThreadSafetyMode.SYNCHRONIZED) { initializer.invoke() }
+        bn1.PUBLICATION -> lazy(LazyThreadSafetyMode.PUBLICATION) { initializer.invoke() }
+        bn1.NONE -> lazy(LazyThreadSafetyMode.NONE) { initializer.invoke() }
+    }
+
+    /** Scaffold: a Scaffold node holding the top bar, the content, the bottom bar and the floating button. */
+    @JvmStatic
+    fun f(
+        modifier: Modifier2, topBar: Function2<Any?, Any?, Any?>, bottomBar: Function2<Any?, Any?, Any?>?,
+        snackbarHost: Function2<Any?, Any?, Any?>?, floatingActionButton: Function2<Any?, Any?, Any?>?,
+        floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?,
+        content: TriFunction, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val node = UiNode("Scaffold")
+        modifier.applyTo(node)
+        composer.startNode(node)
+        topBar.invoke(composer, 0)
+        content.invoke(w92(0f, 0f, 0f, 0f), composer, 0)
+        bottomBar?.invoke(composer, 0)
+        snackbarHost?.invoke(composer, 0)
+        floatingActionButton?.invoke(composer, 0)
+        composer.endNode()
+    }
+}
+
+object zw1 {
+    /** The Modifier companion: the empty modifier. */
+    @JvmField
+    val j: Modifier2 = Modifiers.empty
+}
+
+object f8 {
+    /** The measure policy of a row. */
+    @JvmField
+    val i = uu1()
+}
+
+object mu1 {
+    /** The theme local (MaterialTheme's colour scheme lives in its holder). */
+    @JvmField
+    val b = ThemeLocals.localTheme
+}
+
+object iz {
+    /** Color.Unspecified. */
+    const val g = 16L
+
+    /** The colour with its alpha replaced. */
+    @JvmStatic
+    fun b(alpha: Float, color: Long): Long = (color and 0xFFFFFFL) or (Math.round(alpha * 255).toLong() shl 24)
+}
+
+object mz {
+    /** A colour-scheme token (the scheme's roles in alphabetical order) as the scheme's colour. */
+    @JvmStatic
+    fun d(scheme: ThemeColors, token: Int): Long = with(scheme) {
+        listOf(
+            background, error, errorContainer, inverseOnSurface, inversePrimary, inverseSurface, onBackground,
+            onError, onErrorContainer, onPrimary, onPrimaryContainer, onPrimaryFixed, onPrimaryFixedVariant,
+            onSecondary, onSecondaryContainer, onSecondaryFixed, onSecondaryFixedVariant, onSurface,
+            onSurfaceVariant, onTertiary, onTertiaryContainer, onTertiaryFixed, onTertiaryFixedVariant, outline,
+            outlineVariant, primary, primaryContainer, primaryFixed, primaryFixedDim, scrim, secondary,
+            secondaryContainer, secondaryFixed, secondaryFixedDim, surface, surfaceBright, surfaceContainer,
+            surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim,
+            surfaceTint, surfaceVariant, tertiary, tertiaryContainer, tertiaryFixed, tertiaryFixedDim,
+        )[token]
+    }
+}
+
+/** A component's 24 default colours (enabled, disabled, selected ... in the component's order). */
+class ep1(
+    @JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Long,
+    @JvmField val e: Long, @JvmField val f: Long, @JvmField val g: Long, @JvmField val h: Long,
+    @JvmField val i: Long, @JvmField val j: Long, @JvmField val k: Long, @JvmField val l: Long,
+    @JvmField val m: Long, @JvmField val n: Long, @JvmField val o: Long, @JvmField val p: Long,
+    @JvmField val q: Long, @JvmField val r: Long, @JvmField val s: Long, @JvmField val t: Long,
+    @JvmField val u: Long, @JvmField val v: Long, @JvmField val w: Long, @JvmField val x: Long,
+)
