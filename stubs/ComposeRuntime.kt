@@ -109,19 +109,15 @@ open class SnapshotState<T>(initial: T) {
 object Recomposer {
     private val compositions = LinkedHashSet<Composition>()
     private val handler by lazy { Handler(Looper.getMainLooper()) }
-    private var pending = false
+    private val recompose = Runnable { for (composition in compositions.toList()) composition.recompose() }
 
     internal fun register(composition: Composition) = compositions.add(composition)
 
     internal fun unregister(composition: Composition) = compositions.remove(composition)
 
+    /** Posts one recomposition; a pass already queued (and not dropped with its looper's queue) covers this one. */
     fun invalidate() {
-        if (pending) return
-        pending = true
-        handler.post {
-            pending = false
-            for (composition in compositions.toList()) composition.recompose()
-        }
+        if (!handler.hasCallbacks(recompose)) handler.post(recompose)
     }
 }
 
