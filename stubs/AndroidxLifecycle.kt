@@ -1,7 +1,12 @@
 // Stand-in for the androidx.lifecycle parts that Coil's request bookkeeping (CoilRequests.kt)
 // touches: a lifecycle observer (e01) and the lifecycle that keeps the observers (xn1, with f =
-// removeObserver); and lifecycle-viewmodel: ViewModel (with its viewModelScope on the main thread),
-// ViewModelStore, its owner, the factory and creation extras, and one store per activity
+// removeObserver).
+// It also stands in for the lifecycle / savedstate parts AppIconLookup calls: the lifecycle states
+// (State; the lifecycle itself is Disposable in CoroutineBlockReceivers.kt), a one-shot observer, the saved-state registry it restores
+// (LifecycleOwner), the handle controller a view model keeps (SavedStateHandleController) in its
+// tagged store (ViewModelStore), and the view model base (ComponentHolder); and the rest of
+// lifecycle-viewmodel the requests screen uses: the view model's scope on the main thread
+// (viewModelScope), a store's owner, the factory and creation extras, and one store per activity
 // (ViewModelStores), cleared when the activity is destroyed.
 package unnamed
 
@@ -19,8 +24,59 @@ open class xn1 {
     }
 }
 
-/** A view model: lives as long as its store and owns a scope on the main thread (viewModelScope). */
-open class ViewModel {
+/** Lifecycle states, in order. */
+enum class State { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
+
+/** The saved-state registry of an owner; performRestore asks for its state on the next start. */
+open class LifecycleOwner {
+    var restoreRequested = false
+        private set
+
+    fun performRestore() {
+        restoreRequested = true
+    }
+}
+
+/** Waits for the lifecycle to start, then asks the registry to restore and stops observing. */
+class OneShotObserver(private val lifecycle: Disposable, private val registry: LifecycleOwner, kind: Byte) {
+    fun onStateChanged(state: State) {
+        if (state >= State.STARTED) {
+            lifecycle.removeObserver(this)
+            registry.performRestore()
+        }
+    }
+}
+
+/** Joins a saved-state handle to a registry and a lifecycle, once. */
+class SavedStateHandleController(@JvmField val key: String) {
+    @JvmField
+    var isAttached = false
+
+    fun attachTo(registry: LifecycleOwner, lifecycle: Disposable) {
+        check(!isAttached) { "Already attached to lifecycleOwner" }
+        isAttached = true
+    }
+}
+
+/** Values kept by key: a view model's tagged values, or an owner's view models. */
+class ViewModelStore {
+    private val values = HashMap<String, Any?>()
+
+    fun get(key: String): Any? = values[key]
+
+    fun put(key: String, value: Any?) {
+        (values.put(key, value) as? ComponentHolder)?.clear()
+    }
+
+    /** Clears the view models it holds and forgets every value. */
+    fun clear() {
+        values.values.forEach { (it as? ComponentHolder)?.clear() }
+        values.clear()
+    }
+}
+
+/** A view model (ViewModel): lives as long as its store and owns a scope on the main thread. */
+open class ComponentHolder {
     val viewModelScope: kotlinx.coroutines.CoroutineScope =
         kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main.immediate)
 
@@ -29,22 +85,6 @@ open class ViewModel {
     fun clear() {
         viewModelScope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
         onCleared()
-    }
-}
-
-/** The view models of one owner, by key. */
-class ViewModelStore {
-    private val models = LinkedHashMap<String, ViewModel>()
-
-    fun get(key: String): ViewModel? = models[key]
-
-    fun put(key: String, model: ViewModel) {
-        models.put(key, model)?.clear()
-    }
-
-    fun clear() {
-        models.values.forEach { it.clear() }
-        models.clear()
     }
 }
 
@@ -62,7 +102,7 @@ class CreationExtras private constructor() {
 
 /** Makes the view models a screen asks for (ViewModelProvider.Factory). */
 interface ViewModelFactory {
-    fun create(modelClass: Class<*>, extras: CreationExtras): ViewModel
+    fun create(modelClass: Class<*>, extras: CreationExtras): ComponentHolder
 }
 
 /** One view-model store per activity, cleared when the activity is destroyed. */

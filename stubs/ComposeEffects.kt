@@ -27,8 +27,8 @@ object pc3 {
 
     /** viewModel(): the owner's instance under key, made by the factory the first time. */
     @JvmStatic
-    fun h(type: tx, owner: ViewModelStoreOwner, key: String, factory: ViewModelFactory, extras: CreationExtras, composer: Composer): ViewModel =
-        owner.viewModelStore.get(key) ?: factory.create(type.jClass, extras).also { owner.viewModelStore.put(key, it) }
+    fun h(type: tx, owner: ViewModelStoreOwner, key: String, factory: ViewModelFactory, extras: CreationExtras, composer: Composer): ComponentHolder =
+        owner.viewModelStore.get(key) as ComponentHolder? ?: factory.create(type.jClass, extras).also { owner.viewModelStore.put(key, it) }
 }
 
 object jr1 {
@@ -73,14 +73,10 @@ object RememberSaveable {
      * activity here, so the saver is not used.
      */
     @JvmStatic
-    fun remember(inputs: Array<Any?>, saver: Any?, producer: Producer, composer: Composer, changed: Int): Any? {
-        var value = composer.L()
-        if (value === ComposerSentinels.EMPTY) {
-            value = producer.invoke(null)
-            composer.i0(value)
-        }
-        return value
-    }
+    fun remember(inputs: Array<Any?>, saver: Any?, producer: Producer, composer: Composer, changed: Int): Any? =
+        CompositionFactory.createWith(inputs, saver, object : NoArgFunction {
+            override fun invoke(): Any? = producer.invoke(null)
+        }, composer, changed)
 }
 
 /** Makes a new value (kind 11: a view state). */

@@ -76,10 +76,10 @@ object zc3 {
  */
 object cf1 {
     @JvmStatic
-    fun l(first: Any?, second: Any?): Boolean = first == second
+    fun l(first: Any?, second: Any?): Boolean = areEqual(first, second)
 
     @JvmStatic
-    fun R(key: Int, block: Any, composer: Composer): ModifierSpec = ModifierSpec(key, true, block)
+    fun R(key: Int, block: Any, composer: Composer): ModifierSpec = LambdaFactory.composableLambda(key, block, composer)
 }
 
 /** CharsKt.equals. */
@@ -133,13 +133,13 @@ object kn0 {
     fun b(): Nothing = throw NoWhenBranchMatchedException()
 
     @JvmStatic
-    fun o(message: String): Nothing = throw IllegalStateException(message)
+    fun o(message: String): Nothing = ErrorParams.fail(message)
 }
 
 /** require(...) failed: IllegalArgumentException. */
 object zb1 {
     @JvmStatic
-    fun a(message: String): Nothing = throw IllegalArgumentException(message)
+    fun a(message: String): Nothing = Utils.fail(message)
 }
 
 /** A regular expression matched at a given index (OkHttp's matchAtPolyfill). */

@@ -78,9 +78,26 @@ class Holder {
     @JvmField val ref: Any = AtomicReference<ScopeJob?>(null)
 }
 
-/** Owns a scope created on first use. */
+/** A lifecycle: owns a scope created on first use; its current state and the observers told when it moves. */
 class Disposable {
     @JvmField val holder = Holder()
+
+    @JvmField var currentState = State.INITIALIZED
+
+    private val observers = ArrayList<OneShotObserver>()
+
+    fun addObserver(observer: OneShotObserver) {
+        observers.add(observer)
+    }
+
+    fun removeObserver(observer: OneShotObserver) {
+        observers.remove(observer)
+    }
+
+    fun moveTo(state: State) {
+        currentState = state
+        for (observer in observers.toList()) observer.onStateChanged(state)
+    }
 }
 
 class ScopeTask(@JvmField val kind: Byte, completion: v50<Any?>?, @JvmField val scope: ScopeJob) : SimpleTask(completion) {

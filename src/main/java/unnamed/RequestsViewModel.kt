@@ -90,7 +90,7 @@ class RequestsHandlers(
  * keeps the selection within the mode's limit (free requests left for this version code, or premium
  * credits) and sends a request through IconRequestJob kind 3, counting it.
  */
-class RequestsViewModel(private val repository: RemoteStatusRepository, private val billing: BillingCallback) : ViewModel() {
+class RequestsViewModel(private val repository: RemoteStatusRepository, private val billing: BillingCallback) : ComponentHolder() {
     private val state = MutableStateFlow(RequestsUiState())
 
     @JvmField
@@ -238,7 +238,7 @@ class RequestsViewModel(private val repository: RemoteStatusRepository, private 
 
 /** Makes the requests view model of a repository, with the app's premium credits. */
 class RequestsViewModelFactory(private val repository: RemoteStatusRepository) : ViewModelFactory {
-    override fun create(modelClass: Class<*>, extras: CreationExtras): ViewModel {
+    override fun create(modelClass: Class<*>, extras: CreationExtras): ComponentHolder {
         val context = repository.refreshPolicy.context
         return RequestsViewModel(repository, PremiumBilling.of(context, repository.remoteConfig).billingHelper)
     }
