@@ -77,7 +77,7 @@ public class RequestsScreenTest {
         DefaultAppScope scope = new DefaultAppScope(Dispatchers.getIO());
         DrawableRepository drawables = new DrawableRepository();
         drawables.configStore = configStore;
-        StatusState status = new StatusState(new StatusCode(requestsEnabled, false, false, false, false, false),
+        StatusState status = new StatusState(new StatusCode(requestsEnabled, true, false, false, false, false),
                 new ErrorState(null, null), new MessageState(null, null, null, null, null, null, null, null),
                 new ProductState(null, null, null, List.of()), null, List.of(), null, null);
         RemoteStatusRepository repository = new RemoteStatusRepository(context, config, configStore,
@@ -150,6 +150,23 @@ public class RequestsScreenTest {
         assertEquals(List.of("appfilter.xml", "notes.png"), names);
         assertTrue(appFilter, appFilter.contains("ComponentInfo{" + NOTES + "}"));
         assertEquals(2, (int) run((s, c) -> settings.getFreeRequestsUsed(120L, c)));
+        composition.dispose();
+    }
+
+    /** Premium mode opens only with bought credits, and then the credits are the limit. */
+    @Test
+    public void premiumModeNeedsCreditsAndSelectsUpToThem() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new BillingCallback(context).grant("token", 3, "GPA.1");
+        assertTrue(run((s, c) -> settings.consumeFreeRequest(2, 120L, c))); // no free request left
+        Composition composition = show(activity, true);
+
+        UiNode premium = await(composition, r -> r.findByTag("app:" + NOTES) != null ? r.findByTag("requests-mode-premium") : null);
+        assertTrue(premium.enabled);
+        premium.click(composition.getRoot());
+        composition.getRoot().findByTag("requests-select-all").click(composition.getRoot());
+        await(composition, r -> "checked".equals(checkbox(r.findByTag("app:" + MAPS))) ? r : null);
+        assertEquals("checked", checkbox(composition.getRoot().findByTag("app:" + NOTES)));
         composition.dispose();
     }
 
