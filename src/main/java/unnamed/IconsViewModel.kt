@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlin.reflect.KClass
 
 /** Where the icons screen reads its categories: an XML resource in drawable.xml's format. */
 class IconSource(@JvmField val id: Int) {
@@ -132,7 +131,7 @@ class IconIndex(private val configStore: ConfigStore) {
  * source's own, such as New Icons), the icons of the selected one filtered by the search, the
  * alphabet index, the preview and the favourites kept by SettingsStore.
  */
-class IconsViewModel(context: Context, route: IconsRoute) : ViewModel() {
+class IconsViewModel(context: Context, route: IconsRoute) : ComponentHolder() {
     private val app: Context = context.applicationContext
     private val settings = SettingsStore(app, ConfigStore.forApp(app))
     private val index = IconIndex(ConfigStore.forApp(app))
@@ -230,5 +229,6 @@ class IconsViewModel(context: Context, route: IconsRoute) : ViewModel() {
 
 /** Makes the icons screen's view model for a route (the key carries the source id and screen key). */
 class IconsViewModelFactory(private val route: IconsRoute, @JvmField val screenKey: String) : ViewModelFactory {
-    override fun create(modelClass: KClass<*>, extras: CreationArgs): ViewModel = IconsViewModel(extras.application, route)
+    override fun create(modelClass: Class<*>, extras: CreationExtras): ComponentHolder =
+        IconsViewModel(extras.application ?: error("the icons screen needs an owner with an application"), route)
 }
