@@ -14,7 +14,6 @@ import android.view.View
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -549,23 +548,12 @@ object Effects {
     @JvmStatic
     fun sideEffect(effect: NoArgFunction, composer: Composer) = composer.recordSideEffect(effect)
 
-    /**
-     * LaunchedEffect: when the keys differ from the last composition's (or on the first), the
-     * suspend block (receiver, continuation) runs on the main thread once the composition finishes.
-     */
+    /** LaunchedEffect(keys) with a decompiled suspend block (receiver, continuation): Composer.launchedEffect. */
     @JvmStatic
-    fun launched(keys: Array<Any?>, block: (Any?, Any?) -> Any?, composer: Composer) {
-        val previous = composer.rememberedValue()
-        if (previous is Array<*> && previous.contentEquals(keys)) return
-        composer.updateRememberedValue(keys.copyOf())
-        composer.recordSideEffect(object : NoArgFunction {
-            override fun invoke(): Any? {
-                val scope = CoroutineScope(Dispatchers.Main.immediate)
-                scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { block(scope, ContinuationAdapter(it)) } }
-                return UnitValue.INSTANCE
-            }
-        })
-    }
+    fun launched(keys: Array<Any?>, block: (Any?, Any?) -> Any?, composer: Composer) =
+        composer.launchedEffect(keys.toList()) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { block(this, ContinuationAdapter(it)) }
+        }
 }
 
 /** An Int state (MutableIntState): writing it recomposes. */
@@ -582,14 +570,8 @@ interface ObservableState {
     fun getValue(): Any?
 }
 
-/** A StateFlow collected as a state (collectAsState): the flow's latest value; a new one recomposes. */
-class FlowState(@JvmField val flow: StateFlow<*>) : ObservableState {
-    private val state = SnapshotState<Any?>(flow.value)
-
-    init {
-        CoroutineScope(Dispatchers.Main.immediate).launch { flow.collect { state.value = it } }
-    }
-
+/** A snapshot state read through getValue() (what collectAsState hands the icons screen). */
+class StateView(@JvmField val state: SnapshotState<Any?>) : ObservableState {
     override fun getValue(): Any? = state.value
 }
 

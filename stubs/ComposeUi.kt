@@ -118,14 +118,15 @@ object ColorUtils {
     @JvmStatic
     fun toColorLong(argb: Int): Long = argb.toLong() and 0xFFFFFFFFL
 
-    /** StateFlow.collectAsState(): one collected state per call site and flow. */
+    /** StateFlow.collectAsState() (a44.t) as a state read through getValue(). */
     @JvmStatic
     fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): ObservableState {
+        val state = a44.t(flow, composer)
         val previous = composer.rememberedValue()
-        if (previous is FlowState && previous.flow === flow) return previous
-        val state = FlowState(flow)
-        composer.updateRememberedValue(state)
-        return state
+        if (previous is StateView && previous.state === state) return previous
+        val view = StateView(state)
+        composer.updateRememberedValue(view)
+        return view
     }
 
     /** The modifier as a node keeps it (composed modifiers resolved; here the same chain). */

@@ -13,22 +13,17 @@ class ClickAction(private val block: () -> Unit) : NoArgFunction {
 }
 
 object ScaffoldLayouts {
-    /** Scaffold: the top bar, then the content (given the padding it leaves). */
+    /** Scaffold: the top bar, then the content (given the padding it leaves); the body is nw0.f. */
     @JvmStatic
     fun scaffold(
         modifier: Modifier2, topBar: Function2<Any?, Any?, Any?>?, bottomBar: Function2<Any?, Any?, Any?>?,
         snackbarHost: Function2<Any?, Any?, Any?>?, floatingActionButton: Function2<Any?, Any?, Any?>?,
         floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, windowInsets: Any?,
         content: TriFunction, composer: Composer, changed: Int, defaults: Int,
-    ) {
-        val node = UiNode("Scaffold")
-        modifier.applyTo(node)
-        composer.startNode(node)
-        topBar?.invoke(composer, 0)
-        content.invoke(DpValue(0f), composer, 0)
-        bottomBar?.invoke(composer, 0)
-        composer.endNode()
-    }
+    ) = nw0.f(
+        modifier, topBar ?: ComposableContent { _, _ -> }, bottomBar, snackbarHost, floatingActionButton,
+        floatingActionButtonPosition, containerColor, contentColor, windowInsets, content, composer, changed, defaults,
+    )
 }
 
 /** The window's width class (WindowWidthSizeClass): under 600 dp compact, under 840 dp medium. */
