@@ -1,6 +1,7 @@
 // Stand-in for the androidx.activity / savedstate / appcompat / core-splashscreen parts that the
 // start code calls (ContextAwareHelper, SavedStateRegistry and its controller, AppCompatDelegate,
-// the splash screen helper, androidx.core HandlerCompat jh). Each hands on to Android's own classes.
+// the splash screen helper, androidx.core HandlerCompat jh, PackageManagerCompat's API 33 flags
+// PackageInfoFlagsApi). Each hands on to Android's own classes.
 package unnamed
 
 import android.app.Activity
@@ -113,4 +114,10 @@ object SplashScreenHelper {
 object jh {
     @JvmStatic
     fun b(looper: android.os.Looper): android.os.Handler = android.os.Handler.createAsync(looper)
+}
+
+/** PackageManager.PackageInfoFlags (API 33). */
+object PackageInfoFlagsApi {
+    @JvmStatic
+    fun none(): android.content.pm.PackageManager.PackageInfoFlags = android.content.pm.PackageManager.PackageInfoFlags.of(0)
 }

@@ -7,7 +7,8 @@
 // tagged store (ViewModelStore), and the view model base (ComponentHolder); and the rest of
 // lifecycle-viewmodel the requests screen uses: the view model's scope on the main thread
 // (viewModelScope), a store's owner, the factory and creation extras, and one store per activity
-// (ViewModelStores), cleared when the activity is destroyed.
+// (ViewModelStores), cleared when the activity is destroyed; and the closeable scope a view model
+// cancels when it is cleared (ScopeHolder, TaskDispatcher kind 0).
 package unnamed
 
 /** Something that watches a lifecycle. */
@@ -144,3 +145,6 @@ object ViewModelStores {
         override fun onActivitySaveInstanceState(activity: android.app.Activity, outState: android.os.Bundle) {}
     }
 }
+
+/** A closeable coroutine scope: TaskDispatcher kind 0 cancels it. */
+class ScopeHolder(@JvmField val scope: TaskScope)

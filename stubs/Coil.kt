@@ -66,6 +66,12 @@ class wd3(
 class StrongMemoryCache(private val maxSize: Long) {
     private val entries = LinkedHashMap<fv1, Pair<BitmapImage, Long>>(16, 0.75f, true)
     private var size = 0L
+    private var weak: CacheEntries? = null
+
+    /** TaskDispatcher kind 19's shape: evicted images go to the weak cache. */
+    constructor(maxSize: Long, weak: CacheEntries) : this(maxSize) {
+        this.weak = weak
+    }
 
     fun b(key: fv1, image: BitmapImage, extras: Map<String, Any>, imageSize: Long) {
         entries.remove(key)?.let { size -= it.second }
@@ -74,7 +80,9 @@ class StrongMemoryCache(private val maxSize: Long) {
         size += imageSize
         val oldest = entries.entries.iterator()
         while (size > maxSize && oldest.hasNext()) {
-            size -= oldest.next().value.second
+            val evicted = oldest.next()
+            size -= evicted.value.second
+            weak?.put(evicted.key, evicted.value.first)
             oldest.remove()
         }
     }
@@ -89,6 +97,14 @@ class StrongMemoryCache(private val maxSize: Long) {
 class RealMemoryCache(@JvmField val a: StrongMemoryCache) {
     @JvmField
     val c = Any()
+
+    /** The weak cache beside the strong one (TaskDispatcher kind 19). */
+    @JvmField
+    var weak: CacheEntries? = null
+
+    constructor(strong: StrongMemoryCache, weak: CacheEntries) : this(strong) {
+        this.weak = weak
+    }
 }
 
 /** The image loader's options; a = application context. */

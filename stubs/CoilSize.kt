@@ -28,8 +28,14 @@ class SettingKey(@JvmField val defaultValue: Any?)
 /** Extras: values by key. */
 class ExtrasMap(@JvmField val values: Map<SettingKey, Any?>)
 
-/** What a decode is given (Options): its extras. */
-class ImageOptions(@JvmField val settings: ExtrasMap)
+/** What a decode is given (Options): its extras, the context, the size and scale asked for and the precision. */
+class ImageOptions @JvmOverloads constructor(
+    @JvmField val settings: ExtrasMap,
+    @JvmField val context: android.content.Context? = null,
+    @JvmField val sizeScale: SizeSpec = SizeSpec.ORIGINAL,
+    @JvmField val contentScale: ScaleMode = ScaleMode.FIT,
+    @JvmField val precision: PrecisionMode = PrecisionMode.EXACT,
+)
 
 /** A request's extras over its defaults' (owner) extras. */
 class LayeredSettings(@JvmField val overrides: ExtrasMap, @JvmField val owner: ImageOptions)

@@ -12,6 +12,12 @@ import kotlinx.coroutines.flow.StateFlow
 /** The state of a modal bottom sheet (h53). The sheet shows until it is hidden. */
 class SheetState {
     @JvmField var isVisible = true
+
+    /** The position it is moving to: Hidden once it is no longer visible. */
+    @JvmField
+    val anchored = AnchoredState(object : ObservableState {
+        override fun getValue(): Any? = if (isVisible) SheetPosition.Expanded else SheetPosition.Hidden
+    })
 }
 
 /** The properties of a modal bottom sheet's window (xw1). */

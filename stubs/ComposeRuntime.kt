@@ -592,3 +592,8 @@ object ComposableLambdas {
 
 /** Kotlin's Intrinsics.areEqual (null-safe equals), reached as ComposeRuntimeKt.areEqual. */
 fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+/** DpSize(width.dp, height.dp): the two dp values as float bits, width in the high half. */
+fun packSize(width: Int, height: Int): Long =
+    (java.lang.Float.floatToRawIntBits(width.toFloat()).toLong() shl 32) or
+        (java.lang.Float.floatToRawIntBits(height.toFloat()).toLong() and 0xffffffffL)

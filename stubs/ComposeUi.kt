@@ -132,6 +132,11 @@ object ColorUtils {
     /** The modifier as a node keeps it (composed modifiers resolved; here the same chain). */
     @JvmStatic
     fun materialize(composer: Composer, modifier: Modifier2): Modifier2 = modifier
+
+    /** Coil's Bitmap.Config.isHardware. */
+    @JvmStatic
+    fun isHardwareConfig(config: android.graphics.Bitmap.Config): Boolean =
+        android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE
 }
 
 object DpUtils {

@@ -59,6 +59,13 @@ class SkipToGroup : Trace2 {
 
     var localProviderHolder: LocalsHolder? = null
 
+    /** Its layout and animator flags, and the node it stands for in a change notification. */
+    @JvmField
+    val groupState = GroupState()
+
+    @JvmField
+    val nodeHolder = NodeHolder()
+
     companion object {
         /** The node factory handed to Composer.createNode. */
         @JvmField

@@ -1,6 +1,7 @@
 // Stand-in for DataStore's data-migration initializer pieces that SubscriptionUpdateParams.collectAll
 // runs: the store's update call (DataUpdater, InitializerApi.updateData) and the transform that
-// applies each migration and collects its clean-up step (flakeColor).
+// applies each migration and collects its clean-up step (flakeColor); and the set of store files
+// in use that TaskDispatcher kind 15 leaves (FileCache).
 package unnamed
 
 /** A migration of a store's data. */
@@ -31,4 +32,13 @@ fun flakeColor(migrations: List<*>, cleanUps: MutableList<suspend () -> Unit>, c
         }
     }
     data
+}
+
+/** The paths of the store files in use (one store per file) and the lock guarding them. */
+object FileCache {
+    @JvmField
+    val lock = Any()
+
+    @JvmField
+    val entries: MutableSet<String> = HashSet()
 }

@@ -3,11 +3,14 @@
 // ListUtils, CollectionUtilsKt, SetUtils, StringExtensions; startsWith zc3, areEqual cf1, CharChecks,
 // TextChecks, ParseErrors, Regex matching at an index (RegexPattern, PatternMatch, GroupValueList,
 // RegexGroups), the range Bounds, LazyThreadSafetyMode bn1, the Ref holders wo2 / yo2 / xo2,
-// the thrown errors kn0 / zb1); each
-// hands on to the real stdlib.
+// the thrown errors kn0 / zb1), Pair (ValuePair) with Array.zip and Pair.toList, EmptyList
+// (EmptyItems) and ArrayAsCollection (ArrayWrapper); each hands on to the real stdlib.
 package unnamed
 
 object StringUtils {
+    @JvmStatic
+    fun startsWith(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
+
     @JvmStatic
     fun isBlank(text: CharSequence): Boolean = text.isBlank()
 
@@ -31,6 +34,15 @@ object CollectionUtils {
 }
 
 object ListUtils {
+    /** Array.zip: pairs of the items at the same index, as long as the shorter array. */
+    @JvmStatic
+    fun zip(first: Array<out Any?>, second: Array<out Any?>): ArrayList<ValuePair> =
+        first.zip(second) { a, b -> ValuePair(a, b) }.toCollection(ArrayList())
+
+    /** Pair.toList. */
+    @JvmStatic
+    fun toList(pair: ValuePair): List<Any?> = listOf(pair.first, pair.second)
+
     @JvmStatic
     fun <T> asList(array: Array<out T>): List<T> = array.asList()
 
@@ -237,4 +249,18 @@ class GroupValue(@JvmField val value: String)
 /** The groups of a match; group(i) is null when group i took part in nothing. */
 class RegexGroups(private val result: java.util.regex.MatchResult) {
     fun group(index: Int): GroupValue? = result.group(index)?.let { GroupValue(it) }
+}
+
+/** kotlin.Pair. */
+data class ValuePair(@JvmField val first: Any?, @JvmField val second: Any?)
+
+/** kotlin's EmptyList. */
+object EmptyItems : List<Nothing> by emptyList()
+
+/** An array seen as a list (kotlin's ArrayAsCollection). */
+class ArrayWrapper(private val array: Array<Any?>) : AbstractList<Any?>() {
+    override val size: Int
+        get() = array.size
+
+    override fun get(index: Int): Any? = array[index]
 }

@@ -25,3 +25,11 @@ class NetworkState(
 
 /** The app container's hold on the dashboard cache. */
 class ParamsBuilder(@JvmField val configStore: ConfigStore)
+
+/** The image loader's settings: the application context and the pack's extra components. */
+class AppPreferences(@JvmField val context: Context, @JvmField val components: List<*>)
+
+object PrefsFactory {
+    @JvmStatic
+    fun create(context: Context, components: List<*>): AppPreferences = AppPreferences(context.applicationContext, components)
+}

@@ -30,8 +30,8 @@ class RemoteStatusRepository(
     private val logger: DefaultAppScope,
     private val statusFlowA: MutableStateFlow<StatusState>,
     private val statusFlowB: MutableStateFlow<StatusSnapshot>,
-    private val dataStore: CacheHolder,
-    private val statusFlowC: MutableStateFlow<Any?>
+    internal val dataStore: CacheHolder,
+    internal val statusFlowC: MutableStateFlow<Any?>
 ) {
     private val coroutineScope = CompletableDeferred<Unit>()
 

@@ -107,6 +107,14 @@ class RequestsContent(
 }
 
 object MapUtils {
+    /** Releases a remembered resource once (TaskDispatcher kind 1). */
+    @JvmStatic
+    fun release(holder: ResourceHolder) {
+        if (holder.released) return
+        holder.released = true
+        holder.onRelease?.invoke()
+    }
+
     /** The premium products sheet: the credits left, a button per product that buys it, close. */
     @JvmStatic
     fun previewList(products: List<*>, creditsLeft: Int, onPick: (Any?) -> Unit, onDismiss: () -> Unit, composer: Composer, changed: Int) {

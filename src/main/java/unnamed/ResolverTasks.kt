@@ -12,8 +12,14 @@ import java.util.concurrent.locks.ReentrantLock
 
 // The targets of IconPackResolver kinds 3 to 6; no first-commit code builds them yet.
 
-/** Kind 3's target: its body does nothing. */
-class TaskCanceller
+/**
+ * Kind 3's target: its body does nothing. TaskDispatcher kind 28 reads the dashboard view model
+ * through owner.holder.
+ */
+class TaskCanceller @JvmOverloads constructor(@JvmField val owner: ViewModelRef? = null)
+
+/** What a task reaches its view model through. */
+class ViewModelRef(@JvmField val holder: Any?)
 
 /** A value read once and then shared (kind 6 reads it). */
 class SharedStateHolder(private val load: () -> Any?) {

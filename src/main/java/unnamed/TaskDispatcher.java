@@ -35,12 +35,19 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * One handle type for many small tasks. kind selects the branch in execute, and payload must be of
  * the type that branch casts to, or a ClassCastException is thrown. Any kind not listed, including
  * negative values, falls to the default branch.
  */
-public final class TaskDispatcher implements DisposableEffectHandle {
+public final class TaskDispatcher implements NoArgFunction {
     public final byte kind;
     public final Object payload;
 
@@ -90,8 +97,8 @@ public final class TaskDispatcher implements DisposableEffectHandle {
                 case 7:
                     ImageDecodeRequest imageDecodeRequest = (ImageDecodeRequest) this.payload;
                     BitmapFactory.Options options = new BitmapFactory.Options();
-                    ImageResult imageResult = imageDecodeRequest.spec;
-                    ImageSource imageSourceA = ((DataSource) imageDecodeRequest.source).open();
+                    ImageOptions imageResult = imageDecodeRequest.spec;
+                    ByteSource imageSourceA = ((ImageData) imageDecodeRequest.source).open();
                     ErrorTrackingSource errorTrackingSource = new ErrorTrackingSource(imageSourceA);
                     final InputWrapper inputWrapper = new InputWrapper(errorTrackingSource);
                     // The first pass reads only the header: outWidth, outHeight, outMimeType and
@@ -181,13 +188,13 @@ public final class TaskDispatcher implements DisposableEffectHandle {
                     }
                     options.inMutable = false;
                     int i2 = Build.VERSION.SDK_INT;
-                    if (i2 >= 26 && IconBrowserUtils.lookupValue(imageResult, ImageKeys.colorSpace) != null) {
-                        ColorSpaceApi.setColorSpace(options, (ColorSpace) IconBrowserUtils.lookupValue(imageResult, ImageKeys.colorSpace));
+                    if (i2 >= 26 && IconBrowserUtils.storedValue(imageResult, ImageKeys.colorSpace) != null) {
+                        ColorSpaceApi.setColorSpace(options, (ColorSpace) IconBrowserUtils.storedValue(imageResult, ImageKeys.colorSpace));
                     }
-                    boolean zBooleanValue = ((Boolean) IconBrowserUtils.lookupValue(imageResult, ImageKeys.premultiply)).booleanValue();
+                    boolean zBooleanValue = ((Boolean) IconBrowserUtils.storedValue(imageResult, ImageKeys.premultiply)).booleanValue();
                     Context context = imageResult.context;
                     options.inPremultiplied = zBooleanValue;
-                    Bitmap.Config config = (Bitmap.Config) IconBrowserUtils.lookupValue(imageResult, ImageKeys.config);
+                    Bitmap.Config config = (Bitmap.Config) IconBrowserUtils.storedValue(imageResult, ImageKeys.config);
                     // A flip or rotation is later drawn through a Canvas into a bitmap created
                     // with the decoded config. A hardware or missing config is therefore replaced
                     // with ARGB_8888 first.
@@ -196,7 +203,7 @@ public final class TaskDispatcher implements DisposableEffectHandle {
                     }
                     // RGB_565 has no alpha channel, so it is only chosen for JPEG and only in
                     // place of ARGB_8888.
-                    if (((Boolean) IconBrowserUtils.lookupValue(imageResult, ImageKeys.forceRgb565)).booleanValue() && config == Bitmap.Config.ARGB_8888 && ComposeRuntimeKt.sameText(options.outMimeType, "image/jpeg")) {
+                    if (((Boolean) IconBrowserUtils.storedValue(imageResult, ImageKeys.forceRgb565)).booleanValue() && config == Bitmap.Config.ARGB_8888 && ComposeRuntimeKt.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     if (i2 >= 26) {
@@ -221,9 +228,9 @@ public final class TaskDispatcher implements DisposableEffectHandle {
                             i3 = options.outHeight;
                         }
                         int i4 = (i == 90 || i == 270) ? options.outWidth : options.outHeight;
-                        ScaleInfo scaleInfo = imageResult.sizeScale;
+                        SizeSpec scaleInfo = imageResult.sizeScale;
                         ScaleMode contentScale = imageResult.contentScale;
-                        long jConstrainedSize = IconBrowserUtils.constrainedSize(i3, i4, scaleInfo, contentScale, (ScaleInfo) IconBrowserUtils.lookupValue(imageResult, SizeKeys.SCALE));
+                        long jConstrainedSize = IconBrowserUtils.constrainedSize(i3, i4, scaleInfo, contentScale, (SizeSpec) IconBrowserUtils.storedValue(imageResult, SizeKeys.SCALE));
                         // constrainedSize packs the target width into the high 32 bits and the
                         // height into the low 32 bits.
                         int i5 = (int) (jConstrainedSize >> 32);
@@ -246,7 +253,7 @@ public final class TaskDispatcher implements DisposableEffectHandle {
                         } else if (ordinal == 1) {
                             iMax = Math.max(iHighestOneBit, iHighestOneBit2);
                         } else {
-                            Logger.noWhenBranch();
+                            Logger.logIllegalState();
                             return null;
                         }
                         // highestOneBit(0) is 0 when the source is smaller than the target, so the
@@ -261,7 +268,7 @@ public final class TaskDispatcher implements DisposableEffectHandle {
                         // about 1333x1000.
                         double d = i3 / (double) iMax;
                         double d2 = i4 / (double) iMax;
-                        ScaleInfo scaleInfo2 = (ScaleInfo) IconBrowserUtils.lookupValue(imageResult, SizeKeys.SCALE);
+                        SizeSpec scaleInfo2 = (SizeSpec) IconBrowserUtils.storedValue(imageResult, SizeKeys.SCALE);
                         double d3 = i5 / d;
                         double d4 = i6 / d2;
                         int ordinal2 = contentScale.ordinal();
@@ -271,21 +278,21 @@ public final class TaskDispatcher implements DisposableEffectHandle {
                         } else if (ordinal2 == 1) {
                             dMin = Math.min(d3, d4);
                         } else {
-                            Logger.noWhenBranch();
+                            Logger.logIllegalState();
                             return null;
                         }
                         // A fixed target width or height caps the scale, so the scaled side never
                         // exceeds that many pixels.
                         DimensionSpec widthSpec = scaleInfo2.width;
                         if (widthSpec instanceof FixedDimension) {
-                            double widthLimit = ((FixedDimension) widthSpec).value / d;
+                            double widthLimit = ((FixedDimension) widthSpec).size / d;
                             if (dMin > widthLimit) {
                                 dMin = widthLimit;
                             }
                         }
                         DimensionSpec heightSpec = scaleInfo2.height;
                         if (heightSpec instanceof FixedDimension) {
-                            double heightLimit = ((FixedDimension) heightSpec).value / d2;
+                            double heightLimit = ((FixedDimension) heightSpec).size / d2;
                             if (dMin > heightLimit) {
                                 dMin = heightLimit;
                             }
@@ -303,11 +310,11 @@ public final class TaskDispatcher implements DisposableEffectHandle {
                                 // most precision and stays in int range. Example: dMin 0.5 gives
                                 // inTargetDensity 1073741824, and dMin 2.0 gives inDensity
                                 // 1073741824.
-                                options.inDensity = CommonUtils.roundToInt(2.147483647E9d / dMin);
+                                options.inDensity = MathKt.roundToInt(2.147483647E9d / dMin);
                                 options.inTargetDensity = Integer.MAX_VALUE;
                             } else {
                                 options.inDensity = Integer.MAX_VALUE;
-                                options.inTargetDensity = CommonUtils.roundToInt(2.147483647E9d * dMin);
+                                options.inTargetDensity = MathKt.roundToInt(2.147483647E9d * dMin);
                             }
                         }
                     }
@@ -319,7 +326,7 @@ public final class TaskDispatcher implements DisposableEffectHandle {
                         try {
                             throw th;
                         } finally {
-                            CommonUtils.closeWith(inputWrapper, th);
+                            IconBrowserUtils.closeWithCause(inputWrapper, th);
                         }
                     }
                     // The stream is closed before the recorded source error is checked, so a
@@ -331,7 +338,7 @@ public final class TaskDispatcher implements DisposableEffectHandle {
                     }
                     // An undecodable image yields null after logging; no exception is thrown.
                     if (bitmapDecodeStream == null) {
-                        Logger.error("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
+                        Logger.logError("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
                         return null;
                     }
                     // Setting the display density stops BitmapDrawable from rescaling the bitmap
@@ -423,7 +430,7 @@ public final class TaskDispatcher implements DisposableEffectHandle {
                         int sdkInt = Build.VERSION.SDK_INT;
                         // The metrics calculator is picked by API level: 34 and up, 30 and up,
                         // then the legacy one.
-                        BoundsRect bounds = (sdkInt >= 34 ? Api34MetricsCalculator.INSTANCE : sdkInt >= 30 ? Api30MetricsCalculator.INSTANCE : LegacyMetricsCalculator.INSTANCE).computeMetrics(context3, metricsConfig.settings).bounds;
+                        ScreenRect bounds = (sdkInt >= 34 ? Api34MetricsCalculator.INSTANCE : sdkInt >= 30 ? Api30MetricsCalculator.INSTANCE : LegacyMetricsCalculator.INSTANCE).computeMetrics(context3, metricsConfig.settings).bounds;
                         // Width goes in the high 32 bits and height in the low 32. The mask keeps
                         // the height from sign-extending over the width.
                         long packed = (long) bounds.toRect().width() << 32 | 0xffffffffL & bounds.toRect().height();
@@ -448,7 +455,7 @@ public final class TaskDispatcher implements DisposableEffectHandle {
                     // result, which is false if the directory already exists.
                     return parentFile != null ? Boolean.valueOf(parentFile.mkdirs()) : null;
                 case 13:
-                    ((Resource) this.payload).close();
+                    ((AutoCloseable) this.payload).close();
                     return UnitValue.INSTANCE;
                 case 14:
                     return new BindingAction((Binding) this.payload);
@@ -480,7 +487,7 @@ public final class TaskDispatcher implements DisposableEffectHandle {
                     ((ProgressState) this.payload).progress = 0.0f;
                     return UnitValue.INSTANCE;
                 case 19:
-                    Context context5 = (Context) ((DatabaseWriter) this.payload).context;
+                    Context context5 = (Context) ((ImageLoaderOptions) this.payload).a;
                     // The cache gets 20% of the app memory class, or 15% on low-RAM devices. Any
                     // failure querying the system keeps 20%.
                     double d5 = 0.2d;
@@ -509,14 +516,14 @@ public final class TaskDispatcher implements DisposableEffectHandle {
                         // The multiplication is done in long because a large-heap class of 2048 MB
                         // times 1048576 would overflow int. Example: 256 MB at 20% gives 53687091
                         // bytes.
-                        return new DiskCache(new SizeLimitedPolicy((long) (d6 * (iMemoryClass * 1048576L)), cacheEntries), cacheEntries);
+                        return new RealMemoryCache(new StrongMemoryCache((long) (d6 * (iMemoryClass * 1048576L)), cacheEntries), cacheEntries);
                     }
-                    Logger.warn("percent must be in the range [0.0, 1.0].");
+                    Logger.reportUnexpected("percent must be in the range [0.0, 1.0].");
                     return null;
                 case 20:
-                    return ScopeUtils.wrap(((ScopeOwner) this.payload).getScopeContext());
+                    return IconBrowserUtils.scopeOf(((ScopeOwner) this.payload).getScopeContext());
                 case 21:
-                    Object systemService3 = ((View) ((RefreshJobHolder) this.payload).secondary).getContext().getSystemService("input_method");
+                    Object systemService3 = ((View) ((InputMethodHolder) this.payload).secondary).getContext().getSystemService("input_method");
                     systemService3.getClass();
                     return (InputMethodManager) systemService3;
                 case 22:
@@ -546,7 +553,7 @@ public final class TaskDispatcher implements DisposableEffectHandle {
                     // already marked composing but not installed, before it is installed anyway.
                     if (!managedValues.installed) {
                         if (managedValues.composing) {
-                            ComposeLogger.warn("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                            Logger.reportUnexpected("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
                         }
                         managedValues.install();
                         managedValues.composing = true;
@@ -570,12 +577,12 @@ public final class TaskDispatcher implements DisposableEffectHandle {
                     String str3 = !StringUtils.isBlank(string4) ? string4 : null;
                     String string5 = context6.getString(R.string.faq_url);
                     string5.getClass();
-                    String str4 = PrefixMatcher.startsWith(string5, "https://", false) ? string5 : null;
+                    String str4 = StringUtils.startsWith(string5, "https://", false) ? string5 : null;
                     String[] stringArray = context6.getResources().getStringArray(R.array.social_link_labels);
                     stringArray.getClass();
                     String[] stringArray2 = context6.getResources().getStringArray(R.array.social_link_urls);
                     stringArray2.getClass();
-                    ArrayList arrayListZip = PairUtils.zip(stringArray, stringArray2);
+                    ArrayList arrayListZip = ListUtils.zip(stringArray, stringArray2);
                     ArrayList arrayList = new ArrayList();
                     int size = arrayListZip.size();
                     for (int i11 = 0; i11 < size; i11++) {
@@ -584,7 +591,7 @@ public final class TaskDispatcher implements DisposableEffectHandle {
                         str5.getClass();
                         str6.getClass();
                         SocialLink socialLink = new SocialLink(str5, str6);
-                        if (StringUtils.isBlank(str5) || !PrefixMatcher.startsWith(str6, "https://", false)) {
+                        if (StringUtils.isBlank(str5) || !StringUtils.startsWith(str6, "https://", false)) {
                             socialLink = null;
                         }
                         if (socialLink != null) {
@@ -624,10 +631,10 @@ public final class TaskDispatcher implements DisposableEffectHandle {
                     string16.getClass();
                     String string17 = context6.getString(R.string.privacy_policy_url);
                     string17.getClass();
-                    String str10 = PrefixMatcher.startsWith(string17, "https://", false) ? string17 : null;
+                    String str10 = StringUtils.startsWith(string17, "https://", false) ? string17 : null;
                     String string18 = context6.getString(R.string.terms_url);
                     string18.getClass();
-                    String str11 = PrefixMatcher.startsWith(string18, "https://", false) ? string18 : null;
+                    String str11 = StringUtils.startsWith(string18, "https://", false) ? string18 : null;
                     String string19 = context6.getString(R.string.report_bug_email);
                     string19.getClass();
                     String string20 = context6.getString(R.string.contact_email);
@@ -659,7 +666,7 @@ public final class TaskDispatcher implements DisposableEffectHandle {
                     for (int i12 = 0; i12 < length; i12++) {
                         numArr[i12] = Integer.valueOf(intArray[i12]);
                     }
-                    ArrayList arrayListZip2 = PairUtils.zip(stringArray4, numArr);
+                    ArrayList arrayListZip2 = ListUtils.zip(stringArray4, numArr);
                     ArrayList arrayList3 = new ArrayList();
                     int size2 = arrayListZip2.size();
                     for (int i13 = 0; i13 < size2; i13++) {
@@ -688,9 +695,9 @@ public final class TaskDispatcher implements DisposableEffectHandle {
                         Thread.UncaughtExceptionHandler threadGetDefaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
                         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(crashReporter, threadGetDefaultUncaughtExceptionHandler, applicationContext));
                     }
-                    ScopeJob scopeJob = ScopeFactory.create();
-                    DispatcherHandle dispatcherHandle = DispatcherPool.DEFAULT;
-                    DefaultAppScope child = IconBrowserUtils.wrapWithDispatcher(ColorUtils.withParent(scopeJob, DispatcherDefaults.INSTANCE.ioContext));
+                    CompletableJob scopeJob = ScopeFactory.create();
+                    CoroutineDispatcher dispatcherHandle = DispatcherDefaults.standard;
+                    DefaultAppScope child = HGPlaceholders.wrapWithDispatcher(Contexts.plus(scopeJob, DispatcherDefaults.INSTANCE.ioContext));
                     Object configStore = ConfigStore.DEFAULT;
                     Context applicationContext2 = applicationContext.getApplicationContext();
                     applicationContext2.getClass();
@@ -703,8 +710,8 @@ public final class TaskDispatcher implements DisposableEffectHandle {
                     MessageState messageState = new MessageState(null, null, null, null, null, null, null, null);
                     ProductState productState = new ProductState(null, null, null, emptyList);
                     StatusCode statusCode = new StatusCode(true, false, false, false, false, false);
-                    MutableValueFlow stateFlowImpl = ScrimLayer.stateOf(new StatusState(statusCode, errorState, messageState, productState, null, emptyList, null, null));
-                    MutableValueFlow stateFlowImpl2 = ScrimLayer.stateOf(new StatusSnapshot(false, null, null, null));
+                    MutableStateFlow stateFlowImpl = StateFlowKt.MutableStateFlow(new StatusState(statusCode, errorState, messageState, productState, null, emptyList, null, null));
+                    MutableStateFlow stateFlowImpl2 = StateFlowKt.MutableStateFlow(new StatusSnapshot(false, null, null, null));
                     CacheHolder cacheHolder = new CacheHolder();
                     Object systemService4 = applicationContext.getApplicationContext().getSystemService("connectivity");
                     systemService4.getClass();
@@ -713,8 +720,8 @@ public final class TaskDispatcher implements DisposableEffectHandle {
                     RemoteFetcher remoteFetcher = new RemoteFetcher(applicationContext, appConfig, configStore2, coroutineBlock);
                     LauncherCatalog launcherCatalog = new LauncherCatalog(applicationContext, packageName);
                     IconRequestBuilder iconRequestBuilder = new IconRequestBuilder(applicationContext, configStore2);
-                    DispatcherHandle dispatcherHandle2 = DispatcherPool.DEFAULT;
-                    EmptyContext emptyContext = EmptyContext.INSTANCE;
+                    CoroutineDispatcher dispatcherHandle2 = DispatcherDefaults.standard;
+                    EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                     emptyContext.getClass();
                     DrawableRepository drawableRepository = new DrawableRepository();
                     drawableRepository.context = applicationContext;
@@ -750,12 +757,12 @@ public final class TaskDispatcher implements DisposableEffectHandle {
                         versionName.getClass();
                     }
                     ClockSource clockSource = new ClockSource(packageName2, versionName, versionCode, sdkInt2);
-                    MutableValueFlow stateFlowImpl3 = ScrimLayer.stateOf(Boolean.FALSE);
+                    MutableStateFlow stateFlowImpl3 = StateFlowKt.MutableStateFlow(Boolean.FALSE);
                     return new RemoteStatusRepository(applicationContext, appConfig, configStore2, remoteFetcher, launcherCatalog, iconRequestBuilder, drawableRepository, refreshJobHolder, settingsStore, networkState, paramsBuilder, clockSource, child, stateFlowImpl, stateFlowImpl2, cacheHolder, stateFlowImpl3);
                 case 26:
-                    BottomSheetModel bottomSheetModel = (BottomSheetModel) this.payload;
+                    SheetState bottomSheetModel = (SheetState) this.payload;
                     // Returns true for every anchored position except Hidden.
-                    if (((SheetPosition) ((ObservableValue) bottomSheetModel.anchored.targetValue).getValue()) == SheetPosition.Hidden) {
+                    if (((SheetPosition) ((ObservableState) bottomSheetModel.anchored.targetValue).getValue()) == SheetPosition.Hidden) {
                         return Boolean.FALSE;
                     }
                     return Boolean.TRUE;
