@@ -87,12 +87,12 @@ class jk1(@JvmField val kind: Byte) : Producer {
     override fun invoke(p1: Any?): Any? = UnitValue.INSTANCE
 }
 
-/** The fill-max-size modifier. */
-class vq0 : Modifier2()
+/** A fill modifier (fill max size or width); DownloadDialogContent reaches it through FillModifiers. */
+class FillModifier : Modifier2()
 
 object d73 {
     @JvmField
-    val c = vq0()
+    val c = FillModifier()
 }
 
 /** Semantics modifier. */

@@ -33,6 +33,8 @@ class UiNode(@JvmField val type: String) {
     @JvmField var contentDescription: String? = null
     @JvmField var enabled: Boolean = true
     @JvmField var onClick: NoArgFunction? = null
+    /** What a text field calls with its edited text. */
+    @JvmField var onValueChange: Producer? = null
     @JvmField val children = ArrayList<UiNode>()
 
     fun all(): List<UiNode> = listOf(this) + children.flatMap { it.all() }
@@ -65,6 +67,7 @@ class UiNode(@JvmField val type: String) {
         contentDescription?.let { append(" desc=\"").append(it).append('"') }
         if (!enabled) append(" disabled")
         if (onClick != null) append(" clickable")
+        if (onValueChange != null) append(" editable")
     }
 }
 
@@ -102,19 +105,19 @@ open class SnapshotState<T>(initial: T) {
 object Recomposer {
     private val compositions = LinkedHashSet<Composition>()
     private val handler by lazy { Handler(Looper.getMainLooper()) }
-    private var pending = false
+    private val recomposeAll = Runnable { for (composition in compositions.toList()) composition.recompose() }
 
     internal fun register(composition: Composition) = compositions.add(composition)
 
     internal fun unregister(composition: Composition) = compositions.remove(composition)
 
+    /**
+     * One pass is queued however many states change before it runs. It is queued afresh each time, so
+     * a pass dropped with its queue (as a test's end clears the main looper) does not stop later ones.
+     */
     fun invalidate() {
-        if (pending) return
-        pending = true
-        handler.post {
-            pending = false
-            for (composition in compositions.toList()) composition.recompose()
-        }
+        handler.removeCallbacks(recomposeAll)
+        handler.post(recomposeAll)
     }
 }
 
@@ -170,6 +173,10 @@ class Composer(@JvmField val composition: Composition) {
     /** The compound key hash of the current position. */
     @JvmField var T: Long = 0L
 
+    /** S and T under their readable names, kept equal to them. */
+    @JvmField var inserting: Boolean = false
+    @JvmField var compoundKeyHash: Long = 0L
+
     @JvmField val defaultLocals: Map<LocalKey<*>, Any?> = HashMap()
 
     internal fun begin(root: UiNode) {
@@ -215,6 +222,7 @@ class Composer(@JvmField val composition: Composition) {
         val id = "$key#$occurrence"
         var child = parent.children[id]
         S = child == null
+        inserting = S
         if (child == null) {
             child = SlotGroup(key)
             parent.children[id] = child
@@ -222,6 +230,7 @@ class Composer(@JvmField val composition: Composition) {
         child.cursor = 0
         child.seen.clear()
         T = T * 31 + key
+        compoundKeyHash = T
         groups.add(child)
     }
 
@@ -229,6 +238,7 @@ class Composer(@JvmField val composition: Composition) {
         if (groups.size > 1) {
             val ended = groups.removeAt(groups.size - 1)
             T = (T - ended.key) / 31
+            compoundKeyHash = T
         }
     }
 
@@ -339,6 +349,8 @@ class Composer(@JvmField val composition: Composition) {
     /** The locals visible here. */
     fun l(): LocalsMap = locals.fold(LocalsMap()) { all, map -> all.apply { putAll(map) } }
 
+    fun currentDensity(): LocalsMap = l()
+
     // Nodes
 
     /** Adds a node under the current one and makes it current until endNode. */
@@ -396,3 +408,13 @@ object Effects {
 
 /** Kotlin's Intrinsics.areEqual (null-safe equals), reached as ComposeRuntimeKt.areEqual. */
 fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+/** A composable lambda for a block (composableLambda). */
+fun composableLambda(key: Int, block: Any?, composer: Composer): ModifierSpec = ModifierSpec(key, true, block)
+
+/** Padding modifiers (all sides; horizontal and vertical; start and top): nothing is laid out. */
+fun padding(modifier: Modifier2, all: Float): Modifier2 = modifier
+
+fun paddingHV(modifier: Modifier2, horizontal: Float, vertical: Float): Modifier2 = modifier
+
+fun paddingEdges(modifier: Modifier2, start: Float, top: Float, defaults: Int): Modifier2 = modifier

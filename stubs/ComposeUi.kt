@@ -38,6 +38,9 @@ object StringResources {
     @JvmStatic
     fun get(id: Int, composer: Composer): String =
         composer.consume(CompositionLocals.LocalContext).getString(id)
+
+    @JvmStatic
+    fun stringResource(id: Int, composer: Composer): String = get(id, composer)
 }
 
 /** A length in dp. */
@@ -117,6 +120,16 @@ object ColorUtils {
     /** Color(argb): an Android colour int as a colour value. */
     @JvmStatic
     fun toColorLong(argb: Int): Long = argb.toLong() and 0xFFFFFFFFL
+
+    /** The modifier as a node keeps it (composed modifiers resolved; here the same chain). */
+    @JvmStatic
+    fun materialize(composer: Composer, modifier: Modifier2): Modifier2 = modifier
+
+    /** The check mark icon, tinted. */
+    @JvmStatic
+    fun icon(modifier: Modifier2, tint: Long, composer: Composer, changed: Int, defaults: Int) {
+        composer.emit(UiNode("Icon").also { modifier.applyTo(it) })
+    }
 }
 
 object DpUtils {

@@ -1,6 +1,8 @@
 // Stand-in for the Material3 pieces the decompiled composables call under renamed names: buttons
-// (ButtonKit, ButtonStyles, ButtonPalette), the row scopes their content runs in, composable
-// content lambdas and icons. Each leaf records a UiNode with what it shows.
+// (ButtonKit, ButtonStyles, ButtonPalette, MapUtils' outlined and icon buttons), the row scopes their
+// content runs in, composable content lambdas, icons, surfaces, text fields, progress indicators, shape
+// and colour tokens, and the snackbar host state (StateHolder). Each leaf records a UiNode with what it
+// shows.
 package unnamed
 
 import com.italiano.one3dchromadark.R
@@ -122,5 +124,143 @@ object Texts {
     @JvmStatic
     fun text(text: String, modifier: Modifier2, composer: Composer) {
         composer.emit(UiNode("Text").also { it.text = text; modifier.applyTo(it) })
+    }
+}
+
+/** A surface: records a Surface node carrying the modifier and runs its content inside it. */
+object Surfaces {
+    @JvmStatic
+    fun surface(
+        modifier: Modifier2, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float,
+        shadowElevation: Float, content: ModifierSpec, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val node = UiNode("Surface")
+        modifier.applyTo(node)
+        composer.startNode(node)
+        content.invoke(composer, 0)
+        composer.endNode()
+    }
+}
+
+/** Fixed colours (black behind the pager, white marks on it) and a colour at another alpha. */
+object ColorValues {
+    @JvmField val surface = 0xFF000000L
+    @JvmField val onPrimary = 0xFFFFFFFFL
+
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = (Math.round(alpha * 255).toLong() shl 24) or (color and 0xFFFFFFL)
+}
+
+/** A border: its width, and whether it is drawn solid. */
+class StrokeSpec(@JvmField val width: Float, @JvmField val solid: Boolean)
+
+/** A shape of the theme's shape scale, by token. */
+class ShapeValue(@JvmField val token: Int)
+
+object ShapeTokens {
+    @JvmStatic
+    fun shapeFor(token: Int, composer: Composer) = ShapeValue(token)
+}
+
+/** Sets up the content colour and ripple of what follows; nothing is drawn. */
+object ThemeEffects {
+    @JvmStatic
+    fun prepare(composer: Composer) {}
+}
+
+object MaterialIcons {
+    @JvmField val download = IconImage("download")
+    @JvmField val apply = IconImage("apply")
+    @JvmField val back = IconImage("back")
+    @JvmField val close = IconImage("close")
+    @JvmField val search = IconImage("search")
+}
+
+object IconViews {
+    /** An icon; its content description is the node's. */
+    @JvmStatic
+    fun icon(image: IconImage, description: String?, composer: Composer) {
+        composer.emit(UiNode("Icon").apply { contentDescription = description })
+    }
+}
+
+object MapUtils {
+    /** An outlined button showing an icon and a label. */
+    @JvmStatic
+    fun actionButton(
+        label: String, icon: IconImage, enabled: Boolean, onClick: NoArgFunction, border: StrokeSpec,
+        composer: Composer, changed: Int,
+    ) {
+        val node = UiNode("Button").apply {
+            text = label
+            this.enabled = enabled
+            this.onClick = onClick
+        }
+        composer.startNode(node)
+        IconViews.icon(icon, null, composer)
+        composer.endNode()
+    }
+
+    /** An icon button (enabled unless bit 2 of defaults is clear and enabled is false). */
+    @JvmStatic
+    fun topBar(
+        onClick: NoArgFunction, modifier: Modifier2?, enabled: Boolean, content: ModifierSpec,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val node = UiNode("IconButton").apply {
+            this.onClick = onClick
+            this.enabled = enabled || defaults and 4 != 0
+        }
+        modifier?.applyTo(node)
+        composer.startNode(node)
+        content.invoke(composer, 0)
+        composer.endNode()
+    }
+}
+
+object TextFields {
+    /** A single-line text field: its text, its placeholder (as the description) and its edits. */
+    @JvmStatic
+    fun textField(
+        value: String, onValueChange: Producer, placeholder: String?, leadingIcon: IconImage?,
+        modifier: Modifier2, composer: Composer,
+    ) {
+        val node = UiNode("TextField").apply {
+            text = value
+            contentDescription = placeholder
+            this.onValueChange = onValueChange
+        }
+        modifier.applyTo(node)
+        composer.startNode(node)
+        leadingIcon?.let { IconViews.icon(it, null, composer) }
+        composer.endNode()
+    }
+}
+
+object Indicators {
+    /** An indeterminate linear progress indicator. */
+    @JvmStatic
+    fun linear(composer: Composer) {
+        composer.emit(UiNode("Progress"))
+    }
+}
+
+/** What a snackbar shows: its message and action label. */
+class SnackbarVisuals(@JvmField val message: String, @JvmField val actionLabel: String?)
+
+/** The snackbar on show (SnackbarData). */
+class SnackbarKey(@JvmField val visuals: SnackbarVisuals)
+
+/** A snackbar host's state (SnackbarHostState): the snackbar on show, if any; showing one recomposes. */
+class StateHolder {
+    @JvmField
+    val currentKey = SnapshotState<SnackbarKey?>(null)
+
+    fun show(message: String) {
+        currentKey.value = SnackbarKey(SnackbarVisuals(message, null))
+    }
+
+    fun dismiss() {
+        currentKey.value = null
     }
 }

@@ -10,6 +10,11 @@ import com.italiano.one3dchromadark.R
 
 /** A colour scheme: the 48 Material3 colour roles, in the order of the constructor's arguments. */
 class ThemeColors(vararg values: Long) {
+    private val roles = values.copyOf()
+
+    /** The colour of role i, in the order above. */
+    fun role(i: Int): Long = roles[i]
+
     init {
         require(values.size == ROLE_COUNT) { "a colour scheme has $ROLE_COUNT roles, not ${values.size}" }
     }
@@ -79,6 +84,10 @@ class ThemeColors(vararg values: Long) {
 
 /** lightColorScheme / darkColorScheme: a scheme from given colours, the rest from a default palette. */
 object ColorSchemes {
+    /** The theme's colour for a token: the token-th role of the scheme in use. */
+    @JvmStatic
+    fun colorFor(token: Int, composer: Composer): Long = composer.consume(ThemeLocals.localTheme).colors.role(token)
+
     // The ThemeColors index each argument of dark sets, in argument order: it takes no error roles,
     // and its surface roles end with surfaceDim. light also takes error, after inverseOnSurface.
     private val DARK_ORDER = (0..21) + (26..29) + (31..35) + 30 + (36..47)

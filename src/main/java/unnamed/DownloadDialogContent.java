@@ -17,8 +17,8 @@ public final class DownloadDialogContent implements Function2 {
     public final Object entities;
     public final Object service;
     public final Object content;
-    public final ActionSource params;
-    public final DisposableEffectHandle update;
+    public final Object params;
+    public final NoArgFunction update;
     public final Object tab2;
     public final String tab;
     public final boolean args;
@@ -27,7 +27,7 @@ public final class DownloadDialogContent implements Function2 {
      * Fills the fields for types 0 and 1, with a DownloadItem in tab2. A byte of 2 or more would
      * send invoke to the default branch, whose casts expect what the other constructor stores.
      */
-    public DownloadDialogContent(PageState pageState, List list, StateHolder stateHolder, ActionCallbacks actionCallbacks, boolean z, DisposableEffectHandle onSearchSubmit, String str, DownloadItem downloadItem, Producer onStateChangedEffect, Producer function02, byte b) {
+    public DownloadDialogContent(PageState pageState, List list, StateHolder stateHolder, ActionCallbacks actionCallbacks, boolean z, NoArgFunction onSearchSubmit, String str, Item downloadItem, Producer onStateChangedEffect, Producer function02, byte b) {
         this.type = b;
         this.content = pageState;
         this.entities = list;
@@ -45,7 +45,7 @@ public final class DownloadDialogContent implements Function2 {
      * Always sets type 2, which is the default branch. Here tab2 holds a String and callbacks
      * holds an AppUpdateOptions, so these fields may only be read through that branch.
      */
-    public DownloadDialogContent(DialogState dialogState, ItemListState itemListState, IconSource iconSource, SourceInfo sourceInfo, String str, boolean z, String str2, AppUpdateOptions appUpdateOptions, Footer footer, DisposableEffectHandle disposableEffectHandle) {
+    public DownloadDialogContent(DialogState dialogState, ItemListState itemListState, IconSource iconSource, SourceInfo sourceInfo, String str, boolean z, String str2, SnapshotState appUpdateOptions, Footer footer, NoArgFunction disposableEffectHandle) {
         this.type = (byte) 2;
         this.content = dialogState;
         this.entities = itemListState;
@@ -62,10 +62,10 @@ public final class DownloadDialogContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.type;
-        NodeFactory nodeFactory = SkipToGroup.UPDATE_NODE;
-        SizeMode sizeMode = SizeMode.FILL;
-        Unit unit = Unit.INSTANCE;
-        ActionSource actionSource = this.params;
+        NoArgFunction nodeFactory = SkipToGroup.UPDATE_NODE;
+        EmptyModifier sizeMode = Modifiers.empty;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object actionSource = this.params;
         Object obj3 = this.callbacks;
         Object obj4 = this.tab2;
         Object obj5 = this.actions;
@@ -78,7 +78,7 @@ public final class DownloadDialogContent implements Function2 {
                 List list = (List) obj7;
                 StateHolder stateHolder = (StateHolder) obj6;
                 ActionCallbacks actionCallbacks = (ActionCallbacks) obj5;
-                DownloadItem downloadItem = (DownloadItem) obj4;
+                Item downloadItem = (Item) obj4;
                 Producer producer = (Producer) obj3;
                 Producer producer2 = (Producer) actionSource;
                 Composer composer = (Composer) obj;
@@ -100,46 +100,46 @@ public final class DownloadDialogContent implements Function2 {
                 List list2 = (List) obj7;
                 StateHolder stateHolder2 = (StateHolder) obj6;
                 ActionCallbacks actionCallbacks2 = (ActionCallbacks) obj5;
-                DownloadItem downloadItem2 = (DownloadItem) obj4;
+                Item downloadItem2 = (Item) obj4;
                 Producer producer3 = (Producer) obj3;
                 Producer producer4 = (Producer) actionSource;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     FillModifier composed = FillModifiers.foreground;
-                    ModifierChain contentKey = UiConstants.contentKey;
+                    to contentKey = UiConstants.contentKey;
                     LayoutPolicy boxPolicy = BoxPolicies.policyFor(contentKey, false);
                     // The key hash is read before the node is created or reused, and is written
                     // into it through setCompositeKeyHash below.
-                    int intValue3 = Long.hashCode(composer2.compoundHash);
-                    LocalValues density = composer2.currentDensity();
+                    int intValue3 = Long.hashCode(composer2.compoundKeyHash);
+                    LocalsMap density = composer2.currentDensity();
                     Modifier2 materialize = ColorUtils.materialize(composer2, composed);
                     Trace2.INSTANCE.getClass();
-                    composer2.startReplaceGroup();
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
-                        composer2.endReplaceGroup();
+                        composer2.useNode();
                     }
-                    ActionIconProvider setModifierChain = UiConstants.setModifierChain;
+                    Function2 setModifierChain = UiConstants.setModifierChain;
                     // Policy, density and key hash are set before applyPending and the modifier
                     // after it. Later nodes in this branch use HashUpdater.update in place of the
                     // set-and-apply pair.
                     NodeUpdater.set(setModifierChain, composer2, boxPolicy);
-                    ActionIconProvider setDensity = UiConstants.setDensity;
+                    Function2 setDensity = UiConstants.setDensity;
                     NodeUpdater.set(setDensity, composer2, density);
                     Integer compositeKeyHash = intValue3;
-                    ActionIconProvider setCompositeKeyHash = UiConstants.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = UiConstants.setCompositeKeyHash;
                     NodeUpdater.set(setCompositeKeyHash, composer2, compositeKeyHash);
                     NodeUpdater.applyPending(composer2);
-                    ActionIconProvider setModifier = UiConstants.setModifier;
+                    Function2 setModifier = UiConstants.setModifier;
                     NodeUpdater.set(setModifier, composer2, materialize);
                     // ItemsAction is rebuilt only when list2 changes or nothing is remembered yet.
                     // The scaffold therefore gets the same action object across recompositions of
                     // an unchanged list.
                     boolean changed = composer2.changed(list2);
                     Object rememberedValue = composer2.rememberedValue();
-                    EmptyMarker empty = RememberDefaults.EMPTY;
+                    EmptySentinel empty = ComposerSentinels.EMPTY;
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new ItemsAction(list2, (byte) 21);
                         composer2.updateRememberedValue(rememberedValue);
@@ -147,26 +147,26 @@ public final class DownloadDialogContent implements Function2 {
                     Scaffolding.scaffold(pageState2, composed, null, null, 1, null, null, false, (Producer) rememberedValue, null, null, null, ComposeRuntimeKt.composableLambda(-379948056, new ItemsSection(list2, actionCallbacks2), composer2), composer2, 24624);
                     LayoutScope layoutScope = LayoutScope.INSTANCE;
                     Modifier2 overlayModifier = ComposeRuntimeKt.padding(SizeModifiers.fitWidth(layoutScope.fillBounds(sizeMode, contentKey)), 8.0f);
-                    ThemeLocal themeLocal = ThemeLocals.themeLocal;
+                    LocalKey themeLocal = ThemeLocals.themeLocal;
                     boolean downloading;
                     // The overlay's colour is onSurface at alpha 0.92. The overlay receives the
                     // args flag as downloading, and the same flag later disables both buttons.
-                    Surfaces.surface(overlayModifier, ((ThemeValues) composer2.consume(themeLocal)).colors.surface, ColorValues.withAlpha(0.92f, ((ThemeValues) composer2.consume(themeLocal)).palette.onSurface), 0L, 0.0f, 0.0f, ComposeRuntimeKt.composableLambda(1870930044, new OverlayContent(downloading = this.args, this.update, (byte) 1), composer2), composer2, 12582912, 120);
-                    ModifierChain footerKey = UiConstants.footerKey;
+                    Surfaces.surface(overlayModifier, ((ThemeHolder) composer2.consume(themeLocal)).colors.surface, ColorValues.withAlpha(0.92f, ((ThemeHolder) composer2.consume(themeLocal)).colors.onSurface), 0L, 0.0f, 0.0f, ComposeRuntimeKt.composableLambda(1870930044, new OverlayContent(downloading = this.args, this.update, (byte) 1), composer2), composer2, 12582912, 120);
+                    to footerKey = UiConstants.footerKey;
                     Modifier2 footerBounds = layoutScope.fillBounds(sizeMode, footerKey);
                     FillModifier background = FillModifiers.background;
                     Modifier2 columnModifier = ComposeRuntimeKt.padding(SizeModifiers.fitHeight(footerBounds.then(background)), 16.0f);
                     // The footer column is placed in the footerKey region and spaces its children
                     // 12 apart.
                     ColumnPolicy columnPolicy = ColumnPolicies.policyFor(new SpacedArrangement(12.0f, true, new ArrangementAlign((byte) 2)), UiConstants.columnAlignment, composer2, 6);
-                    int intValue4 = Long.hashCode(composer2.compoundHash);
-                    LocalValues density2 = composer2.currentDensity();
+                    int intValue4 = Long.hashCode(composer2.compoundKeyHash);
+                    LocalsMap density2 = composer2.currentDensity();
                     Modifier2 materialize2 = ColorUtils.materialize(composer2, columnModifier);
-                    composer2.startReplaceGroup();
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
-                        composer2.endReplaceGroup();
+                        composer2.useNode();
                     }
                     NodeUpdater.set(setModifierChain, composer2, columnPolicy);
                     NodeUpdater.set(setDensity, composer2, density2);
@@ -180,14 +180,14 @@ public final class DownloadDialogContent implements Function2 {
                         // instead of changing the group count.
                         composer2.startGroup(-1832014739);
                         LayoutPolicy markerPolicy = BoxPolicies.policyFor(UiConstants.boxAlignment, false);
-                        int intValue5 = Long.hashCode(composer2.compoundHash);
-                        LocalValues density3 = composer2.currentDensity();
+                        int intValue5 = Long.hashCode(composer2.compoundKeyHash);
+                        LocalsMap density3 = composer2.currentDensity();
                         Modifier2 materialize3 = ColorUtils.materialize(composer2, background);
-                        composer2.startReplaceGroup();
+                        composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);
                         } else {
-                            composer2.endReplaceGroup();
+                            composer2.useNode();
                         }
                         NodeUpdater.set(setModifierChain, composer2, markerPolicy);
                         NodeUpdater.set(setDensity, composer2, density3);
@@ -203,21 +203,21 @@ public final class DownloadDialogContent implements Function2 {
                     }
                     // The button row uses the same 12-unit spacing as the column around it.
                     ProgressModel buttonRow = ProgressDefaults.rememberProgress(new SpacedArrangement(12.0f, true, new ArrangementAlign((byte) 2)), UiConstants.rowAlignment, composer2, 6);
-                    int intValue6 = Long.hashCode(composer2.compoundHash);
-                    LocalValues density4 = composer2.currentDensity();
+                    int intValue6 = Long.hashCode(composer2.compoundKeyHash);
+                    LocalsMap density4 = composer2.currentDensity();
                     Modifier2 materialize4 = ColorUtils.materialize(composer2, background);
-                    composer2.startReplaceGroup();
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
-                        composer2.endReplaceGroup();
+                        composer2.useNode();
                     }
                     NodeUpdater.set(setModifierChain, composer2, buttonRow);
                     NodeUpdater.set(setDensity, composer2, density4);
                     HashUpdater.update(intValue6, composer2, setCompositeKeyHash, composer2);
                     NodeUpdater.set(setModifier, composer2, materialize4);
                     String stringResource2 = StringResources.stringResource(R.string.action_download, composer2);
-                    ParamsBuilder download = MaterialIcons.download;
+                    IconImage download = MaterialIcons.download;
                     // Both buttons are disabled while args is true.
                     boolean enabled = !downloading;
                     // Uses | rather than || so that both changed checks always run. The action is
@@ -230,16 +230,16 @@ public final class DownloadDialogContent implements Function2 {
                         downloadAction = new DownloadAction(producer3, downloadItem2, (byte) 0);
                         composer2.updateRememberedValue(downloadAction);
                     }
-                    MapUtils.actionButton(stringResource2, download, enabled, (DisposableEffectHandle) downloadAction, new StrokeSpec(1.0f, true), composer2, 0);
+                    MapUtils.actionButton(stringResource2, download, enabled, (NoArgFunction) downloadAction, new StrokeSpec(1.0f, true), composer2, 0);
                     String stringResource3 = StringResources.stringResource(R.string.action_apply, composer2);
-                    ParamsBuilder apply = MaterialIcons.apply;
+                    IconImage apply = MaterialIcons.apply;
                     boolean applyChanged = composer2.changedInstance(producer4) | composer2.changed(downloadItem2);
                     Object applyAction = composer2.rememberedValue();
                     if (applyChanged || applyAction == empty) {
                         applyAction = new DownloadAction(producer4, downloadItem2, (byte) 1);
                         composer2.updateRememberedValue(applyAction);
                     }
-                    MapUtils.actionButton(stringResource3, apply, enabled, (DisposableEffectHandle) applyAction, new StrokeSpec(1.0f, true), composer2, 0);
+                    MapUtils.actionButton(stringResource3, apply, enabled, (NoArgFunction) applyAction, new StrokeSpec(1.0f, true), composer2, 0);
                     // Closes the button row, then the footer column.
                     composer2.endGroup(true);
                     composer2.endGroup(true);
@@ -257,7 +257,7 @@ public final class DownloadDialogContent implements Function2 {
                 IconSource iconSource = (IconSource) obj6;
                 SourceInfo sourceInfo = (SourceInfo) obj5;
                 String str4 = (String) obj4;
-                AppUpdateOptions appUpdateOptions = (AppUpdateOptions) obj3;
+                SnapshotState appUpdateOptions = (SnapshotState) obj3;
                 Footer footer = (Footer) actionSource;
                 Composer composer3 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
@@ -266,25 +266,25 @@ public final class DownloadDialogContent implements Function2 {
                     ProgressShape progressShape = UiConstants.progressShape;
                     ProgressSpec progressSpec = HomeScreenUtils.typeTagThree;
                     ProgressModel progressModel = ProgressDefaults.rememberProgress(progressSpec, progressShape, composer3, 48);
-                    int intValue8 = Long.hashCode(composer3.compoundHash);
-                    LocalValues density5 = composer3.currentDensity();
+                    int intValue8 = Long.hashCode(composer3.compoundKeyHash);
+                    LocalsMap density5 = composer3.currentDensity();
                     Modifier2 materialize5 = ColorUtils.materialize(composer3, modifierChain3);
                     Trace2.INSTANCE.getClass();
-                    composer3.startReplaceGroup();
+                    composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory);
                     } else {
-                        composer3.endReplaceGroup();
+                        composer3.useNode();
                     }
-                    ActionIconProvider setModifierChain2 = UiConstants.setModifierChain;
+                    Function2 setModifierChain2 = UiConstants.setModifierChain;
                     NodeUpdater.set(setModifierChain2, composer3, progressModel);
-                    ActionIconProvider setDensity2 = UiConstants.setDensity;
+                    Function2 setDensity2 = UiConstants.setDensity;
                     NodeUpdater.set(setDensity2, composer3, density5);
                     Integer compositeKeyHash2 = intValue8;
-                    ActionIconProvider setCompositeKeyHash2 = UiConstants.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash2 = UiConstants.setCompositeKeyHash;
                     NodeUpdater.set(setCompositeKeyHash2, composer3, compositeKeyHash2);
                     NodeUpdater.applyPending(composer3);
-                    ActionIconProvider setModifier2 = UiConstants.setModifier;
+                    Function2 setModifier2 = UiConstants.setModifier;
                     NodeUpdater.set(setModifier2, composer3, materialize5);
                     WeightScope weightScope = WeightScope.INSTANCE;
                     Modifier2 surfaceModifier = ComposeRuntimeKt.paddingEdges(weightScope.fillWidth(sizeMode, true), 4.0f, 0.0f, 2);
@@ -297,14 +297,14 @@ public final class DownloadDialogContent implements Function2 {
                     // hideFooter.
                     Surfaces.surface(surfaceModifier, shape, surfaceColor, 0L, 0.0f, 0.0f, ComposeRuntimeKt.composableLambda(-2113325944, new DialogSection(dialogState, itemListState, iconSource, sourceInfo, this.tab, hideFooter = this.args, str4, appUpdateOptions), composer3), composer3, 12582912, 120);
                     ProgressModel progressModel2 = ProgressDefaults.rememberProgress(progressSpec, progressShape, composer3, 48);
-                    int intValue9 = Long.hashCode(composer3.compoundHash);
-                    LocalValues density6 = composer3.currentDensity();
+                    int intValue9 = Long.hashCode(composer3.compoundKeyHash);
+                    LocalsMap density6 = composer3.currentDensity();
                     Modifier2 materialize6 = ColorUtils.materialize(composer3, sizeMode);
-                    composer3.startReplaceGroup();
+                    composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory);
                     } else {
-                        composer3.endReplaceGroup();
+                        composer3.useNode();
                     }
                     NodeUpdater.set(setModifierChain2, composer3, progressModel2);
                     NodeUpdater.set(setDensity2, composer3, density6);
@@ -320,7 +320,7 @@ public final class DownloadDialogContent implements Function2 {
                         composer3.startGroup(-708814767);
                         composer3.endGroup(false);
                     }
-                    BarStyle topBarStyle = NodeUtils.topBarStyle;
+                    ModifierSpec topBarStyle = NodeUtils.topBarStyle;
                     // The top bar is drawn last and receives the update handle.
                     MapUtils.topBar(this.update, null, false, topBarStyle, composer3, 3072, 6);
                     // Closes the second row, then the outer row opened at the start of this

@@ -46,7 +46,7 @@ public final class vw1 implements Function2 {
       // When this check fails, the whole body is skipped through composer.T(), including the
       // sequence from composer.c0() to composer.q(true).
       if (composer.Q(changed & 1, (changed & 3) != 2)) {
-         vq0 base = d73.c;
+         FillModifier base = d73.c;
          Object semanticsBlock = composer.L();
          EmptySentinel empty = ComposerSentinels.EMPTY;
          if (semanticsBlock == empty) {
