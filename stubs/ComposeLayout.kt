@@ -1,25 +1,9 @@
-// Stand-in for the Compose UI / foundation layout parts that DownloadDialogContent calls: the layout
-// node's factory (SkipToGroup) and companion (Trace2), fill and size modifiers, alignments and
-// arrangements, box / row / column measure policies, the node setters and their updaters, the box and
-// row scopes, window insets, and the horizontal pager with its state (PageState, Scaffolding).
-// Nothing is measured or placed: layout calls do nothing; the pager composes every page.
+// Stand-in for the Compose UI / foundation layout parts that DownloadDialogContent calls beyond
+// ComposeUiNodes.kt: fill and size modifiers, row arrangements and alignment, row / column measure
+// policies, the node updaters it names, the row scope, window insets, and the horizontal pager with its
+// state (PageState, Scaffolding). Nothing is measured or placed: layout calls do nothing; the pager
+// composes every page.
 package unnamed
-
-/** The layout node (LayoutNode); UPDATE_NODE is the factory handed to Composer.createNode. */
-class SkipToGroup private constructor() {
-    companion object {
-        @JvmField
-        val UPDATE_NODE: NoArgFunction = pi1.Y
-    }
-}
-
-/** A Compose UI node (ComposeUiNode); the files only read its companion. */
-interface Trace2 {
-    companion object {
-        @JvmField
-        val INSTANCE: Any = this
-    }
-}
 
 /** Fill modifiers: foreground fills the whole size, background the width; sized sets a size. */
 object FillModifiers {
@@ -38,13 +22,6 @@ object SizeModifiers {
     fun fitHeight(modifier: Modifier2): Modifier2 = modifier
 }
 
-/** Sets one property of a layout node (measure policy, locals, key hash, modifier); nothing is laid out. */
-class NodeSetter(private val name: String) : Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? = UnitValue.INSTANCE
-
-    override fun toString() = "NodeSetter($name)"
-}
-
 /** A vertical alignment in a row. */
 class ProgressShape
 
@@ -60,41 +37,14 @@ class SpacedArrangement(
 
 class ArrangementAlign(@JvmField val kind: Byte)
 
-/** Node setters and alignments of Compose UI. */
-class UiConstants private constructor() {
-    companion object {
-        @JvmField val setModifierChain = NodeSetter("measurePolicy")
-        @JvmField val setDensity = NodeSetter("compositionLocalMap")
-        @JvmField val setCompositeKeyHash = NodeSetter("compositeKeyHash")
-        @JvmField val setModifier = NodeSetter("modifier")
-
-        /** Box alignments: top centre, bottom centre, centre. */
-        @JvmField val contentKey = to()
-        @JvmField val footerKey = to()
-        @JvmField val boxAlignment = to()
-
-        /** Centred vertically in a row, horizontally in a column. */
-        @JvmField val rowAlignment = ProgressShape()
-        @JvmField val progressShape = rowAlignment
-        @JvmField val columnAlignment = to()
-    }
-}
-
-/** Measure policies of a box, a column and a row. */
-class LayoutPolicy
-
+/** Measure policies of a column and a row. */
 class ColumnPolicy
 
 class ProgressModel
 
-object BoxPolicies {
-    @JvmStatic
-    fun policyFor(alignment: to, propagateMinConstraints: Boolean) = LayoutPolicy()
-}
-
 object ColumnPolicies {
     @JvmStatic
-    fun policyFor(arrangement: ProgressSpec, alignment: to, composer: Composer, changed: Int) = ColumnPolicy()
+    fun policyFor(arrangement: ProgressSpec, alignment: PanelTitle, composer: Composer, changed: Int) = ColumnPolicy()
 }
 
 object ProgressDefaults {
@@ -104,23 +54,18 @@ object ProgressDefaults {
         ProgressModel()
 }
 
-/** Applies node setters while a node is composed (Updater.set, applyPending, the key-hash update). */
+/** Updater.set and Updater.initialize under the names DownloadDialogContent calls them by. */
 object NodeUpdater {
     @JvmStatic
-    fun set(setter: Function2<Any?, Any?, Any?>, composer: Composer, value: Any?) {}
+    fun set(setter: Function2<Any?, Any?, Any?>, composer: Composer, value: Any?) = Updater.set(setter, composer, value)
 
     @JvmStatic
-    fun applyPending(composer: Composer) {}
+    fun applyPending(composer: Composer) = Updater.initialize(composer)
 }
 
 object HashUpdater {
     @JvmStatic
     fun update(hash: Int, composer: Composer, setter: Function2<Any?, Any?, Any?>, target: Composer) {}
-}
-
-/** The scope of a box's content: align a child. */
-object LayoutScope {
-    fun fillBounds(modifier: Modifier2, alignment: to): Modifier2 = modifier
 }
 
 /** The scope of a row's content: a child's weight. */

@@ -10,14 +10,17 @@ import com.italiano.one3dchromadark.R
 
 /** A colour scheme: the 48 Material3 colour roles, in the order of the constructor's arguments. */
 class ThemeColors(vararg values: Long) {
-    private val roles = values.copyOf()
-
-    /** The colour of role i, in the order above. */
-    fun role(i: Int): Long = roles[i]
-
     init {
         require(values.size == ROLE_COUNT) { "a colour scheme has $ROLE_COUNT roles, not ${values.size}" }
     }
+
+    private val roles = values.copyOf()
+
+    /** A component's colour set, computed from this scheme once (IconResolver.getOrCreateColors). */
+    @JvmField var cachedColors: ColorSet? = null
+
+    /** The colour of a role, by its index in the constructor's order. */
+    fun role(index: Int): Long = roles[index]
 
     @JvmField val primary = values[0]
     @JvmField val onPrimary = values[1]
@@ -86,7 +89,7 @@ class ThemeColors(vararg values: Long) {
 object ColorSchemes {
     /** The theme's colour for a token: the token-th role of the scheme in use. */
     @JvmStatic
-    fun colorFor(token: Int, composer: Composer): Long = composer.consume(ThemeLocals.localTheme).colors.role(token)
+    fun colorFor(token: Int, composer: Composer): Long = colorOf(composer.consume(ThemeLocals.localTheme).colors, token)
 
     // The ThemeColors index each argument of dark sets, in argument order: it takes no error roles,
     // and its surface roles end with surfaceDim. light also takes error, after inverseOnSurface.
@@ -108,6 +111,10 @@ object ColorSchemes {
         80, 20, 30, 90, 40, 80, 20, 30, 90, 80, 20, 30, 90, 6, 90, 6, 90, 30, 80, 80, 90, 20,
         80, 20, 30, 90, 60, 30, 0, 24, 6, 12, 17, 22, 10, 4, 90, 80, 10, 30, 90, 80, 10, 30, 90, 80, 10, 30,
     )
+
+    /** The colour of a scheme for a colour token: the token is the role's index in ThemeColors. */
+    @JvmStatic
+    fun colorOf(scheme: ThemeColors, token: Int): Long = scheme.role(token)
 
     /** The dark scheme: 44 colours, then two masks (see [scheme]). */
     @JvmStatic

@@ -10,6 +10,8 @@ class ClientFactory(@JvmField val receiver: Any?, @JvmField val kind: Byte) : ()
             val repository = receiver as BillingRepository
             BillingClient(repository.appContext, ResponseListener(repository))
         }
+        // The pull-to-refresh arrow's alpha: full once pulled to the threshold.
+        12 -> if ((receiver as IndicatorState).distanceFraction >= 1f) 1f else 0.3f
         else -> throw IllegalStateException("ClientFactory kind $kind")
     }
 }

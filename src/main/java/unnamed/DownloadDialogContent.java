@@ -62,7 +62,7 @@ public final class DownloadDialogContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.type;
-        NoArgFunction nodeFactory = SkipToGroup.UPDATE_NODE;
+        NoArgFunction nodeFactory = SkipToGroup.CreateNode;
         EmptyModifier sizeMode = Modifiers.empty;
         UnitValue unit = UnitValue.INSTANCE;
         Object actionSource = this.params;
@@ -107,8 +107,8 @@ public final class DownloadDialogContent implements Function2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     FillModifier composed = FillModifiers.foreground;
-                    to contentKey = UiConstants.contentKey;
-                    LayoutPolicy boxPolicy = BoxPolicies.policyFor(contentKey, false);
+                    PanelTitle contentKey = UiConstants.contentKey;
+                    ModifierChain boxPolicy = ScaleFactory.createScale(contentKey, false);
                     // The key hash is read before the node is created or reused, and is written
                     // into it through setCompositeKeyHash below.
                     int intValue3 = Long.hashCode(composer2.compoundKeyHash);
@@ -121,18 +121,18 @@ public final class DownloadDialogContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Function2 setModifierChain = UiConstants.setModifierChain;
+                    Function2 setModifierChain = UiConstants.ModifierUpdate;
                     // Policy, density and key hash are set before applyPending and the modifier
                     // after it. Later nodes in this branch use HashUpdater.update in place of the
                     // set-and-apply pair.
                     NodeUpdater.set(setModifierChain, composer2, boxPolicy);
-                    Function2 setDensity = UiConstants.setDensity;
+                    Function2 setDensity = UiConstants.DensityUpdate;
                     NodeUpdater.set(setDensity, composer2, density);
                     Integer compositeKeyHash = intValue3;
-                    Function2 setCompositeKeyHash = UiConstants.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = UiConstants.CompositionHashUpdate;
                     NodeUpdater.set(setCompositeKeyHash, composer2, compositeKeyHash);
                     NodeUpdater.applyPending(composer2);
-                    Function2 setModifier = UiConstants.setModifier;
+                    Function2 setModifier = UiConstants.LayoutUpdate;
                     NodeUpdater.set(setModifier, composer2, materialize);
                     // ItemsAction is rebuilt only when list2 changes or nothing is remembered yet.
                     // The scaffold therefore gets the same action object across recompositions of
@@ -152,7 +152,7 @@ public final class DownloadDialogContent implements Function2 {
                     // The overlay's colour is onSurface at alpha 0.92. The overlay receives the
                     // args flag as downloading, and the same flag later disables both buttons.
                     Surfaces.surface(overlayModifier, ((ThemeHolder) composer2.consume(themeLocal)).colors.surface, ColorValues.withAlpha(0.92f, ((ThemeHolder) composer2.consume(themeLocal)).colors.onSurface), 0L, 0.0f, 0.0f, ComposeRuntimeKt.composableLambda(1870930044, new OverlayContent(downloading = this.args, this.update, (byte) 1), composer2), composer2, 12582912, 120);
-                    to footerKey = UiConstants.footerKey;
+                    PanelTitle footerKey = UiConstants.footerKey;
                     Modifier2 footerBounds = layoutScope.fillBounds(sizeMode, footerKey);
                     FillModifier background = FillModifiers.background;
                     Modifier2 columnModifier = ComposeRuntimeKt.padding(SizeModifiers.fitHeight(footerBounds.then(background)), 16.0f);
@@ -179,7 +179,7 @@ public final class DownloadDialogContent implements Function2 {
                         // empty one. A change of selection therefore swaps one group for another
                         // instead of changing the group count.
                         composer2.startGroup(-1832014739);
-                        LayoutPolicy markerPolicy = BoxPolicies.policyFor(UiConstants.boxAlignment, false);
+                        ModifierChain markerPolicy = ScaleFactory.createScale(UiConstants.ContentColor, false);
                         int intValue5 = Long.hashCode(composer2.compoundKeyHash);
                         LocalsMap density3 = composer2.currentDensity();
                         Modifier2 materialize3 = ColorUtils.materialize(composer2, background);
@@ -276,15 +276,15 @@ public final class DownloadDialogContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    Function2 setModifierChain2 = UiConstants.setModifierChain;
+                    Function2 setModifierChain2 = UiConstants.ModifierUpdate;
                     NodeUpdater.set(setModifierChain2, composer3, progressModel);
-                    Function2 setDensity2 = UiConstants.setDensity;
+                    Function2 setDensity2 = UiConstants.DensityUpdate;
                     NodeUpdater.set(setDensity2, composer3, density5);
                     Integer compositeKeyHash2 = intValue8;
-                    Function2 setCompositeKeyHash2 = UiConstants.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash2 = UiConstants.CompositionHashUpdate;
                     NodeUpdater.set(setCompositeKeyHash2, composer3, compositeKeyHash2);
                     NodeUpdater.applyPending(composer3);
-                    Function2 setModifier2 = UiConstants.setModifier;
+                    Function2 setModifier2 = UiConstants.LayoutUpdate;
                     NodeUpdater.set(setModifier2, composer3, materialize5);
                     WeightScope weightScope = WeightScope.INSTANCE;
                     Modifier2 surfaceModifier = ComposeRuntimeKt.paddingEdges(weightScope.fillWidth(sizeMode, true), 4.0f, 0.0f, 2);
