@@ -1,5 +1,5 @@
 // Stand-in for the Material3 pieces the decompiled composables call under renamed names: buttons
-// (ButtonKit, ButtonStyles, ButtonPalette, MapUtils' outlined and icon buttons), the row scopes their
+// (ButtonKit, ButtonStyles, ButtonPalette), the row scopes their
 // content runs in, composable content lambdas, icons, surfaces, text fields, progress indicators, shape
 // and colour tokens, and the snackbar host state (StateHolder). Each leaf records a UiNode with what it
 // shows.
@@ -181,40 +181,6 @@ object IconViews {
     @JvmStatic
     fun icon(image: IconImage, description: String?, composer: Composer) {
         composer.emit(UiNode("Icon").apply { contentDescription = description })
-    }
-}
-
-object MapUtils {
-    /** An outlined button showing an icon and a label. */
-    @JvmStatic
-    fun actionButton(
-        label: String, icon: IconImage, enabled: Boolean, onClick: NoArgFunction, border: StrokeSpec,
-        composer: Composer, changed: Int,
-    ) {
-        val node = UiNode("Button").apply {
-            text = label
-            this.enabled = enabled
-            this.onClick = onClick
-        }
-        composer.startNode(node)
-        IconViews.icon(icon, null, composer)
-        composer.endNode()
-    }
-
-    /** An icon button (enabled unless bit 2 of defaults is clear and enabled is false). */
-    @JvmStatic
-    fun topBar(
-        onClick: NoArgFunction, modifier: Modifier2?, enabled: Boolean, content: ModifierSpec,
-        composer: Composer, changed: Int, defaults: Int,
-    ) {
-        val node = UiNode("IconButton").apply {
-            this.onClick = onClick
-            this.enabled = enabled || defaults and 4 != 0
-        }
-        modifier?.applyTo(node)
-        composer.startNode(node)
-        content.invoke(composer, 0)
-        composer.endNode()
     }
 }
 

@@ -11,9 +11,7 @@ import java.io.File
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -22,8 +20,8 @@ import kotlinx.coroutines.withContext
  * The wallpapers screen's state: the remote config's wallpapers (refreshed once if there are none),
  * the search query, the pager, the snackbar, whether a download runs, and the last wallpaper applied.
  */
-class WallpapersViewModel(private val context: Context, private val repository: RemoteStatusRepository) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+class WallpapersViewModel(private val context: Context, private val repository: RemoteStatusRepository) : ComponentHolder() {
+    private val scope = viewModelScope
 
     @JvmField val items = SnapshotState(repository.stateFlowA.value.items)
     @JvmField val query = SnapshotState<Any?>("")
@@ -122,12 +120,10 @@ private fun producer(block: (Any?) -> Unit) = object : Producer {
 fun WallpapersScreen(repository: RemoteStatusRepository, onBack: NoArgFunction, composer: Composer, changed: Int) {
     composer.startRestartGroup(SCREEN_KEY)
     val context = composer.consume(CompositionLocals.LocalContext)
-    var remembered = composer.rememberedValue()
-    if (remembered === ComposerSentinels.EMPTY) {
-        remembered = WallpapersViewModel(context, repository)
-        composer.updateRememberedValue(remembered)
-    }
-    val model = remembered as WallpapersViewModel
+    // One view model per activity, kept in its store (viewModel()).
+    val store = (ViewModelStores.of(context) ?: error("the wallpapers screen runs in an activity")).viewModelStore
+    val model = store.get(MODEL_KEY) as WallpapersViewModel?
+        ?: WallpapersViewModel(context.applicationContext, repository).also { store.put(MODEL_KEY, it) }
     val shown = model.shown()
     val query = model.query.value as String
     val closeSearch = object : NoArgFunction {
@@ -159,6 +155,7 @@ fun WallpapersScreen(repository: RemoteStatusRepository, onBack: NoArgFunction, 
     composer.endRestartGroup()
 }
 
+private const val MODEL_KEY = "unnamed.WallpapersViewModel"
 private const val SCREEN_KEY = 0x77616c6c
 private const val SEARCH_KEY = 0x73726368
 private const val EMPTY_KEY = 0x656d7074
