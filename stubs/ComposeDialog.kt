@@ -20,8 +20,40 @@ import com.italiano.one3dchromadark.R
 /** A dialog with a theme (ComponentDialog). */
 open class BaseDialog(context: Context, themeResId: Int) : Dialog(context, themeResId)
 
-/** The view a dialog's composable content is set on. */
-class DialogComposeView(context: Context) : FrameLayout(context)
+/**
+ * The view a dialog's composable content is set on (its AbstractComposeView): s holds the content,
+ * t says to compose on attach, e() makes the composition, in the context of its parent composition.
+ */
+class DialogComposeView(context: Context) : FrameLayout(context) {
+    @JvmField val s = SnapshotState<Any?>(null)
+    @JvmField var t = false
+    private var parent: nz0? = null
+
+    /** The composition of the content, once made. */
+    var composition: Composition? = null
+        private set
+
+    fun setParentCompositionContext(parent: nz0?) {
+        this.parent = parent
+    }
+
+    fun e() {
+        if (composition != null) return
+        val content = object : Function2<Any?, Any?, Any?> {
+            @Suppress("UNCHECKED_CAST")
+            override fun invoke(p1: Any?, p2: Any?): Any? = (s.value as Function2<Any?, Any?, Any?>?)?.invoke(p1, p2)
+        }
+        composition = Composition(context, content).also {
+            it.parentLocals = parent?.locals ?: emptyMap()
+            it.start()
+        }
+    }
+
+    fun disposeComposition() {
+        composition?.dispose()
+        composition = null
+    }
+}
 
 /** Gives a dialog's view an outline of its own bounds, so its elevation has a surface. */
 class DialogOutlineProvider(@JvmField val kind: Byte) : ViewOutlineProvider() {
@@ -31,7 +63,7 @@ class DialogOutlineProvider(@JvmField val kind: Byte) : ViewOutlineProvider() {
 }
 
 /** Screen density: dp to pixels. */
-class DensityConverter(@JvmField val density: Float) {
+data class DensityConverter(@JvmField val density: Float) {
     fun toPx(dp: Float): Float = dp * density
 }
 
@@ -113,6 +145,11 @@ object Logger {
     @JvmStatic
     fun logError(message: String) {
         Log.e(TAG, message)
+    }
+
+    @JvmStatic
+    fun warn(message: String) {
+        Log.w(TAG, message)
     }
 
     /** A branch that no value reaches. */

@@ -8,6 +8,18 @@ package unnamed
 /** The state of a modal bottom sheet (h53). The sheet shows until it is hidden. */
 class SheetState {
     @JvmField var isVisible = true
+
+    /** The anchors the sheet can settle at: it can always expand. */
+    @JvmField val anchoredState = SheetAnchoredState()
+}
+
+/** The anchored-draggable state of a sheet and its anchors. */
+class SheetAnchoredState {
+    fun getAnchors(): SheetAnchors = SheetAnchors()
+}
+
+class SheetAnchors {
+    fun hasAnchorFor(value: SheetValue): Boolean = value != SheetValue.PartiallyExpanded
 }
 
 /** The properties of a modal bottom sheet's window (xw1). */
@@ -17,7 +29,7 @@ class SheetCallbacks
 class SheetShape
 
 /** A composable lambda (h10): its group key, whether it is tracked, and the body it runs. */
-class ModifierSpec(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField val block: Any?) :
+class ModifierSpec(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField var block: Any?) :
     Function2<Any?, Any?, Any?>, TriFunction {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = inGroup(p1 as Composer) {
@@ -27,6 +39,9 @@ class ModifierSpec(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmF
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = inGroup(p2 as Composer) {
         (block as TriFunction).invoke(p1, p2, p3)
     }
+
+    /** Runs the lambda with one argument (a three-argument call). */
+    fun render(argument: Any?, composer: Composer, changed: Int): Any? = invoke(argument, composer, changed)
 
     private fun inGroup(composer: Composer, body: () -> Any?): Any? {
         composer.startRestartGroup(key)
@@ -105,10 +120,12 @@ object n13 {
 class to
 
 /** A measure policy. */
-class uu1
+open class uu1
 
-/** A layout node setter (measure policy, locals, key hash, modifier). */
-class m10
+/** A layout node setter (measure policy, locals, key hash, modifier); also a lambda of other kinds (22: a saver's save). */
+class m10(@JvmField val kind: Byte = 0) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = null
+}
 
 /** Compose UI node constants: alignments and node setters. */
 object a11 {
@@ -143,7 +160,10 @@ object pi1 {
 /** Layout node updates (Updater.set, applyPending). */
 object nc3 {
     @JvmStatic
-    fun l(setter: m10, composer: Composer, value: Any?) {}
+    fun l(setter: m10, composer: Composer, value: Any?) {
+        // The modifier setter puts what the modifier says (test tag, click) on the node.
+        if (setter === a11.G && value is Modifier2) value.applyTo(composer.currentNode())
+    }
 
     @JvmStatic
     fun j(composer: Composer) {}
@@ -154,6 +174,26 @@ class j53(@JvmField val state: SheetState)
 
 /** Draggable-anchors modifier. */
 object w64 {
+    /** DisposableEffect(key): runs effect when key changes; its result is disposed when replaced or forgotten. */
+    @JvmStatic
+    fun b(key: Any?, effect: OneArgFunction, composer: Composer) {
+        val changed = composer.changed(key)
+        val holder = composer.rememberedValue()
+        if (changed || holder === ComposerSentinels.EMPTY) {
+            composer.updateRememberedValue(DisposableEffectHolder(effect.invoke(null) as DisposableEffectResult?))
+        }
+    }
+
+    /** SideEffect: runs after each composition (here at once). */
+    @JvmStatic
+    fun p(effect: NoArgFunction, composer: Composer) {
+        effect.invoke()
+    }
+
+    /** Modifier.onConsumedWindowInsetsChanged. */
+    @JvmStatic
+    fun I(modifier: Modifier2, block: OneArgFunction): Modifier2 = modifier
+
     @JvmStatic
     fun v(modifier: Modifier2, anchors: j53): Modifier2 = modifier
 }
@@ -170,6 +210,10 @@ class hr private constructor() {
 
 /** The scrim behind a sheet: a clickable area described for accessibility; a click dismisses. */
 object fd1 {
+    /** Icons of the settings dialogs: language and system update. */
+    @JvmField val o = IconImage("language")
+    @JvmField val r = IconImage("system_update")
+
     @JvmStatic
     fun e(description: String, modifier: Any?, onDismiss: NoArgFunction, alpha: NoArgFunction, color: Long, composer: Composer, changed: Int) {
         composer.emit(UiNode("Scrim").apply {

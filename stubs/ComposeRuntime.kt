@@ -73,6 +73,15 @@ open class LocalKey<T>(private val defaultValue: (() -> T)?) {
     fun default(): T = (defaultValue ?: error("no value provided for $this")).invoke()
 }
 
+/** A composition local that content below can be given a value of (ProvidableCompositionLocal, oj0). */
+class oj0<T>(defaultValue: (() -> T)?) : LocalKey<T>(defaultValue) {
+    /** This local provided with value (provides). */
+    fun a(value: T): tl2 = tl2(this, value)
+}
+
+/** A value provided for a composition local (ProvidedValue). */
+class tl2(@JvmField val key: LocalKey<*>, @JvmField val value: Any?)
+
 /** The composition locals visible at one place (Compose's CompositionLocalMap; also named cf2). */
 class LocalsMap : HashMap<LocalKey<*>, Any?>()
 
@@ -81,6 +90,16 @@ object CompositionLocals {
     @JvmField val LocalContext = LocalKey<Context>(null)
     @JvmField val LocalView = LocalKey<View>(null)
     @JvmField val LocalConfiguration = LocalKey<Configuration>(null)
+    @JvmField val LocalDensity = LocalKey<DensityConverter>(null)
+    @JvmField val LocalLayoutDirection = LocalKey<LayoutDirectionMode>(null)
+
+    /** The accessibility service snackbars ask for their timeout; none here. */
+    @JvmField val localHost = LocalKey<HostService?> { null }
+}
+
+/** A remembered value told when the composer forgets it (its group left the composition or it was replaced). */
+interface RememberObserver {
+    fun onForgotten()
 }
 
 /** A state a composable reads; writing it recomposes the compositions that read it. */
@@ -124,6 +143,7 @@ class SlotGroup(@JvmField val key: Int) {
     internal val children = HashMap<String, SlotGroup>()
     internal val seen = HashMap<Int, Int>()
     internal var cursor = 0
+    internal var pass = 0
 }
 
 /** A composition: the root content, its composer and what it showed last. */
@@ -135,6 +155,9 @@ class Composition(
     var root = UiNode("Root")
         private set
 
+    /** The locals of the parent composition this one was made in (a dialog's), if any. */
+    @JvmField var parentLocals: Map<LocalKey<*>, Any?> = emptyMap()
+
     fun start() {
         Recomposer.register(this)
         recompose()
@@ -142,6 +165,7 @@ class Composition(
 
     fun dispose() {
         Recomposer.unregister(this)
+        composer.forgetAll()
     }
 
     fun recompose() {
@@ -171,10 +195,14 @@ class Composer(@JvmField val composition: Composition) {
 
     @JvmField val defaultLocals: Map<LocalKey<*>, Any?> = HashMap()
 
+    private var pass = 0
+
     internal fun begin(root: UiNode) {
         groups.clear()
         nodes.clear()
         locals.clear()
+        pass++
+        rootGroup.pass = pass
         rootGroup.cursor = 0
         rootGroup.seen.clear()
         groups.add(rootGroup)
@@ -185,14 +213,40 @@ class Composer(@JvmField val composition: Composition) {
                 CompositionLocals.LocalContext to context,
                 CompositionLocals.LocalConfiguration to context.resources.configuration,
                 CompositionLocals.LocalView to (context as? android.app.Activity)?.window?.decorView,
+                CompositionLocals.LocalDensity to DensityConverter(context.resources.displayMetrics.density),
+                CompositionLocals.LocalLayoutDirection to LayoutDirectionMode.Ltr,
             )
         )
+        locals.add(composition.parentLocals)
     }
 
     internal fun finish() {
         groups.clear()
         nodes.clear()
         locals.clear()
+        prune(rootGroup)
+    }
+
+    /** Drops the groups this pass did not reach, forgetting what they remembered. */
+    private fun prune(group: SlotGroup) {
+        val left = group.children.filterValues { it.pass != pass }
+        for ((id, child) in left) {
+            group.children.remove(id)
+            forget(child)
+        }
+        for (child in group.children.values) prune(child)
+    }
+
+    private fun forget(group: SlotGroup) {
+        for (slot in group.slots) (slot as? RememberObserver)?.onForgotten()
+        for (child in group.children.values) forget(child)
+    }
+
+    /** Forgets everything the composition remembered (it is disposed). */
+    internal fun forgetAll() {
+        forget(rootGroup)
+        rootGroup.slots.clear()
+        rootGroup.children.clear()
     }
 
     private val group: SlotGroup
@@ -212,15 +266,18 @@ class Composer(@JvmField val composition: Composition) {
         }
         child.cursor = 0
         child.seen.clear()
+        child.pass = pass
         T = T * 31 + key
         groups.add(child)
     }
 
-    fun endGroup() {
+    /** Ends the current group; a restart group would hand back its scope, this composer keeps none. */
+    fun endGroup(): RestartScope? {
         if (groups.size > 1) {
             val ended = groups.removeAt(groups.size - 1)
             T = (T - ended.key) / 31
         }
+        return null
     }
 
     fun endGroup(isNode: Boolean) {
@@ -232,12 +289,25 @@ class Composer(@JvmField val composition: Composition) {
         return this
     }
 
-    fun endRestartGroup(): RestartScope? {
-        endGroup()
-        return null
-    }
+    fun a0(key: Int): Composer = startRestartGroup(key)
+
+    fun endRestartGroup(): RestartScope? = endGroup()
+
+    fun s(): RestartScope? = endRestartGroup()
+
+    /** A group keyed by a value as well as by its key (startMovableGroup). */
+    fun startMovableGroup(key: Int, dataKey: Any?) = startGroup(31 * key + (dataKey?.hashCode() ?: 0))
+
+    fun X(key: Int, dataKey: Any?) = startMovableGroup(key, dataKey)
+
+    /** The scope of the group being composed. */
+    fun currentRecomposeScope(): RestartScope = RestartScope()
+
+    fun x(): RestartScope = currentRecomposeScope()
 
     fun startReplaceGroup(key: Int) = startGroup(key)
+
+    fun Z(key: Int) = startReplaceGroup(key)
 
     fun endReplaceGroup() = endGroup()
 
@@ -247,9 +317,15 @@ class Composer(@JvmField val composition: Composition) {
 
     fun startDefaults() {}
 
+    fun V() = startDefaults()
+
     fun endDefaults() {}
 
+    fun r() = endDefaults()
+
     fun getDefaultsInvalid(): Boolean = false
+
+    fun y(): Boolean = getDefaultsInvalid()
 
     fun getSkipping(): Boolean = false
 
@@ -274,6 +350,8 @@ class Composer(@JvmField val composition: Composition) {
 
     fun updateRememberedValue(value: Any?) {
         val g = group
+        val previous = g.slots[g.cursor - 1]
+        if (previous !== value) (previous as? RememberObserver)?.onForgotten()
         g.slots[g.cursor - 1] = value
     }
 
@@ -299,11 +377,19 @@ class Composer(@JvmField val composition: Composition) {
         return false
     }
 
+    fun h(value: Any?): Boolean = changedInstance(value)
+
     fun changedInt(value: Int): Boolean = changed(value)
+
+    fun d(value: Int): Boolean = changedInt(value)
 
     fun changedBoolean(value: Boolean): Boolean = changed(value)
 
+    fun g(value: Boolean): Boolean = changedBoolean(value)
+
     fun changedLong(value: Long): Boolean = changed(value)
+
+    fun e(value: Long): Boolean = changedLong(value)
 
     fun changedFloat(value: Float): Boolean = changed(value)
 
@@ -316,6 +402,8 @@ class Composer(@JvmField val composition: Composition) {
         }
         return key.default()
     }
+
+    fun <T> j(key: LocalKey<T>): T = consume(key)
 
     /** Runs content with the given locals provided (CompositionLocalProvider). */
     fun provide(values: Map<LocalKey<*>, Any?>, content: () -> Unit) {
@@ -344,6 +432,9 @@ class Composer(@JvmField val composition: Composition) {
         if (nodes.size > 1) nodes.removeAt(nodes.size - 1)
     }
 
+    /** The node being composed into. */
+    fun currentNode(): UiNode = nodes.last()
+
     /** Adds a node that holds no children. */
     fun emit(node: UiNode) {
         nodes.last().children.add(node)
@@ -367,7 +458,11 @@ class Composer(@JvmField val composition: Composition) {
     fun q(isNode: Boolean) = endGroup(isNode)
 }
 
-/** The scope a restart group hands back; this composer recomposes from the root, so it keeps nothing. */
-interface RestartScope {
-    fun updateScope(block: Function2<Any?, Any?, Any?>)
+/**
+ * The scope of a restart group (jo2): the block that re-runs the group, and its flags. This composer
+ * recomposes from the root, so endRestartGroup hands none back and no block is ever run.
+ */
+class RestartScope {
+    @JvmField var updateBlock: Any? = null
+    @JvmField var flags: Int = 0
 }

@@ -18,6 +18,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
+import static unnamed.KotlinRuntime.sneakyThrow;
+
 /**
  * This class holds only a static lookup, so being abstract keeps it from being instantiated
  * directly. The mapping lives entirely in code. Adding or removing an icon means editing the
@@ -1991,8 +1993,8 @@ public abstract class AppIconLookup2 {
     /**
      * Both caches stay null until assigned, and this class never writes them.
      */
-    public static ResourceHolder cachedIconAlt;
-    public static ResourceHolder languageIcon;
+    public static ImageVector cachedIconAlt;
+    public static ImageVector languageIcon;
 
     /**
      * Matching is exact and case-sensitive against the fixed list below. A null name throws
@@ -2261,9 +2263,9 @@ public abstract class AppIconLookup2 {
         // sees the cause thrown just below, and routes it through sneakyThrow so the method needs
         // no throws clause.
         try {
-            if (obj instanceof Failure) {
+            if (obj instanceof CoroutineFailure) {
                 // If cause is null, throw raises NullPointerException instead.
-                throw ((Failure) obj).cause;
+                throw ((CoroutineFailure) obj).exception;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -2315,11 +2317,11 @@ public abstract class AppIconLookup2 {
         return (int) ((j & 9223372032559808512L) >>> 32);
     }
 
-    public static final RectFloat transformedRect(zh1 drawScope) {
-        RectFloat bounds = AppIconLookup.transformedBounds$ui_graphics_release(drawScope, true);
+    public static final RectFloat transformedRect(CoordinateSpace drawScope) {
+        RectFloat bounds = AppIconLookup.transformedBounds(drawScope, true);
         long transformPoint = drawScope.transformPoint(bounds.topLeftPacked());
-        float f = bounds.x;
-        float f2 = bounds.y;
+        float f = bounds.right;
+        float f2 = bounds.bottom;
         // The y bits must be masked so that sign extension of a negative int cannot overwrite the
         // x half. The x bits need no mask because shifting left by 32 leaves the low half zero.
         long transformPoint2 = drawScope.transformPoint((((long) Float.floatToRawIntBits(f)) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L));
@@ -2348,7 +2350,7 @@ public abstract class AppIconLookup2 {
         return (i / list.size()) + layout.padding;
     }
 
-    public static final void snackbarPaneHost(SnackbarKey snackbarKey, Modifier2 modifier2, pz composer, int i) {
+    public static final void snackbarPaneHost(SnackbarKey snackbarKey, Modifier2 modifier2, Composer composer, int i) {
         ModifierSpec modifierSpec = SheetLayout.defaultContent;
         composer.a0(-977568115);
         int i2;
@@ -2371,9 +2373,9 @@ public abstract class AppIconLookup2 {
         // parameter slot, and 146 = 2 | 16 | 128, which are the values set when no difference was
         // reported for any of the three parameters. Skipping also needs bit 0 to be clear.
         if (composer.Q(i2 & 1, (i2 & 147) != 146)) {
-            String stringResource = ad3.b(R.string.m3c_snackbar_pane_title, composer);
+            String stringResource = StringResources.get(R.string.m3c_snackbar_pane_title, composer);
             Object rememberedValue = composer.L();
-            Object obj = j20.EmptySlot;
+            Object obj = ComposerSentinels.EMPTY;
             // EmptySlot marks the first composition. The state is created and remembered only
             // once. After that, the same gp0 is returned on every recomposition.
             if (rememberedValue == obj) {
@@ -2428,31 +2430,31 @@ public abstract class AppIconLookup2 {
                 }
                 composer.q(false);
             }
-            ModifierChain constraintsForPrecomposition = cr.toModifierChain(UiConstants.defaultAlignment, false);
+            uu1 constraintsForPrecomposition = cr.c(a11.l, false);
             int hashCodeOf = Long.hashCode(composer.T);
-            cf2 currentDensity = composer.l();
-            final Modifier2 modifier22 = a44.resolveModifier(composer, modifier2);
+            LocalsMap currentDensity = composer.l();
+            final Modifier2 modifier22 = a44.Q(composer, modifier2);
             // When the composer is inserting, a new node is created. Otherwise the existing node
             // is reused, and the updates below apply to it.
             composer.c0();
             if (composer.S) {
-                composer.k(SkipToGroup.CreateNode);
+                composer.k(pi1.Y);
             } else {
                 composer.l0();
             }
-            nc3.update(UiConstants.setMeasurePolicy, composer, constraintsForPrecomposition);
-            nc3.update(UiConstants.setLocals, composer, currentDensity);
-            nc3.update(UiConstants.setCompositeKeyHash, composer, Integer.valueOf(hashCodeOf));
-            nc3.reconcile(composer);
-            nc3.update(UiConstants.setModifier, composer, modifier22);
-            jo2 currentRecomposeScope = composer.x();
+            nc3.l(a11.I, composer, constraintsForPrecomposition);
+            nc3.l(a11.H, composer, currentDensity);
+            nc3.l(a11.J, composer, Integer.valueOf(hashCodeOf));
+            nc3.j(composer);
+            nc3.l(a11.G, composer, modifier22);
+            RestartScope currentRecomposeScope = composer.x();
             if (currentRecomposeScope == null) {
                 Logger.warn("no recompose scope found");
                 return;
             }
             // Sets bit 0 on the scope and stores it in paneState, so code that holds paneState can
             // reach this scope.
-            currentRecomposeScope.b |= 1;
+            currentRecomposeScope.flags |= 1;
             paneState.scope = currentRecomposeScope;
             composer.Z(-1888182177);
             int size3 = list.size();
@@ -2471,11 +2473,11 @@ public abstract class AppIconLookup2 {
         } else {
             composer.T();
         }
-        jo2 endRestartGroup = composer.s();
+        RestartScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             // The restart lambda captures the original i, not i2, along with both parameters. The
             // spec is not captured because it is always read from SheetLayout.defaultContent.
-            endRestartGroup.d = new ScopeUpdate((byte) 9, i, snackbarKey, modifier2);
+            endRestartGroup.updateBlock = new ScopeUpdate((byte) 9, i, snackbarKey, modifier2);
         }
     }
 
@@ -2488,7 +2490,7 @@ public abstract class AppIconLookup2 {
         return i;
     }
 
-   public static final void ExpandableContent(DisposableEffectHandle onDismiss, Modifier2 modifier, SheetState sheetState, float initialHeight, boolean showScrollbar, SheetShape containerShape, long containerColor, long contentColor, long scrimColor, Callback2 header, Callback2 footer, SheetCallbacks callbacks, ModifierSpec content, UiComposer composer, int changed, int defaults) {
+   public static final void ExpandableContent(NoArgFunction onDismiss, Modifier2 modifier, SheetState sheetState, float initialHeight, boolean showScrollbar, SheetShape containerShape, long containerColor, long contentColor, long scrimColor, Function2 header, Function2 footer, SheetCallbacks callbacks, ModifierSpec content, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(1904798512);
       int dirty = ((changed & 6) == 0 ? (composer.changedInstance(onDismiss) ? 4 : 2) | changed : changed) | 0x30;
       SheetState state;
@@ -2538,14 +2540,14 @@ public abstract class AppIconLookup2 {
       SheetCallbacks finalCallbacks;
       float finalHeight;
       boolean finalScrollbar;
-      Callback2 finalHeader;
-      Callback2 finalFooter;
+      Function2 finalHeader;
+      Function2 finalFooter;
       long finalScrim;
       if (composer.shouldExecute(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
          composer.startDefaults();
-         Callback2 footerValue;
+         Function2 footerValue;
          SheetCallbacks callbacksValue;
-         Callback2 headerValue;
+         Function2 headerValue;
          Modifier2 modifierValue;
          int dirty4;
          // An earlier pass already applied defaults and they are still valid, so the caller's
@@ -2586,13 +2588,13 @@ public abstract class AppIconLookup2 {
          // rememberedValue takes no key, so reads are matched to slots by position. These remember
          // calls must run in the same order on every pass.
          Object scopeValue = composer.rememberedValue();
-         EmptyMarker empty = ComposerConstants.EMPTY;
+         EmptySentinel empty = ComposerSentinels.EMPTY;
          if (scopeValue == empty) {
             scopeValue = HomeScreenUtils.createNodeHolder(composer);
             composer.updateRememberedValue(scopeValue);
          }
 
-         TaskScope taskScope = (TaskScope) scopeValue;
+         kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
          int stateFlags = dirty4 & 0x380 ^ 0x180;
          boolean stateChanged;
          if ((stateFlags <= 256 || !composer.changed(state)) && (dirty4 & 0x180) != 256) {
@@ -2612,7 +2614,7 @@ public abstract class AppIconLookup2 {
             composer.updateRememberedValue(hideValue);
          }
 
-         DisposableEffectHandle hideSheet = (DisposableEffectHandle) hideValue;
+         NoArgFunction hideSheet = (NoArgFunction) hideValue;
          boolean stateChanged2;
          if ((stateFlags <= 256 || !composer.changed(state)) && (dirty4 & 0x180) != 256) {
             stateChanged2 = false;
@@ -2635,9 +2637,9 @@ public abstract class AppIconLookup2 {
          finalScrollbar = showScrollbar;
          finalHeader = headerValue;
          finalFooter = footerValue;
-         DrawableResolver.ComposeDialog((DisposableEffectHandle) dismissValue, contentColor, callbacksValue,
+         DrawableResolver.ComposeDialog((NoArgFunction) dismissValue, contentColor, callbacksValue,
                LambdaFactory.rememberLambda(-1328793519,
-               new BottomSheetContent(finalState, finalCallbacks, hideSheet, finalScrim, finalModifier, onDismiss, finalHeight, finalScrollbar, finalHeader, finalFooter, finalShape,
+               new vw1(finalState, finalCallbacks, hideSheet, finalScrim, finalModifier, onDismiss, finalHeight, finalScrollbar, finalHeader, finalFooter, finalShape,
                containerColor, contentColor, content), composer), composer, 3456);
          // Both branches open a replace group with different keys. This keeps the remembered slots
          // inside the expand branch apart from the empty branch when the anchor appears or
@@ -2652,7 +2654,7 @@ public abstract class AppIconLookup2 {
                composer.updateRememberedValue(expandValue);
             }
 
-            HomeScreenUtils.rememberHomeEffect((Callback2) expandValue, composer, finalState);
+            HomeScreenUtils.rememberHomeEffect((Function2) expandValue, composer, finalState);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(748547058);
@@ -2679,7 +2681,7 @@ public abstract class AppIconLookup2 {
       }
    }
 
-   public static final void ConditionalSection(PanelState state, PanelConfig config, DisposableEffectHandle modifier, DisposableEffectHandle content, UiComposer composer, int changed) {
+   public static final void ConditionalSection(PanelState state, PanelConfig config, NoArgFunction modifier, NoArgFunction content, Composer composer, int changed) {
       composer.startRestartGroup(-1784101165);
       int dirty;
       if ((changed & 6) == 0) {
@@ -2693,10 +2695,10 @@ public abstract class AppIconLookup2 {
          dirty2 |= composer.changedInstance(content) ? 2048 : 1024;
       }
 
-      DisposableEffectHandle modifierValue;
+      NoArgFunction modifierValue;
       if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
          composer.startDefaults();
-         EmptyMarker empty = ComposerConstants.EMPTY;
+         EmptySentinel empty = ComposerSentinels.EMPTY;
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
             modifierValue = modifier;
@@ -2709,7 +2711,7 @@ public abstract class AppIconLookup2 {
                composer.updateRememberedValue(defaultValue);
             }
 
-            modifierValue = (DisposableEffectHandle) defaultValue;
+            modifierValue = (NoArgFunction) defaultValue;
          }
 
          composer.endDefaults();
@@ -2724,7 +2726,7 @@ public abstract class AppIconLookup2 {
             composer.updateRememberedValue(value);
          }
 
-         PanelLayout.Panel(config, show, modifierValue, (DisposableEffectHandle) value, composer, dirty2 & 0x380 | dirty2 >> 3 & 0xe);
+         PanelLayout.Panel(config, show, modifierValue, (NoArgFunction) value, composer, dirty2 & 0x380 | dirty2 >> 3 & 0xe);
       } else {
          composer.skipToGroupEnd();
          modifierValue = modifier;
@@ -2736,7 +2738,7 @@ public abstract class AppIconLookup2 {
       }
    }
 
-   public static final void StateBoundContent(SnackbarStateHolder snackbarState, Modifier2 modifier, PaneWrapper paneWrapper, UiComposer composer, int changed, int defaults) {
+   public static final void StateBoundContent(SnackbarStateHolder snackbarState, Modifier2 modifier, PaneWrapper paneWrapper, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-1077081618);
       int dirty;
       if ((changed & 6) == 0) {
@@ -2766,13 +2768,13 @@ public abstract class AppIconLookup2 {
          // consumed host changes.
          boolean invalid = composer.changed(key) | composer.changedInstance(host);
          Object value = composer.rememberedValue();
-         if (invalid || value == ComposerConstants.EMPTY) {
+         if (invalid || value == ComposerSentinels.EMPTY) {
             value = new ReadSettingAction(key, host, null, (byte) 14);
             composer.updateRememberedValue(value);
          }
 
-         HomeScreenUtils.rememberHomeEffect((Callback2) value, composer, key);
-         SnackbarPane((SnackbarKey) snackbarState.currentKey.getValue(), modifier, composer, defaultsChanged & 0x3f0);
+         HomeScreenUtils.rememberHomeEffect((Function2) value, composer, key);
+         snackbarPaneHost((SnackbarKey) snackbarState.currentKey.getValue(), modifier, composer, defaultsChanged & 0x3f0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -2856,8 +2858,8 @@ public abstract class AppIconLookup2 {
       return false;
    }
 
-   public static final Failure toWrappedError(Throwable error) {
-      return new Failure(error);
+   public static final CoroutineFailure toWrappedError(Throwable error) {
+      return new CoroutineFailure(error);
    }
 
    public static void logDebug(String tag, String msg, Object arg) {
@@ -2876,16 +2878,16 @@ public abstract class AppIconLookup2 {
       }
    }
 
-   public static final ResourceHolder getLanguageIcon() {
+   public static final ImageVector getLanguageIcon() {
       // The icon is built on first use and kept in languageIcon. Later calls return that instance.
-      ResourceHolder cached = languageIcon;
+      ImageVector cached = languageIcon;
       if (cached != null) {
          return cached;
       }
 
-      IconBuilder builder = new IconBuilder("Filled.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      int fillType = PathFillTypes.defaultType;
-      SolidFill fill = new SolidFill(ColorUtils.defaultFill);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      int fillType = VectorDefaults.TINT;
+      SolidColor fill = new SolidColor(Colors.BLACK);
       PathBuilder path = new PathBuilder((byte) 1);
       path.moveTo(11.99F, 2.0F);
       path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -2947,7 +2949,7 @@ public abstract class AppIconLookup2 {
       path.reflectiveCurveToRelative(-0.1F, 1.36F, -0.26F, 2.0F);
       path.horizontalLineToRelative(-3.38F);
       path.close();
-      IconBuilder.addPath(builder, path.nodes, fill);
+      ImageVectorBuilder.addPath(builder, path.nodes, fill);
       return languageIcon = builder.build();
    }
 
@@ -2975,7 +2977,7 @@ public abstract class AppIconLookup2 {
    }
 
    public static final int getOffsetForPosition(SelectableText text, long position, HitTolerance hitRadius) {
-      EditorState result = text.getLayoutResult();
+      TextLayoutResult result = text.getLayoutResult();
       if (result != null) {
          TextLayout layout = result.layout;
          CoordinateSpace coordinates = text.getCoordinates();
@@ -2997,8 +2999,8 @@ public abstract class AppIconLookup2 {
    }
 
    public static final long getPositionOffset(SelectableText text, RectFloat localBounds, int granularity) {
-      InclusionStrategy inclusion = EmptyMarker.defaultInclusion;
-      EditorState result = text.getLayoutResult();
+      InclusionStrategy inclusion = InclusionStrategy.defaultInclusion;
+      TextLayoutResult result = text.getLayoutResult();
       TextLayout layout;
       if (result != null) {
          layout = result.layout;
@@ -3199,7 +3201,7 @@ public abstract class AppIconLookup2 {
       LinkedState oldState;
       LinkedState newState;
       do {
-         cell = StateRegistry.states;
+         cell = LinkedStates.states;
          oldState = (LinkedState) cell.getValue();
          LinkMap links = oldState.links;
          Links entry = (Links) links.get(targetState);

@@ -14,6 +14,12 @@ import java.util.Objects;
 import java.util.UUID;
 import java.util.WeakHashMap;
 
+import static unnamed.PointPacker.getX;
+import static unnamed.PointPacker.getY;
+import static unnamed.PointPacker.unpackX;
+import static unnamed.PointPacker.unpackY;
+import static unnamed.Utils.saturatedDuration;
+
 /**
  * Holds only static helpers: arithmetic on packed points and the icon-name lookup. Being abstract,
  * it cannot be instantiated directly.
@@ -3244,12 +3250,12 @@ public abstract class DrawableResolver {
     }
 
     public static final long minusDuration(long l, long l1) {
-        SubscriptionUpdateParams durationOfLong;
+        hj0 durationOfLong;
         long l2 = l - l1;
-        lj0 durationUnit = lj0.NANOSECONDS;
+        kotlin.time.DurationUnit durationUnit = kotlin.time.DurationUnit.NANOSECONDS;
         // the subtraction overflowed
         if (((l ^ l1) & (l ^ l2)) < 0) {
-            lj0 durationUnit2 = lj0.MILLISECONDS;
+            kotlin.time.DurationUnit durationUnit2 = kotlin.time.DurationUnit.MILLISECONDS;
             if (durationUnit.compareTo(durationUnit2) < 0) {
                 // The millions are divided off and the quotients are subtracted apart from the
                 // remainders, so neither difference overflows. For l = 9,223,372,036,854,775,807
@@ -3367,7 +3373,7 @@ public abstract class DrawableResolver {
 
     public static final BackEventData toBackEventData(BackEvent backEvent) {
         // getFrameTimeMillis exists only from API 36; earlier releases report 0 as the frame time.
-        return new BackEventData(backEvent.getSwipeEdge(), backEvent.getProgress(), backEvent.getTouchX(), backEvent.getTouchY(), Build.VERSION.SDK_INT >= 36 ? backEvent.getFrameTimeMillis() : 0L);
+        return new BackEventData(backEvent.getSwipeEdge(), backEvent.getProgress(), backEvent.getTouchX(), backEvent.getTouchY(), Build.VERSION.SDK_INT >= 36 ? BackEventFrames.frameTimeMillis(backEvent) : 0L);
     }
 
     public static final long transformOffset(long l, OffsetTransform offsetTransform) {
@@ -3395,8 +3401,8 @@ public abstract class DrawableResolver {
             String selectedPackName,
             Modifier2 modifier,
             Modifier2 modifier2,
-            DisposableEffectHandle snackbarHostState,
-            ComposableState composer,
+            NoArgFunction snackbarHostState,
+            Composer composer,
             int i,
             int i2) {
         composer.startGroup(-1225320789);
@@ -3442,11 +3448,11 @@ public abstract class DrawableResolver {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        jo2 s = composer.endGroup();
+        RestartScope s = composer.endGroup();
         if (s != null) {
             // The restart record receives the original i and i2, so a rerun applies the same
             // defaults and flag merging again.
-            s.d = new ModalSheetContentRestart(chosenPack, onDismiss, selectedPackName, usedModifier, modifier2, snackbarHostState, i, i2);
+            s.updateBlock = new ModalSheetContentRestart(chosenPack, onDismiss, selectedPackName, usedModifier, modifier2, snackbarHostState, i, i2);
         }
     }
 
@@ -3454,7 +3460,7 @@ public abstract class DrawableResolver {
      * Each function builds slot flags from its arguments, runs the body or calls composer.T(), then
      * stores a block that calls it again with the same arguments.
      */
-    public static final void SurfaceContainer(IconPackChoice choice, Object bindValue, hy0 content, pz0 composer, int i) {
+    public static final void SurfaceContainer(IconPackChoice choice, Object bindValue, NoArgFunction content, Composer composer, int i) {
         // These calls throw NullPointerException on a null choice or content. bindValue is not
         // checked and may be null.
         choice.getClass();
@@ -3472,14 +3478,14 @@ public abstract class DrawableResolver {
             composer.T();
         }
         // Registers the block that re-runs this function on recomposition
-        jo2 endRestartGroup = composer.s();
+        RestartScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             // The restart block gets the caller's i, not the computed flags.
-            endRestartGroup.d = new ContainerLambda(choice, bindValue, content, i);
+            endRestartGroup.updateBlock = new ContainerLambda(choice, bindValue, content, i);
         }
     }
 
-    public static final void ContextViewModel(h10 modifierSpec, pz0 composer, int changedFlags) {
+    public static final void ContextViewModel(ModifierSpec modifierSpec, Composer composer, int changedFlags) {
         composer.a0(-709502251);
         // Only bits 0-1 are read, so modifierSpec is never checked and its slot comes solely from
         // changedFlags.
@@ -3496,24 +3502,24 @@ public abstract class DrawableResolver {
             Object rememberedValue = composer.L();
             // The xm1 is rebuilt whenever either check on viewProvider or viewState is true, so
             // the saver inputs and the stored value track the same pair.
-            if (changed || rememberedValue == j20.a) {
+            if (changed || rememberedValue == ComposerSentinels.EMPTY) {
                 rememberedValue = new xm1(viewProvider, viewState, (byte) 0);
                 composer.i0(rememberedValue);
             }
-            wm1 providedValue = (wm1) i11.F(inputs, saver, (hy0) rememberedValue, composer, 0);
+            wm1 providedValue = (wm1) i11.F(inputs, saver, (NoArgFunction) rememberedValue, composer, 0);
             k7.b(compositionLocal.a(providedValue), cf1.R(-412824043, new h12(modifierSpec, providedValue, (byte) 22), composer),
                     composer, 56);
         } else {
             composer.T();
         }
-        jo2 endRestartGroup = composer.s();
+        RestartScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new u70(modifierSpec, changedFlags, (byte) 5);
+            endRestartGroup.updateBlock = new u70(modifierSpec, changedFlags, (byte) 5);
         }
     }
 
-    public static final void AlertDialog(h10 modifierSpec, wy0 confirmButton, wy0 dismissAction, cl3 chipTextStyle,
-            long confirmButtonColor, long dismissButtonColor, pz0 composer, int i) {
+    public static final void AlertDialog(ModifierSpec modifierSpec, Function2 confirmButton, Function2 dismissAction, cl3 chipTextStyle,
+            long confirmButtonColor, long dismissButtonColor, Composer composer, int i) {
         composer.a0(-321841045);
         int $dirty = i | (composer.h(modifierSpec) ? 4 : 2) | (composer.h(confirmButton) ? 32 : 16)
                 | (composer.h(dismissAction) ? 256 : 128) | (composer.f(chipTextStyle) ? 2048 : 1024)
@@ -3523,23 +3529,23 @@ public abstract class DrawableResolver {
         if (composer.Q($dirty & 1, (0x12493 & $dirty) != 74898)) {
             // Extra end padding only when there is no dismiss action
             float endPadding = dismissAction == null ? 8.0F : 0.0F;
-            zw1 modifierCompanion = zw1.j;
-            cx1 rowModifier = cf1.Q(modifierCompanion, 16.0F, 0.0F, endPadding, 0.0F, 10);
+            EmptyModifier modifierCompanion = Modifiers.empty;
+            Modifier2 rowModifier = cf1.Q(modifierCompanion, 16.0F, 0.0F, endPadding, 0.0F, 10);
             Object rememberedValue = composer.L();
             // No argument is checked here, so the f8 policy is created once and reused for the
             // life of the stored value.
-            if (rememberedValue == j20.a) {
+            if (rememberedValue == ComposerSentinels.EMPTY) {
                 rememberedValue = new f8((byte) 9);
                 composer.i0(rememberedValue);
             }
             uu1 measurePolicy = (uu1) rememberedValue;
             int currentCompositeKeyHash = Long.hashCode(composer.T);
-            cf2 currentCompositionLocalMap = composer.l();
-            cx1 composeUiNode = a44.Q(composer, rowModifier);
+            LocalsMap currentCompositionLocalMap = composer.l();
+            Modifier2 composeUiNode = a44.Q(composer, rowModifier);
             d20.d.getClass();
             composer.c0();
             boolean inserting = composer.S;
-            sa1 nodeFactory = pi1.Y;
+            NoArgFunction nodeFactory = pi1.Y;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -3555,12 +3561,12 @@ public abstract class DrawableResolver {
             nc3.j(composer);
             m10 setModifier = a11.G;
             nc3.l(setModifier, composer, composeUiNode);
-            cx1 textModifier = cf1.O(k7.I(modifierCompanion, "text"), 0.0F, 6.0F, 1);
+            Modifier2 textModifier = cf1.O(k7.I(modifierCompanion, "text"), 0.0F, 6.0F, 1);
             to alignment = a11.l;
             uu1 measurePolicy2 = cr.c(alignment, false);
             int currentCompositeKeyHash2 = Long.hashCode(composer.T);
-            cf2 currentCompositionLocalMap2 = composer.l();
-            cx1 composeUiNode2 = a44.Q(composer, textModifier);
+            LocalsMap currentCompositionLocalMap2 = composer.l();
+            Modifier2 composeUiNode2 = a44.Q(composer, textModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -3574,11 +3580,11 @@ public abstract class DrawableResolver {
             ij2.r($dirty & 0xe, modifierSpec, composer, true);
             if (confirmButton != null) {
                 composer.Z(989211000);
-                cx1 actionModifier = k7.I(modifierCompanion, "action");
+                Modifier2 actionModifier = k7.I(modifierCompanion, "action");
                 uu1 measurePolicy3 = cr.c(alignment, false);
                 int currentCompositeKeyHash3 = Long.hashCode(composer.T);
-                cf2 currentCompositionLocalMap3 = composer.l();
-                cx1 composeUiNode3 = a44.Q(composer, actionModifier);
+                LocalsMap currentCompositionLocalMap3 = composer.l();
+                Modifier2 composeUiNode3 = a44.Q(composer, actionModifier);
                 composer.c0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -3601,11 +3607,11 @@ public abstract class DrawableResolver {
             }
             if (dismissAction != null) {
                 composer.Z(989574568);
-                cx1 dismissModifier = k7.I(modifierCompanion, "dismissAction");
+                Modifier2 dismissModifier = k7.I(modifierCompanion, "dismissAction");
                 uu1 measurePolicy4 = cr.c(alignment, false);
                 int currentCompositeKeyHash4 = Long.hashCode(composer.T);
-                cf2 currentCompositionLocalMap4 = composer.l();
-                cx1 composeUiNode4 = a44.Q(composer, dismissModifier);
+                LocalsMap currentCompositionLocalMap4 = composer.l();
+                Modifier2 composeUiNode4 = a44.Q(composer, dismissModifier);
                 composer.c0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -3630,14 +3636,14 @@ public abstract class DrawableResolver {
         } else {
             composer.T();
         }
-        jo2 scopeUpdateScope = composer.s();
+        RestartScope scopeUpdateScope = composer.s();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new b83(modifierSpec, confirmButton, dismissAction, chipTextStyle, confirmButtonColor,
+            scopeUpdateScope.updateBlock = new b83(modifierSpec, confirmButton, dismissAction, chipTextStyle, confirmButtonColor,
                     dismissButtonColor, i);
         }
     }
 
-    public static final void ComposeDialog(hy0 content, long limitAmount, xw1 callback, h10 modifierSpec, pz0 composer, int i) {
+    public static final void ComposeDialog(NoArgFunction content, long limitAmount, SheetCallbacks callback, ModifierSpec modifierSpec, Composer composer, int i) {
         composer.a0(-85756322);
         int $dirty;
         if ((i & 6) == 0) {
@@ -3661,21 +3667,21 @@ public abstract class DrawableResolver {
             }
             composer.r();
             View view = (View) composer.j(l7.f);
-            nd0 density = (nd0) composer.j(z20.h);
-            ai1 layoutDirection = (ai1) composer.j(z20.n);
+            DensityConverter density = (DensityConverter) composer.j(z20.h);
+            LayoutDirectionMode layoutDirection = (LayoutDirectionMode) composer.j(z20.n);
             nz0 parentContext = nu1.P(composer);
-            tz1 currentContent = b11.A(modifierSpec, composer);
+            SnapshotState currentContent = b11.A(modifierSpec, composer);
             Object[] inputs = new Object[0];
             Object rememberedValue = composer.L();
-            vg3 empty = j20.a;
+            EmptySentinel empty = ComposerSentinels.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new sa1((byte) 18);
                 composer.i0(rememberedValue);
             }
-            UUID dialogId = (UUID) i11.D(inputs, (hy0) rememberedValue, composer, 48);
+            UUID dialogId = (UUID) i11.D(inputs, (NoArgFunction) rememberedValue, composer, 48);
             boolean changed = composer.f(view) | composer.f(density);
             Object rememberedLayout = composer.L();
-            ai1 currentDirection;
+            LayoutDirectionMode currentDirection;
             boolean trueValue;
             // The layout is rebuilt only when the view or density check is true or nothing is
             // stored yet. A change in layoutDirection, content, callback or limitAmount keeps the
@@ -3686,10 +3692,10 @@ public abstract class DrawableResolver {
                 trueValue = true;
             } else {
                 trueValue = true;
-                uw1 newLayout = new uw1(content, callback, limitAmount, view, currentDirection = layoutDirection, density, dialogId);
+                EdgeToEdgeDialog newLayout = new EdgeToEdgeDialog(content, callback, limitAmount, view, currentDirection = layoutDirection, density, dialogId);
                 a8 contentWrapper = new a8(currentContent, (byte) 1);
-                h10 layoutContent = new h10(1379699857, true, contentWrapper);
-                tw1 hostView = newLayout.r;
+                ModifierSpec layoutContent = new ModifierSpec(1379699857, true, contentWrapper);
+                DialogComposeView hostView = newLayout.composeView;
                 // The parent context and content are assigned before hostView.e() runs, so e()
                 // sees both.
                 hostView.setParentCompositionContext(parentContext);
@@ -3699,7 +3705,7 @@ public abstract class DrawableResolver {
                 composer.i0(newLayout);
                 rememberedLayout = newLayout;
             }
-            uw1 dialogLayout = (uw1) rememberedLayout;
+            EdgeToEdgeDialog dialogLayout = (EdgeToEdgeDialog) rememberedLayout;
             boolean layoutChanged = composer.h(dialogLayout);
             Object disposeHandler = composer.L();
             // The dispose handler is rebuilt with each new layout, so it always refers to the
@@ -3708,7 +3714,7 @@ public abstract class DrawableResolver {
                 disposeHandler = new lv0(dialogLayout, (byte) 15);
                 composer.i0(disposeHandler);
             }
-            w64.b(dialogLayout, (sy0) disposeHandler, composer);
+            w64.b(dialogLayout, (OneArgFunction) disposeHandler, composer);
             // limitAmount counts as changed when its slot is exactly 32, or when the slot is none
             // of 16, 32 or 48 and composer.e(limitAmount) returns true. Any other slot value
             // leaves that term false.
@@ -3721,19 +3727,19 @@ public abstract class DrawableResolver {
                 composer.i0(updater);
                 dialogUpdater = updater;
             }
-            w64.p((hy0) dialogUpdater, composer);
+            w64.p((NoArgFunction) dialogUpdater, composer);
         } else {
             composer.T();
         }
-        jo2 scopeUpdateScope = composer.s();
+        RestartScope scopeUpdateScope = composer.s();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new x61(content, limitAmount, callback, modifierSpec, i);
+            scopeUpdateScope.updateBlock = new x61(content, limitAmount, callback, modifierSpec, i);
         }
     }
 
-    public static final void BottomSheet(cx1 modifier, h10 modifierSpec, wy0 confirmButton, wy0 secondContent,
-            wy0 thirdContent, int condition, long limitAmount, long derivedColor, ey3 config, h10 modifierSpec2,
-            pz0 composer, int i, int i2) {
+    public static final void BottomSheet(Modifier2 modifier, ModifierSpec modifierSpec, Function2 confirmButton, Function2 secondContent,
+            Function2 thirdContent, int condition, long limitAmount, long derivedColor, ey3 config, ModifierSpec modifierSpec2,
+            Composer composer, int i, int i2) {
         composer.a0(-1211482744);
         int conditionValue = 2;
         int $dirty;
@@ -3747,7 +3753,7 @@ public abstract class DrawableResolver {
         }
         int $dirty2 = $dirty | 0x180;
         int secondDefault = i2 & 8;
-        wy0 secondValue;
+        Function2 secondValue;
         if (secondDefault != 0) {
             // 0xd80 also fixes secondContent's slot (0xc00) when it is defaulted, so the argument
             // is not checked.
@@ -3760,7 +3766,7 @@ public abstract class DrawableResolver {
             secondValue = secondContent;
         }
         int thirdDefault = i2 & 0x10;
-        wy0 thirdValue;
+        Function2 thirdValue;
         if (thirdDefault != 0) {
             $dirty2 |= 0x6000;
             thirdValue = thirdContent;
@@ -3785,14 +3791,14 @@ public abstract class DrawableResolver {
         if ((0x30000000 & i) == 0) {
             $dirty2 |= composer.h(modifierSpec2) ? 536870912 : 268435456;
         }
-        wy0 firstResult;
+        Function2 firstResult;
         ey3 configValue;
         int conditionResult;
-        wy0 thirdResult;
+        Function2 thirdResult;
         // Ten slots at their lower value sum to 306783378 (0x12492492).
         if (composer.Q($dirty2 & 1, (0x12492493 & $dirty2) != 306783378)) {
             composer.V();
-            wy0 firstValue;
+            Function2 firstValue;
             // With bit 0 of i clear, confirmButton, condition (left at 2), limitAmount,
             // derivedColor and config are replaced no matter what was passed. secondContent and
             // thirdContent are replaced only when their bits in i2 are set.
@@ -3821,7 +3827,7 @@ public abstract class DrawableResolver {
             composer.r();
             boolean configChanged = composer.f(configValue);
             Object rememberedValue = composer.L();
-            vg3 empty = j20.a;
+            EmptySentinel empty = ComposerSentinels.EMPTY;
             // The zz1 is rebuilt whenever config changes, and the jb2 whenever either of them
             // changes, so the modifier never holds a stale scrim state.
             if (configChanged || rememberedValue == empty) {
@@ -3835,7 +3841,7 @@ public abstract class DrawableResolver {
                 rememberedValue2 = new jb2(scrimState, configValue, (byte) 8);
                 composer.i0(rememberedValue2);
             }
-            le3.a(w64.I(modifier, (sy0) rememberedValue2), null, limitAmount, derivedColor, 0.0F, 0.0F,
+            le3.a(w64.I(modifier, (OneArgFunction) rememberedValue2), null, limitAmount, derivedColor, 0.0F, 0.0F,
                     cf1.R(848889571, new ax2(conditionResult = conditionValue, modifierSpec, modifierSpec2, secondValue,
                             thirdResult = thirdValue, scrimState, firstResult = firstValue), composer),
                     composer, 12582912, 114);
@@ -3848,15 +3854,15 @@ public abstract class DrawableResolver {
             // block.
             thirdResult = thirdValue;
         }
-        jo2 scopeUpdateScope = composer.s();
+        RestartScope scopeUpdateScope = composer.s();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new bx2(modifier, modifierSpec, firstResult, secondValue, thirdResult, conditionResult,
+            scopeUpdateScope.updateBlock = new bx2(modifier, modifierSpec, firstResult, secondValue, thirdResult, conditionResult,
                     limitAmount, derivedColor, configValue, modifierSpec2, i, i2);
         }
     }
 
-    public static final void DropdownMenu(int condition, h10 modifierSpec, h10 viewConfig, wy0 secondContent,
-            wy0 thirdContent, ey3 config, wy0 firstContent, pz0 composer, int i2) {
+    public static final void DropdownMenu(int condition, ModifierSpec modifierSpec, ModifierSpec viewConfig, Function2 secondContent,
+            Function2 thirdContent, ey3 config, Function2 firstContent, Composer composer, int i2) {
         composer.a0(-280287501);
         int $dirty = i2 | (composer.d(condition) ? 4 : 2) | (composer.h(modifierSpec) ? 32 : 16)
                 | (composer.h(viewConfig) ? 256 : 128) | (composer.h(secondContent) ? 2048 : 1024)
@@ -3865,7 +3871,7 @@ public abstract class DrawableResolver {
         // Seven slots at their lower value sum to 599186 (0x92492).
         if (composer.Q($dirty & 1, (0x92493 & $dirty) != 599186)) {
             Object rememberedValue = composer.L();
-            vg3 empty = j20.a;
+            EmptySentinel empty = ComposerSentinels.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new dx2();
                 composer.i0(rememberedValue);
@@ -3883,22 +3889,22 @@ public abstract class DrawableResolver {
                         viewConfig);
                 composer.i0(rememberedValue2);
             }
-            cf1.j(null, (wy0) rememberedValue2, composer, 0, 1);
+            cf1.j(null, (Function2) rememberedValue2, composer, 0, 1);
         } else {
             composer.T();
         }
-        jo2 endRestartGroup = composer.s();
+        RestartScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ax2(condition, modifierSpec, viewConfig, secondContent, thirdContent, config,
+            endRestartGroup.updateBlock = new ax2(condition, modifierSpec, viewConfig, secondContent, thirdContent, config,
                     firstContent, i2);
         }
     }
 
-    public static final void InfoCard(StatusHolder config, StatusState content, StatusInfo info, String title,
-            boolean enabled, String description, String dateLabel, String dateText, InfoCardData meta, String iconUrl,
-            Object image, String variant, long longValue, InfoCardStyle styles, hy0 header, sy0 doc, sy0 headerKey,
-            hy0 headerValue, sy0 cacheInfoText, sy0 cacheLimitText, sy0 headerAction, hy0 secretValue, hy0 require,
-            hy0 digest, sy0 sectionContent, hy0 footer, sy0 slot, cx1 modifier, pz0 composer, int scope, int i) {
+    public static final void InfoCard(ScreenState config, StatusState content, AppInfo info, String title,
+            boolean enabled, String description, String dateLabel, String dateText, ContactInfo meta, String iconUrl,
+            Object image, String variant, long longValue, SnackbarStateHolder styles, NoArgFunction header, OneArgFunction doc, OneArgFunction headerKey,
+            NoArgFunction headerValue, OneArgFunction cacheInfoText, OneArgFunction cacheLimitText, OneArgFunction headerAction, NoArgFunction secretValue, NoArgFunction require,
+            NoArgFunction digest, OneArgFunction sectionContent, NoArgFunction footer, OneArgFunction slot, Modifier2 modifier, Composer composer, int scope, int i) {
         // Nineteen arguments throw on null here. title, description, dateLabel, dateText, image,
         // variant and modifier may be null.
         config.getClass();
@@ -3992,7 +3998,7 @@ public abstract class DrawableResolver {
                 | (composer.h(secretValue) ? 256 : bit128) | (composer.h(require) ? 2048 : bit1024)
                 | (composer.h(digest) ? 16384 : bit8192) | (composer.h(sectionContent) ? 131072 : bit65536)
                 | (composer.h(footer) ? 1048576 : bit524288) | (composer.h(slot) ? 8388608 : bit4194304) | 0x6000000;
-        cx1 modifierResult;
+        Modifier2 modifierResult;
         // The body runs if any of the three flag words differs from its all-lower pattern.
         // 0x6000000 presets the ninth slot of $dirty3, and the mask reads only its bit 25, which
         // always matches. So $dirty3 depends only on its eight checks.
@@ -4001,7 +4007,7 @@ public abstract class DrawableResolver {
                         || ($dirty3 & 0x2492493) != 38347922)) {
             wf2 theme = rn3.b(composer);
             vf2 colors = theme.c;
-            zw1 modifierCompanion = zw1.j;
+            EmptyModifier modifierCompanion = Modifiers.empty;
             // i2 = 500 sets bit 0x10 but not bit 8, so BottomSheet keeps the title lambda and
             // substitutes s30.o for the null third argument. i = 0x30000C30 has bit 0 clear, so
             // BottomSheet takes its default branch for the null, 0 and 0L arguments.
@@ -4021,11 +4027,11 @@ public abstract class DrawableResolver {
                 // value, 536870912.
                 int changed = ($dirty2 & 0x70000000) == 536870912 ? 1 : 0;
                 Object rememberedValue = composer.L();
-                if (changed != 0 || rememberedValue == j20.a) {
+                if (changed != 0 || rememberedValue == ComposerSentinels.EMPTY) {
                     rememberedValue = new ContentHandler(cacheInfoText, (byte) 5);
                     composer.i0(rememberedValue);
                 }
-                p14.b((hy0) rememberedValue, cf1.R(1898686112, new HeaderLambda(cacheInfoText, (byte) 1), composer), null,
+                p14.b((NoArgFunction) rememberedValue, cf1.R(1898686112, new HeaderLambda(cacheInfoText, (byte) 1), composer), null,
                         null, fd1.o, cf1.R(1693909307, new LabelLambda(title, cacheLimitText, (byte) 5), composer), null,
                         0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
                 composer.q(false);
@@ -4054,12 +4060,48 @@ public abstract class DrawableResolver {
             composer.T();
             modifierResult = modifier;
         }
-        jo2 restartScope = composer.s();
+        RestartScope restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ScopeUpdater(config, content, info, title, enabled, description, dateLabel, dateText, meta,
+            restartScope.updateBlock = new ScopeUpdater(config, content, info, title, enabled, description, dateLabel, dateText, meta,
                     iconUrl, image, variant, longValue, styles, header, doc, headerKey, headerValue, cacheInfoText,
                     cacheLimitText, headerAction, secretValue, require, digest, sectionContent, footer, slot,
                     modifierResult, scope, i);
         }
+    }
+
+    /**
+     * The launcher card's row (HomeSectionLambda case 3): the launcher's icon when one is given, its
+     * name, a summary when given, and the button that applies the pack or shows the manual steps,
+     * labelled by the caller. Bit 3 of defaults leaves modifier empty, bit 4 leaves summary out.
+     */
+    public static final void actionButton(IconPackChoice choice, Object icon, String label, Modifier2 modifier, String summary,
+            NoArgFunction onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1601164377);
+        if ((defaults & 8) != 0) {
+            modifier = Modifiers.empty;
+        }
+        if ((defaults & 16) != 0) {
+            summary = null;
+        }
+        UiNode row = new UiNode("Row");
+        UiHelpers.tagged(modifier, "launcher-" + choice.spec.id).applyTo(row);
+        composer.startNode(row);
+        if (icon != null) {
+            UiNode image = new UiNode("Icon");
+            image.contentDescription = choice.spec.name;
+            composer.emit(image);
+        }
+        Texts.text(choice.spec.name, Modifiers.empty, composer);
+        if (summary != null) {
+            Texts.text(summary, Modifiers.empty, composer);
+        }
+        ComposableContent text = new ComposableContent((scope, c) -> {
+            Texts.text(label, Modifiers.empty, c);
+            return kotlin.Unit.INSTANCE;
+        });
+        ButtonKit.textButton(onClick, ButtonStyles.colors(composer), UiHelpers.tagged(Modifiers.empty, "launcher-action"), true,
+                null, null, null, text, composer, 0, 0);
+        composer.endNode();
+        composer.endRestartGroup();
     }
 }

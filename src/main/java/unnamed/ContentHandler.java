@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Closes the settings card's language dialog (kind 5): its visibility is set to false. */
+public final class ContentHandler implements NoArgFunction {
+    public final OneArgFunction setDialogVisible;
+    public final byte kind;
+
+    public ContentHandler(OneArgFunction setDialogVisible, byte kind) {
+        this.setDialogVisible = setDialogVisible;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return setDialogVisible.invoke(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,127 @@
+// Placeholders, replaced at integration: minimal forms of classes other helpers write (or first-commit
+// files not yet in the build), with only what AppIconLookup2 and DrawableResolver use. Where the real
+// class lacks a member used here, the member is to be joined to it.
+package unnamed
+
+import android.graphics.Bitmap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+/** HomeScreenUtils.kt (first commit): rememberCoroutineScope and LaunchedEffect. */
+object HomeScreenUtils {
+    @JvmStatic
+    fun createNodeHolder(composer: Composer): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
+
+    @JvmStatic
+    fun rememberHomeEffect(block: Function2<Any?, Any?, Any?>, composer: Composer, key: Any?) {
+        val changed = composer.changed(key)
+        val remembered = composer.rememberedValue()
+        if (changed || remembered === ComposerSentinels.EMPTY) {
+            @Suppress("OPT_IN_USAGE")
+            composer.updateRememberedValue(GlobalScope.launch(Dispatchers.Unconfined) { startSuspending(block, this) })
+        }
+    }
+}
+
+/** HomeSectionLambda.java (first commit): its two constructors and the launcher card body (case 3). */
+class HomeSectionLambda : TriFunction {
+    @JvmField val switchId: Byte
+    @JvmField val primary: Any?
+    @JvmField val secondary: Any?
+    @JvmField val tertiary: Any?
+
+    constructor(secondary: Any?, primary: Any?, tertiary: NoArgFunction?, switchId: Byte) {
+        this.switchId = switchId
+        this.primary = secondary
+        this.secondary = primary
+        this.tertiary = tertiary
+    }
+
+    constructor(primary: Any?, tertiary: Any?, secondary: Any?, switchId: Byte) {
+        this.switchId = switchId
+        this.primary = primary
+        this.secondary = secondary
+        this.tertiary = tertiary
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        check(switchId.toInt() == 3) { "placeholder: only case 3" }
+        val details = primary as IconPackChoice
+        val composer = p2 as Composer
+        val label = StringResources.get(
+            if (details.canApply) com.italiano.one3dchromadark.R.string.action_apply else com.italiano.one3dchromadark.R.string.action_manual,
+            composer,
+        )
+        DrawableResolver.actionButton(details, secondary, label, null, null, tertiary as NoArgFunction, composer, 0, 24)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** ActionIconProvider.java (first commit): kind 23 is a sheet's window insets. */
+class ActionIconProvider(@JvmField val type: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = null
+}
+
+/** AppIconLookup.java (first commit): a layout's bounds in the root, here the unit square. */
+object AppIconLookup {
+    @JvmStatic
+    fun transformedBounds(coordinates: CoordinateSpace, clipBounds: Boolean): RectFloat = RectFloat(0f, 0f, 1f, 1f)
+}
+
+/** H6's colour scheme; fromToken and contentColorFor are ColorSchemeKt functions the real class needs. */
+class ThemeColors {
+    companion object {
+        @JvmStatic
+        fun fromToken(token: Int, composer: Composer): Long = 0xFFFEF7FFL shl 32
+
+        @JvmStatic
+        fun contentColorFor(color: Long, composer: Composer): Long = mz.b(color, composer)
+    }
+}
+
+/** H6's theme values; read is the value a theme key gives. */
+class ThemeValues {
+    companion object {
+        @JvmStatic
+        fun read(key: LocalKey<*>, composer: Composer): Any? = composer.consume(key)
+    }
+}
+
+/** H5's Coil BitmapImage (stubs/Coil.kt): also an ImageSize, made from a bitmap alone. */
+class BitmapImage(@JvmField val bitmap: Bitmap) : ImageSize {
+    override val width get() = bitmap.width
+    override val height get() = bitmap.height
+}
+
+/** H3's launcher spec and the choice of a launcher. */
+class IconPackSpec(@JvmField val id: String, @JvmField val name: String)
+
+class IconPackChoice(
+    @JvmField val spec: IconPackSpec,
+    @JvmField val packageName: String?,
+    @JvmField val isDefaultHome: Boolean,
+    @JvmField val canApply: Boolean,
+)
+
+/** H1's theme mode, settings and remote status. */
+enum class ThemeMode { System, Light, Dark }
+
+data class ScreenState(
+    @JvmField val themeMode: ThemeMode = ThemeMode.System,
+    @JvmField val materialYou: Boolean = false,
+    @JvmField val wallpapersWifiOnly: Boolean = false,
+)
+
+class StatusState
+
+/** The settings view model's state (J8): language dialog shown, and an update waiting to be confirmed. */
+class AppInfo(@JvmField val dialogShown: Boolean, @JvmField val selectedItem: StatusItem?)
+
+/** An update waiting to be confirmed: its label. */
+class StatusItem(@JvmField val label: String)
+
+/** A contact link of the settings screen (ComposeUtils: ContactInfo("Linktree", url)). */
+class ContactInfo(@JvmField val label: String, @JvmField val url: String)

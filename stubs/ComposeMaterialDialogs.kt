@@ -1,0 +1,645 @@
+// Stand-in for the Compose UI and Material3 parts that the dialog, sheet, scaffold, card, list item,
+// snackbar and alert-dialog composables of DrawableResolver and AppIconLookup2 call: composition
+// locals (view, density, layout direction, colour scheme), remember helpers (rememberSaveable,
+// rememberUpdatedState, rememberCompositionContext), effects (DisposableEffect, SideEffect), a
+// dialog's content wrapper, show/dismiss and parameter update, window insets, the scaffold and card
+// surfaces, the alert dialog, the list item, snackbar host state and data, and the sheet's state
+// helpers. Leaves record a UiNode; effects run at once; layout calls do nothing.
+package unnamed
+
+import android.view.View
+import android.window.BackEvent
+import java.util.UUID
+import java.util.WeakHashMap
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+// Composition locals
+
+object l7 {
+    @JvmField val a = CompositionLocals.LocalConfiguration
+    @JvmField val b = CompositionLocals.LocalContext
+    @JvmField val f = CompositionLocals.LocalView
+}
+
+object z20 {
+    @JvmField val h = CompositionLocals.LocalDensity
+    @JvmField val n = CompositionLocals.LocalLayoutDirection
+}
+
+/** The colours of the theme as the Material3 parts read them (ColorScheme fields). */
+class SchemeColors(@JvmField val F: Long, @JvmField val I: Long, @JvmField val n: Long)
+
+/** The theme's values: its colour scheme. */
+class iu1(@JvmField val a: SchemeColors)
+
+object mu1 {
+    /** A light surface scheme: surface variants and surface, ARGB packed as Compose packs colours. */
+    @JvmField
+    val b = LocalKey { iu1(SchemeColors(0xFFE7E0ECL shl 32, 0xFFF3EDF7L shl 32, 0xFFFEF7FFL shl 32)) }
+}
+
+object mz {
+    /** The content colour for a container colour (contentColorFor): dark on light, light on dark. */
+    @JvmStatic
+    fun b(container: Long, composer: Composer): Long {
+        val argb = (container ushr 32).toInt()
+        val luminance = (0.299 * (argb shr 16 and 0xff) + 0.587 * (argb shr 8 and 0xff) + 0.114 * (argb and 0xff)) / 255
+        return if (luminance > 0.5) Colors.BLACK else 0xFFFFFFFFL shl 32
+    }
+}
+
+// Remember helpers and effects
+
+/** The context a child composition (a dialog's) is made in: the locals of its parent at that place. */
+class nz0(@JvmField val locals: Map<LocalKey<*>, Any?>)
+
+object nu1 {
+    /** rememberCompositionContext. */
+    @JvmStatic
+    fun P(composer: Composer): nz0 = nz0(composer.l())
+
+    /** A card: a surface holding its content column. */
+    @JvmStatic
+    fun g(modifier: Modifier2?, shape: Any?, colors: Any?, elevation: Any?, content: ModifierSpec, composer: Composer, changed: Int, defaults: Int) {
+        val node = UiNode("Card")
+        modifier?.applyTo(node)
+        composer.startNode(node)
+        content.invoke(ColumnContentScope.INSTANCE, composer, 6)
+        composer.endNode()
+    }
+}
+
+object b11 {
+    /** rememberUpdatedState: a remembered state that holds the latest value. */
+    @JvmStatic
+    fun A(value: Any?, composer: Composer): SnapshotState<Any?> {
+        var state = composer.rememberedValue()
+        if (state === ComposerSentinels.EMPTY) {
+            state = SnapshotState(value)
+            composer.updateRememberedValue(state)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (state as SnapshotState<Any?>).also { it.value = value }
+    }
+}
+
+object i11 {
+    /** rememberSaveable(inputs, init): the value is made once; this stand-in saves nothing. */
+    @JvmStatic
+    fun D(inputs: Array<Any?>, init: NoArgFunction, composer: Composer, changed: Int): Any? {
+        var value = composer.rememberedValue()
+        if (value === ComposerSentinels.EMPTY) {
+            value = init.invoke()
+            composer.updateRememberedValue(value)
+        }
+        return value
+    }
+
+    /** rememberSaveable(inputs, saver, init). */
+    @JvmStatic
+    fun F(inputs: Array<Any?>, saver: Any?, init: NoArgFunction, composer: Composer, changed: Int): Any? = D(inputs, init, composer, changed)
+}
+
+/** Small lambdas: kind 18 makes a random UUID (a dialog's id). */
+class sa1(@JvmField val kind: Byte) : NoArgFunction {
+    override fun invoke(): Any? = UUID.randomUUID()
+}
+
+/** A dialog's content (kind 1): runs the latest content the state holds. */
+class a8(@JvmField val content: SnapshotState<*>, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        (content.value as Function2<Any?, Any?, Any?>).invoke(p1, 0)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** What a disposable effect hands back: run when its key changes or it leaves the composition. */
+fun interface DisposableEffectResult {
+    fun dispose()
+}
+
+/** A dialog's effect (kind 15): shows it, and dismisses it and drops its composition when disposed. */
+class lv0(@JvmField val dialog: EdgeToEdgeDialog, @JvmField val kind: Byte) : OneArgFunction {
+    override fun invoke(p1: Any?): Any? {
+        dialog.show()
+        return DisposableEffectResult {
+            dialog.dismiss()
+            dialog.composeView.disposeComposition()
+        }
+    }
+}
+
+/** Hands a dialog its latest dismiss action, properties, bar colour and layout direction. */
+class yw1(
+    @JvmField val dialog: EdgeToEdgeDialog, @JvmField val onDismiss: NoArgFunction, @JvmField val properties: SheetCallbacks,
+    @JvmField val color: Long, @JvmField val direction: LayoutDirectionMode,
+) : NoArgFunction {
+    override fun invoke(): Any? {
+        dialog.updateWindowParams(onDismiss, properties, color, direction)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** A remembered disposable effect: its result is disposed when the composer forgets it. */
+class DisposableEffectHolder(private val result: DisposableEffectResult?) : RememberObserver {
+    override fun onForgotten() {
+        result?.dispose()
+    }
+}
+
+// Modifiers and layout
+
+object cf1 {
+    /** rememberComposableLambda. */
+    @JvmStatic
+    fun R(key: Int, block: Any?, composer: Composer): ModifierSpec = ComposeRuntimeKt.rememberLambda(key, block, composer)
+
+    /** CardDefaults.cardColors(containerColor, contentColor). */
+    @JvmStatic
+    fun y(containerColor: Long, contentColor: Long, composer: Composer, changed: Int, defaults: Int): ButtonPalette =
+        ButtonPalette(containerColor, contentColor)
+
+    /** Modifier.padding(start, top, end, bottom). */
+    @JvmStatic
+    fun Q(modifier: Modifier2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier2 = modifier
+
+    /** Modifier.padding(horizontal, vertical). */
+    @JvmStatic
+    fun O(modifier: Modifier2, horizontal: Float, vertical: Float, mask: Int): Modifier2 = modifier
+
+    /** A layout whose children are composed while measuring; nothing is measured here. */
+    @JvmStatic
+    fun j(modifier: Modifier2?, measurePolicy: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int) {
+        val node = UiNode("Layout")
+        modifier?.applyTo(node)
+        composer.emit(node)
+    }
+}
+
+object k7 {
+    /** Modifier.testTag. */
+    @JvmStatic
+    fun I(modifier: Modifier2, tag: String): Modifier2 = UiHelpers.tagged(modifier, tag)
+
+    /** Modifier.background(color). */
+    @JvmStatic
+    fun N(modifier: Modifier2, colors: vf2): Modifier2 = modifier
+
+    /** CompositionLocalProvider with one value. */
+    @JvmStatic
+    fun b(value: tl2, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) = c(arrayOf(value), content, composer, changed)
+
+    /** CompositionLocalProvider. */
+    @JvmStatic
+    fun c(values: Array<tl2>, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
+        composer.provide(values.associate { it.key to it.value }) { content.invoke(composer, changed and 0x70 shr 4) }
+    }
+}
+
+object ij2 {
+    /** Sets a node's composite key hash when it changed. */
+    @JvmStatic
+    fun s(hash: Int, composer: Composer, setter: m10, sameComposer: Composer) = nc3.l(setter, composer, hash)
+
+    /** Runs a layout node's content, then ends the node. */
+    @JvmStatic
+    fun r(changed: Int, content: ModifierSpec, composer: Composer, isNode: Boolean) {
+        content.invoke(composer, changed)
+        composer.q(isNode)
+    }
+}
+
+/** Measure policies (kind 9: a row's). */
+class f8(@JvmField val kind: Byte) : uu1()
+
+class d20 private constructor() {
+    companion object {
+        /** The layout node's companion (its constructor reference). */
+        @JvmField
+        val d = d20()
+    }
+}
+
+// Window insets and the scaffold
+
+/** Window insets (WindowInsets). */
+interface ey3
+
+/** Insets values of one kind (system bars, display cutout). */
+class bc : ey3
+
+/** The insets the content of a window reads. */
+class WindowInsetsHolder {
+    @JvmField val b = bc()
+    @JvmField val g = bc()
+}
+
+object mz3 {
+    /** The insets holders per view. */
+    @JvmField
+    val w = WeakHashMap<View, WindowInsetsHolder>()
+}
+
+object c44 {
+    /** The insets of the current view. */
+    @JvmStatic
+    fun j(composer: Composer): WindowInsetsHolder {
+        val view = composer.consume(CompositionLocals.LocalView)
+        return if (view == null) WindowInsetsHolder() else mz3.w.getOrPut(view) { WindowInsetsHolder() }
+    }
+}
+
+/** The union of two insets. */
+class mr3(@JvmField val first: bc, @JvmField val second: bc) : ey3
+
+/** What a scaffold's content is left of the insets. */
+class zz1(@JvmField val insets: ey3)
+
+/** Records the insets the scaffold's parent consumed (kind 8). */
+class jb2(@JvmField val state: zz1, @JvmField val insets: ey3, @JvmField val kind: Byte) : OneArgFunction {
+    override fun invoke(p1: Any?): Any? = UnitValue.INSTANCE
+}
+
+/** Empty slots of a scaffold (no bottom bar, snackbar host or floating action button). */
+object s30 {
+    private fun empty() = ComposableContent { _, _ -> }
+
+    @JvmField val m: Function2<Any?, Any?, Any?> = empty()
+    @JvmField val n: Function2<Any?, Any?, Any?> = empty()
+    @JvmField val o: Function2<Any?, Any?, Any?> = empty()
+}
+
+object le3 {
+    /** A surface: colour and elevation around its content. */
+    @JvmStatic
+    fun a(modifier: Modifier2, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+          content: ModifierSpec, composer: Composer, changed: Int, defaults: Int) {
+        val node = UiNode("Surface")
+        modifier.applyTo(node)
+        composer.startNode(node)
+        content.invoke(composer, 0)
+        composer.endNode()
+    }
+}
+
+/**
+ * The layout of a scaffold (Function2 content) and, with a trailing int, a restart block of
+ * DrawableResolver.DropdownMenu. The scaffold runs its top bar, content, snackbar host, floating
+ * action button and bottom bar.
+ */
+class ax2 : Function2<Any?, Any?, Any?> {
+    private val fabPosition: Int
+    private val topBar: ModifierSpec
+    private val content: ModifierSpec
+    private val snackbarHost: Function2<Any?, Any?, Any?>?
+    private val fab: Function2<Any?, Any?, Any?>?
+    private val insets: Any?
+    private val bottomBar: Function2<Any?, Any?, Any?>?
+    private val restartChanged: Int?
+
+    constructor(fabPosition: Int, topBar: ModifierSpec, content: ModifierSpec, snackbarHost: Function2<Any?, Any?, Any?>?,
+                fab: Function2<Any?, Any?, Any?>?, insets: zz1, bottomBar: Function2<Any?, Any?, Any?>?) {
+        this.fabPosition = fabPosition
+        this.topBar = topBar
+        this.content = content
+        this.snackbarHost = snackbarHost
+        this.fab = fab
+        this.insets = insets
+        this.bottomBar = bottomBar
+        this.restartChanged = null
+    }
+
+    constructor(condition: Int, modifierSpec: ModifierSpec, viewConfig: ModifierSpec, secondContent: Function2<Any?, Any?, Any?>,
+                thirdContent: Function2<Any?, Any?, Any?>, config: ey3, firstContent: Function2<Any?, Any?, Any?>, changed: Int) {
+        this.fabPosition = condition
+        this.topBar = modifierSpec
+        this.content = viewConfig
+        this.snackbarHost = secondContent
+        this.fab = thirdContent
+        this.insets = config
+        this.bottomBar = firstContent
+        this.restartChanged = changed
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as Composer
+        if (restartChanged != null) {
+            RestartBlock.rerun("unnamed.DrawableResolver", "DropdownMenu",
+                arrayOf(fabPosition, topBar, content, snackbarHost, fab, insets, bottomBar, restartChanged), composer)
+            return UnitValue.INSTANCE
+        }
+        topBar.invoke(composer, 0)
+        content.invoke(Padding(0f, 0f), composer, 0)
+        snackbarHost?.invoke(composer, 0)
+        fab?.invoke(composer, 0)
+        bottomBar?.invoke(composer, 0)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** A remembered holder of a sub-layout's state. */
+class dx2
+
+/** The measure policy of a sub-composed layout (not measured here). */
+class cx2(
+    @JvmField val config: ey3, @JvmField val modifierSpec: ModifierSpec, @JvmField val second: Function2<Any?, Any?, Any?>,
+    @JvmField val third: Function2<Any?, Any?, Any?>, @JvmField val condition: Int, @JvmField val first: Function2<Any?, Any?, Any?>,
+    @JvmField val holder: dx2, @JvmField val viewConfig: ModifierSpec,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = null
+}
+
+// Theme values
+
+class vf2
+
+class wf2(@JvmField val c: vf2)
+
+object rn3 {
+    /** MaterialTheme's values. */
+    @JvmStatic
+    fun b(composer: Composer): wf2 = wf2(vf2())
+}
+
+// Alert dialog and list item
+
+object p14 {
+    /**
+     * An alert dialog: shown where it is composed, with its icon, title, text and buttons; its
+     * dismiss action is the dialog node's click.
+     */
+    @JvmStatic
+    fun b(
+        onDismissRequest: NoArgFunction, confirmButton: ModifierSpec, modifier: Modifier2?, dismissButton: ModifierSpec?,
+        icon: Any?, title: ModifierSpec?, text: ModifierSpec?, containerColor: Long, iconColor: Long, titleColor: Long,
+        textColor: Long, properties: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val node = UiNode("AlertDialog").apply { onClick = onDismissRequest }
+        modifier?.applyTo(node)
+        composer.startNode(node)
+        if (icon is IconImage) composer.emit(UiNode("Icon").apply { contentDescription = icon.name })
+        title?.invoke(composer, 0)
+        text?.invoke(composer, 0)
+        confirmButton.invoke(composer, 0)
+        dismissButton?.invoke(composer, 0)
+        composer.endNode()
+    }
+}
+
+object Components {
+    /** A list item: headline, supporting and trailing content in a row. */
+    @JvmStatic
+    fun item(
+        modifier: Modifier2, selected: Boolean, headline: ModifierSpec, supporting: ModifierSpec?, overline: Any?,
+        leading: Any?, tonalElevation: Any?, colors: Any?, shadowElevation: Any?, border: Any?, trailing: ModifierSpec?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val node = UiNode("ListItem")
+        modifier.applyTo(node)
+        composer.startNode(node)
+        headline.invoke(composer, 0)
+        supporting?.invoke(composer, 0)
+        trailing?.invoke(composer, 0)
+        composer.endNode()
+    }
+}
+
+object ThemeKeys {
+    /** The list-item colours key. */
+    @JvmField
+    val item = LocalKey<Any?> { null }
+}
+
+// Sheets
+
+/** The values a sheet's anchored state can settle at. */
+enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
+
+object SheetStateFactory {
+    /** rememberModalBottomSheetState. */
+    @JvmStatic
+    fun rememberSheetState(confirmValueChange: Any?, composer: Composer, changed: Int, defaults: Int): SheetState {
+        var state = composer.rememberedValue()
+        if (state === ComposerSentinels.EMPTY) {
+            state = SheetState()
+            composer.updateRememberedValue(state)
+        }
+        return state as SheetState
+    }
+}
+
+object ThemeShapes {
+    /** The theme's shape of a token (extra large top for a sheet). */
+    @JvmStatic
+    fun byIndex(token: Int, composer: Composer): SheetShape = SheetShape()
+}
+
+object MapUtils {
+    /** A sheet's drag handle. */
+    @JvmField
+    val defaultContent = ModifierSpec(-1364277227, false, ComposableContent { _, composer -> composer.emit(UiNode("DragHandle")) })
+}
+
+object LambdaFactory {
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any?, composer: Composer): ModifierSpec = ComposeRuntimeKt.rememberLambda(key, block, composer)
+}
+
+/** Hides a sheet, then tells its owner (kind 2: the sheet's own hide; kind 3: the dialog's dismiss request). */
+class SheetDismissAction(
+    @JvmField val state: SheetState, @JvmField val scope: kotlinx.coroutines.CoroutineScope,
+    @JvmField val onDismiss: NoArgFunction, @JvmField val kind: Byte,
+) : NoArgFunction {
+    override fun invoke(): Any? {
+        state.isVisible = false
+        onDismiss.invoke()
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Shows a sheet once it can expand (kind 7); a suspend lambda that completes at once. */
+class SheetExpandEffect(@JvmField val state: SheetState, @JvmField val completion: Any?, @JvmField val kind: Byte) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        state.isVisible = true
+        return UnitValue.INSTANCE
+    }
+}
+
+// Snackbars
+
+/** The accessibility service a snackbar's timeout is recommended by; none here. */
+interface HostService {
+    fun recommendedTimeout(millis: Long, hasAction: Boolean): Long
+}
+
+/** One snackbar (SnackbarData): its message and optional action; dismissing it frees the host. */
+class SnackbarKey(
+    @JvmField val message: String, @JvmField val actionLabel: String?, @JvmField val durationMillis: Long,
+    private val host: SnackbarStateHolder,
+) {
+    fun dismiss() {
+        if (host.currentKey.value === this) host.currentKey.value = null
+    }
+}
+
+/** A snackbar host's state (SnackbarHostState): the snackbar it shows now. */
+class SnackbarStateHolder {
+    @JvmField
+    val currentKey = SnapshotState<SnackbarKey?>(null)
+
+    /** Shows message (short duration) in place of any snackbar shown now. */
+    fun showMessage(message: String): SnackbarKey = SnackbarKey(message, null, 4000L, this).also { currentKey.value = it }
+}
+
+/** How a snackbar host wraps its snackbars. */
+class PaneWrapper
+
+object SheetLayout {
+    @JvmField
+    val defaultWrapper = PaneWrapper()
+
+    /** The default snackbar: its message. */
+    @JvmField
+    val defaultContent = ModifierSpec(-1907937154, true, ComposableContent { key, composer ->
+        val node = UiNode("Snackbar").apply { text = (key as SnackbarKey).message }
+        composer.emit(node)
+    })
+}
+
+/** The items a snackbar pane animates: the last key seen, the entries and the pane's scope. */
+class gp0 {
+    @JvmField var lastKey: Any? = null
+    @JvmField var entries: MutableList<Any?> = ArrayList()
+    @JvmField var scope: RestartScope? = null
+}
+
+/** One item of a snackbar pane: its key and the composable that shows it. */
+class DatePickerMode(@JvmField val key: Any?, @JvmField val content: ModifierSpec)
+
+/** Shows a snackbar pane item (kind 5): the pane titled for accessibility, holding the children. */
+class SnackbarItemContent(
+    @JvmField val key: SnackbarKey, @JvmField val current: SnackbarKey?, @JvmField val pane: gp0,
+    @JvmField val paneTitle: String, @JvmField val kind: Byte,
+) : TriFunction {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val composer = p2 as Composer
+        val node = UiNode("SnackbarPane").apply { contentDescription = paneTitle }
+        composer.startNode(node)
+        @Suppress("UNCHECKED_CAST")
+        (p1 as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        composer.endNode()
+        return UnitValue.INSTANCE
+    }
+}
+
+/** The snackbar of a pane item (kind 0). */
+class SnackbarActionContent(@JvmField val key: SnackbarKey, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        SheetLayout.defaultContent.invoke(key, p1, 0)
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * Suspend lambdas of the snackbar host (kind 14: dismisses the shown snackbar after its duration).
+ * ComposeUtils also builds this class with kind 10.
+ */
+class ReadSettingAction(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val completion: Any?, @JvmField val kind: Byte) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val key = first as SnackbarKey? ?: return UnitValue.INSTANCE
+        val body: suspend () -> Any? = {
+            kotlinx.coroutines.delay(key.durationMillis)
+            key.dismiss()
+            UnitValue.INSTANCE
+        }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
+    }
+}
+
+// A back-handled panel
+
+/** The entries a panel shows. */
+class PanelModel(@JvmField val items: List<Any?>)
+
+class PanelState(@JvmField val model: PanelModel)
+
+class PanelConfig
+
+/** Does nothing (kind 20). */
+class NoOpAction(@JvmField val kind: Byte) : NoArgFunction {
+    override fun invoke(): Any? = UnitValue.INSTANCE
+}
+
+/** The panel's back action (kind 1): runs its content's action. */
+class PanelClickAction(@JvmField val state: PanelState, @JvmField val action: NoArgFunction, @JvmField val kind: Byte) : NoArgFunction {
+    override fun invoke(): Any? = action.invoke()
+}
+
+object PanelLayout {
+    /** A back handler: enabled while the panel shows; its click is the back action. */
+    @JvmStatic
+    fun Panel(config: PanelConfig, enabled: Boolean, onBackStarted: NoArgFunction, onBack: NoArgFunction, composer: Composer, changed: Int) {
+        composer.emit(UiNode("BackHandler").apply {
+            this.enabled = enabled
+            onClick = onBack
+        })
+    }
+}
+
+// Saveable state
+
+/** A registry of saveable values (SaveableStateRegistry). */
+interface vv2
+
+object xv2 {
+    /** LocalSaveableStateRegistry. */
+    @JvmField
+    val a = oj0<vv2?> { null }
+}
+
+/** The saved-state owner of the composition. */
+class tv2
+
+object c21 {
+    @JvmStatic
+    fun v(composer: Composer): tv2 = tv2()
+}
+
+/** A child registry of a parent one (made by xm1 kind 0, restored by i kind 24). */
+class wm1(@JvmField val parent: vv2?, @JvmField val owner: tv2, @JvmField val restored: Any?) : vv2
+
+class xm1(@JvmField val parent: vv2?, @JvmField val owner: tv2, @JvmField val kind: Byte) : NoArgFunction {
+    override fun invoke(): Any? = wm1(parent, owner, null)
+}
+
+class i(@JvmField val parent: vv2?, @JvmField val owner: tv2, @JvmField val kind: Byte) : OneArgFunction {
+    override fun invoke(p1: Any?): Any? = wm1(parent, owner, p1)
+}
+
+/** A saver: how a value is saved and restored. */
+class mj1(@JvmField val save: Any?, @JvmField val restore: Any?, @JvmField val kind: Byte)
+
+/** Runs content with the provided registry (kind 22). */
+class h12(@JvmField val content: ModifierSpec, @JvmField val registry: wm1, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        content.invoke(p1, 0)
+        return UnitValue.INSTANCE
+    }
+}
+
+// Back events
+
+/** A back gesture's progress as the composables read it (BackEventCompat). */
+class BackEventData(
+    @JvmField val swipeEdge: Int, @JvmField val progress: Float, @JvmField val touchX: Float, @JvmField val touchY: Float,
+    @JvmField val frameTimeMillis: Long,
+)
+
+object BackEventFrames {
+    /** BackEvent.getFrameTimeMillis (API 36); the compile SDK is 35, so it is reached by name. */
+    @JvmStatic
+    fun frameTimeMillis(event: BackEvent): Long = event.javaClass.getMethod("getFrameTimeMillis").invoke(event) as Long
+}
