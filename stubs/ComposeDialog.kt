@@ -7,7 +7,6 @@ package unnamed
 
 import android.app.Dialog
 import android.content.Context
-import android.graphics.Color
 import android.graphics.Outline
 import android.os.Build
 import android.util.Log
@@ -70,10 +69,10 @@ data class DensityConverter(@JvmField val density: Float) {
 /** Layout direction of a composition. */
 enum class LayoutDirectionMode { Ltr, Rtl }
 
-/** Colours packed in a long as Compose (and Android's colour longs) pack them. */
+/** Colours as the stand-ins hold them: plain ARGB in a long (Color.toArgb). */
 object ColorConversions {
     @JvmStatic
-    fun toArgb(color: Long): Int = Color.toArgb(color)
+    fun toArgb(color: Long): Int = color.toInt()
 }
 
 private fun viewTreeTag(view: View, id: Int): Any? {
@@ -156,5 +155,11 @@ object Logger {
     @JvmStatic
     fun logUnreachable() {
         Log.wtf(TAG, "unreachable branch")
+    }
+
+    /** A when over an enum met a value it has no branch for. */
+    @JvmStatic
+    fun logIllegalState() {
+        Log.e(TAG, "no when branch matched")
     }
 }

@@ -33,18 +33,18 @@ class SchemeColors(@JvmField val F: Long, @JvmField val I: Long, @JvmField val n
 class iu1(@JvmField val a: SchemeColors)
 
 object mu1 {
-    /** A light surface scheme: surface variants and surface, ARGB packed as Compose packs colours. */
+    /** A light surface scheme: surface variants and surface (ARGB). */
     @JvmField
-    val b = LocalKey { iu1(SchemeColors(0xFFE7E0ECL shl 32, 0xFFF3EDF7L shl 32, 0xFFFEF7FFL shl 32)) }
+    val b = LocalKey { iu1(SchemeColors(0xFFE7E0ECL, 0xFFF3EDF7L, 0xFFFEF7FFL)) }
 }
 
 object mz {
     /** The content colour for a container colour (contentColorFor): dark on light, light on dark. */
     @JvmStatic
     fun b(container: Long, composer: Composer): Long {
-        val argb = (container ushr 32).toInt()
+        val argb = container.toInt()
         val luminance = (0.299 * (argb shr 16 and 0xff) + 0.587 * (argb shr 8 and 0xff) + 0.114 * (argb and 0xff)) / 255
-        return if (luminance > 0.5) Colors.BLACK else 0xFFFFFFFFL shl 32
+        return if (luminance > 0.5) Colors.BLACK else 0xFFFFFFFFL
     }
 }
 
@@ -84,20 +84,15 @@ object b11 {
 }
 
 object i11 {
-    /** rememberSaveable(inputs, init): the value is made once; this stand-in saves nothing. */
+    /** rememberSaveable(inputs, init). */
     @JvmStatic
-    fun D(inputs: Array<Any?>, init: NoArgFunction, composer: Composer, changed: Int): Any? {
-        var value = composer.rememberedValue()
-        if (value === ComposerSentinels.EMPTY) {
-            value = init.invoke()
-            composer.updateRememberedValue(value)
-        }
-        return value
-    }
+    fun D(inputs: Array<Any?>, init: NoArgFunction, composer: Composer, changed: Int): Any? =
+        CompositionFactory.createWith(inputs, null, init, composer, changed)
 
     /** rememberSaveable(inputs, saver, init). */
     @JvmStatic
-    fun F(inputs: Array<Any?>, saver: Any?, init: NoArgFunction, composer: Composer, changed: Int): Any? = D(inputs, init, composer, changed)
+    fun F(inputs: Array<Any?>, saver: Any?, init: NoArgFunction, composer: Composer, changed: Int): Any? =
+        CompositionFactory.createWith(inputs, saver, init, composer, changed)
 }
 
 /** Small lambdas: kind 18 makes a random UUID (a dialog's id). */
@@ -119,7 +114,7 @@ fun interface DisposableEffectResult {
 }
 
 /** A dialog's effect (kind 15): shows it, and dismisses it and drops its composition when disposed. */
-class lv0(@JvmField val dialog: EdgeToEdgeDialog, @JvmField val kind: Byte) : OneArgFunction {
+class lv0(@JvmField val dialog: EdgeToEdgeDialog, @JvmField val kind: Byte) : Producer {
     override fun invoke(p1: Any?): Any? {
         dialog.show()
         return DisposableEffectResult {
@@ -152,7 +147,7 @@ class DisposableEffectHolder(private val result: DisposableEffectResult?) : Reme
 object cf1 {
     /** rememberComposableLambda. */
     @JvmStatic
-    fun R(key: Int, block: Any?, composer: Composer): ModifierSpec = ComposeRuntimeKt.rememberLambda(key, block, composer)
+    fun R(key: Int, block: Any?, composer: Composer): ModifierSpec = rememberLambda(key, block, composer)
 
     /** CardDefaults.cardColors(containerColor, contentColor). */
     @JvmStatic
@@ -187,11 +182,11 @@ object k7 {
 
     /** CompositionLocalProvider with one value. */
     @JvmStatic
-    fun b(value: tl2, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) = c(arrayOf(value), content, composer, changed)
+    fun b(value: ProvidedEntry, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) = c(arrayOf(value), content, composer, changed)
 
     /** CompositionLocalProvider. */
     @JvmStatic
-    fun c(values: Array<tl2>, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
+    fun c(values: Array<ProvidedEntry>, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
         composer.provide(values.associate { it.key to it.value }) { content.invoke(composer, changed and 0x70 shr 4) }
     }
 }
@@ -256,7 +251,7 @@ class mr3(@JvmField val first: bc, @JvmField val second: bc) : ey3
 class zz1(@JvmField val insets: ey3)
 
 /** Records the insets the scaffold's parent consumed (kind 8). */
-class jb2(@JvmField val state: zz1, @JvmField val insets: ey3, @JvmField val kind: Byte) : OneArgFunction {
+class jb2(@JvmField val state: zz1, @JvmField val insets: ey3, @JvmField val kind: Byte) : Producer {
     override fun invoke(p1: Any?): Any? = UnitValue.INSTANCE
 }
 
@@ -324,7 +319,7 @@ class ax2 : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
         if (restartChanged != null) {
-            RestartBlock.rerun("unnamed.DrawableResolver", "DropdownMenu",
+            RecomposeCall.rerun("unnamed.DrawableResolver", "DropdownMenu",
                 arrayOf(fabPosition, topBar, content, snackbarHost, fab, insets, bottomBar, restartChanged), composer)
             return UnitValue.INSTANCE
         }
@@ -438,11 +433,6 @@ object MapUtils {
     /** A sheet's drag handle. */
     @JvmField
     val defaultContent = ModifierSpec(-1364277227, false, ComposableContent { _, composer -> composer.emit(UiNode("DragHandle")) })
-}
-
-object LambdaFactory {
-    @JvmStatic
-    fun rememberLambda(key: Int, block: Any?, composer: Composer): ModifierSpec = ComposeRuntimeKt.rememberLambda(key, block, composer)
 }
 
 /** Hides a sheet, then tells its owner (kind 2: the sheet's own hide; kind 3: the dialog's dismiss request). */
@@ -615,7 +605,7 @@ class xm1(@JvmField val parent: vv2?, @JvmField val owner: tv2, @JvmField val ki
     override fun invoke(): Any? = wm1(parent, owner, null)
 }
 
-class i(@JvmField val parent: vv2?, @JvmField val owner: tv2, @JvmField val kind: Byte) : OneArgFunction {
+class i(@JvmField val parent: vv2?, @JvmField val owner: tv2, @JvmField val kind: Byte) : Producer {
     override fun invoke(p1: Any?): Any? = wm1(parent, owner, p1)
 }
 

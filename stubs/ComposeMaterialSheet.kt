@@ -40,8 +40,18 @@ class ModifierSpec(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmF
         (block as TriFunction).invoke(p1, p2, p3)
     }
 
+    /** Runs the body as content(composer, changed). */
+    fun bindTo(composer: Composer, changed: Int) {
+        invoke(composer, changed)
+    }
+
+    /** Runs the body in a scope: content(scope, composer, changed). */
+    fun applyTo(scope: Any?, composer: Composer, changed: Int) {
+        invoke(scope, composer, changed)
+    }
+
     /** Runs the lambda with one argument (a three-argument call). */
-    fun render(argument: Any?, composer: Composer, changed: Int): Any? = invoke(argument, composer, changed)
+    fun render(argument: Any?, composer: Composer, changed: Int) = applyTo(argument, composer, changed)
 
     private fun inGroup(composer: Composer, body: () -> Any?): Any? {
         composer.startRestartGroup(key)
@@ -98,7 +108,7 @@ class x31(@JvmField val state: lb3<*>, @JvmField val kind: Byte) : NoArgFunction
 }
 
 /** A semantics block that sets nothing observable. */
-class jk1(@JvmField val kind: Byte) : OneArgFunction {
+class jk1(@JvmField val kind: Byte) : Producer {
     override fun invoke(p1: Any?): Any? = UnitValue.INSTANCE
 }
 
@@ -113,7 +123,7 @@ object d73 {
 /** Semantics modifier. */
 object n13 {
     @JvmStatic
-    fun a(modifier: Modifier2, mergeDescendants: Boolean, properties: OneArgFunction): Modifier2 = modifier
+    fun a(modifier: Modifier2, mergeDescendants: Boolean, properties: Producer): Modifier2 = modifier
 }
 
 /** An alignment inside a box. */
@@ -176,7 +186,7 @@ class j53(@JvmField val state: SheetState)
 object w64 {
     /** DisposableEffect(key): runs effect when key changes; its result is disposed when replaced or forgotten. */
     @JvmStatic
-    fun b(key: Any?, effect: OneArgFunction, composer: Composer) {
+    fun b(key: Any?, effect: Producer, composer: Composer) {
         val changed = composer.changed(key)
         val holder = composer.rememberedValue()
         if (changed || holder === ComposerSentinels.EMPTY) {
@@ -184,15 +194,13 @@ object w64 {
         }
     }
 
-    /** SideEffect: runs after each composition (here at once). */
+    /** SideEffect: runs once the composition that reached it has finished. */
     @JvmStatic
-    fun p(effect: NoArgFunction, composer: Composer) {
-        effect.invoke()
-    }
+    fun p(effect: NoArgFunction, composer: Composer) = Effects.sideEffect(effect, composer)
 
     /** Modifier.onConsumedWindowInsetsChanged. */
     @JvmStatic
-    fun I(modifier: Modifier2, block: OneArgFunction): Modifier2 = modifier
+    fun I(modifier: Modifier2, block: Producer): Modifier2 = modifier
 
     @JvmStatic
     fun v(modifier: Modifier2, anchors: j53): Modifier2 = modifier

@@ -4,7 +4,7 @@
 // them; they are kept so the composables compile as written.
 package unnamed
 
-open class RestartBlock(private val owner: String, private val name: String, private val args: Array<out Any?>) :
+open class RecomposeCall(private val owner: String, private val name: String, private val args: Array<out Any?>) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         rerun(owner, name, args, p1 as Composer)
@@ -25,28 +25,28 @@ open class RestartBlock(private val owner: String, private val name: String, pri
     }
 }
 
-class ExpandableContentRecompose(vararg args: Any?) : RestartBlock("unnamed.AppIconLookup2", "ExpandableContent", args)
+class ExpandableContentRecompose(vararg args: Any?) : RecomposeCall("unnamed.AppIconLookup2", "ExpandableContent", args)
 
-class ConditionalSectionRecompose(vararg args: Any?) : RestartBlock("unnamed.AppIconLookup2", "ConditionalSection", args)
+class ConditionalSectionRecompose(vararg args: Any?) : RecomposeCall("unnamed.AppIconLookup2", "ConditionalSection", args)
 
-class StateBoundContentRecompose(vararg args: Any?) : RestartBlock("unnamed.AppIconLookup2", "StateBoundContent", args)
+class StateBoundContentRecompose(vararg args: Any?) : RecomposeCall("unnamed.AppIconLookup2", "StateBoundContent", args)
 
 /** Restart of AppIconLookup2.snackbarPaneHost (kind 9). */
 class ScopeUpdate(kind: Byte, changed: Int, key: SnackbarKey?, modifier: Modifier2) :
-    RestartBlock("unnamed.AppIconLookup2", "snackbarPaneHost", arrayOf(key, modifier, changed))
+    RecomposeCall("unnamed.AppIconLookup2", "snackbarPaneHost", arrayOf(key, modifier, changed))
 
-class ModalSheetContentRestart(vararg args: Any?) : RestartBlock("unnamed.DrawableResolver", "ModalSheetContent", args)
+class ModalSheetContentRestart(vararg args: Any?) : RecomposeCall("unnamed.DrawableResolver", "ModalSheetContent", args)
 
-class ContainerLambda(vararg args: Any?) : RestartBlock("unnamed.DrawableResolver", "SurfaceContainer", args)
+class ContainerLambda(vararg args: Any?) : RecomposeCall("unnamed.DrawableResolver", "SurfaceContainer", args)
 
 /** Restart of DrawableResolver.ContextViewModel (kind 5). */
 class u70(content: ModifierSpec, changed: Int, kind: Byte) :
-    RestartBlock("unnamed.DrawableResolver", "ContextViewModel", arrayOf(content, changed))
+    RecomposeCall("unnamed.DrawableResolver", "ContextViewModel", arrayOf(content, changed))
 
-class b83(vararg args: Any?) : RestartBlock("unnamed.DrawableResolver", "AlertDialog", args)
+class b83(vararg args: Any?) : RecomposeCall("unnamed.DrawableResolver", "AlertDialog", args)
 
-class x61(vararg args: Any?) : RestartBlock("unnamed.DrawableResolver", "ComposeDialog", args)
+class x61(vararg args: Any?) : RecomposeCall("unnamed.DrawableResolver", "ComposeDialog", args)
 
-class bx2(vararg args: Any?) : RestartBlock("unnamed.DrawableResolver", "BottomSheet", args)
+class bx2(vararg args: Any?) : RecomposeCall("unnamed.DrawableResolver", "BottomSheet", args)
 
-class ScopeUpdater(vararg args: Any?) : RestartBlock("unnamed.DrawableResolver", "InfoCard", args)
+class ScopeUpdater(vararg args: Any?) : RecomposeCall("unnamed.DrawableResolver", "InfoCard", args)

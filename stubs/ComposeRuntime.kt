@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime that the decompiled composables call (Composer, its slot table
-// and groups, the empty-slot sentinel, composition locals, snapshot state and recomposition).
+// and groups, the empty-slot sentinel, composition locals, snapshot state, recomposition and side effects).
 // Compose is the renderer, so nothing is laid out or drawn: the composer runs every body, keeps
 // remembered values per group in call order across recompositions, re-runs the content after a state
 // it handed out changes, and records what leaf elements show as a tree of UiNode.
@@ -71,16 +71,27 @@ class UiNode(@JvmField val type: String) {
 /** A composition local: a value that composables read from the composer. */
 open class LocalKey<T>(private val defaultValue: (() -> T)?) {
     fun default(): T = (defaultValue ?: error("no value provided for $this")).invoke()
+
+    /** This local bound to a value, for a provider. */
+    fun provides(value: T) = ProvidedEntry(this, value)
+}
+
+/** A local and the value a provider gives it. */
+class ProvidedEntry(@JvmField val key: LocalKey<*>, @JvmField val value: Any?)
+
+/** Provides locals to content (CompositionLocalProvider). */
+object LocalProviderHost {
+    @JvmStatic
+    fun provide(values: Array<ProvidedEntry>, content: ModifierSpec, composer: Composer, changed: Int) {
+        composer.provide(values.associate { it.key to it.value }) { content.invoke(composer, changed) }
+    }
 }
 
 /** A composition local that content below can be given a value of (ProvidableCompositionLocal, oj0). */
 class oj0<T>(defaultValue: (() -> T)?) : LocalKey<T>(defaultValue) {
     /** This local provided with value (provides). */
-    fun a(value: T): tl2 = tl2(this, value)
+    fun a(value: T): ProvidedEntry = provides(value)
 }
-
-/** A value provided for a composition local (ProvidedValue). */
-class tl2(@JvmField val key: LocalKey<*>, @JvmField val value: Any?)
 
 /** The composition locals visible at one place (Compose's CompositionLocalMap; also named cf2). */
 class LocalsMap : HashMap<LocalKey<*>, Any?>()
@@ -103,37 +114,63 @@ interface RememberObserver {
 }
 
 /** A state a composable reads; writing it recomposes the compositions that read it. */
-open class SnapshotState<T>(initial: T) {
+open class SnapshotState<T> @JvmOverloads constructor(initial: T, private val policy: HolderPolicy = HolderPolicy.VALUE) {
     private var current = initial
 
     open var value: T
         get() = current
         set(newValue) {
-            if (newValue != current) {
+            if (!policy.equivalent(current, newValue)) {
                 current = newValue
                 Recomposer.invalidate()
             }
         }
 
+    companion object {
+        /** A state computed from others on every read (derivedStateOf). */
+        @JvmStatic
+        fun stateOf(calculation: () -> Any?): AnimatedFloatState = object : AnimatedFloatState {
+            override val value: Any?
+                get() = calculation.invoke()
+        }
+    }
+}
+
+/** When a new value of a state counts as a change (SnapshotMutationPolicy). */
+class HolderPolicy private constructor(private val structural: Boolean) {
+    fun equivalent(a: Any?, b: Any?) = if (structural) a == b else a === b
+
+    companion object {
+        /** Equal values are no change (structural equality). */
+        @JvmField
+        val VALUE = HolderPolicy(true)
+
+        /** Only the same instance is no change (referential equality). */
+        @JvmField
+        val EMPTY = HolderPolicy(false)
+    }
+}
+
+/** A read-only state (State): derived and animated values. */
+interface AnimatedFloatState {
+    val value: Any?
 }
 
 /** Schedules recomposition of every live composition on the main thread. */
 object Recomposer {
     private val compositions = LinkedHashSet<Composition>()
-    private val handler by lazy { Handler(Looper.getMainLooper()) }
-    private var pending = false
+    private var handler: Handler? = null
+    private val recompose = Runnable { for (composition in compositions.toList()) composition.recompose() }
 
     internal fun register(composition: Composition) = compositions.add(composition)
 
     internal fun unregister(composition: Composition) = compositions.remove(composition)
 
+    /** Posts one recomposition; a recomposition already queued on the main looper covers this one. */
     fun invalidate() {
-        if (pending) return
-        pending = true
-        handler.post {
-            pending = false
-            for (composition in compositions.toList()) composition.recompose()
-        }
+        val looper = Looper.getMainLooper()
+        val main = handler?.takeIf { it.looper == looper } ?: Handler(looper).also { handler = it }
+        if (!main.hasCallbacks(recompose)) main.post(recompose)
     }
 }
 
@@ -186,12 +223,17 @@ class Composer(@JvmField val composition: Composition) {
     private val groups = ArrayList<SlotGroup>()
     private val nodes = ArrayList<UiNode>()
     private val locals = ArrayList<Map<LocalKey<*>, Any?>>()
+    private val sideEffects = ArrayList<NoArgFunction>()
 
     /** True while the current group is composed for the first time (Compose's inserting). */
     @JvmField var S: Boolean = false
 
     /** The compound key hash of the current position. */
     @JvmField var T: Long = 0L
+
+    /** S and T under their readable names, kept equal to them. */
+    @JvmField var inserting: Boolean = false
+    @JvmField var compoundKeyHash: Long = 0L
 
     @JvmField val defaultLocals: Map<LocalKey<*>, Any?> = HashMap()
 
@@ -225,6 +267,9 @@ class Composer(@JvmField val composition: Composition) {
         nodes.clear()
         locals.clear()
         prune(rootGroup)
+        val effects = sideEffects.toList()
+        sideEffects.clear()
+        for (effect in effects) effect.invoke()
     }
 
     /** Drops the groups this pass did not reach, forgetting what they remembered. */
@@ -249,6 +294,11 @@ class Composer(@JvmField val composition: Composition) {
         rootGroup.children.clear()
     }
 
+    /** Queues an effect to run when this composition finishes. */
+    fun recordSideEffect(effect: NoArgFunction) {
+        sideEffects.add(effect)
+    }
+
     private val group: SlotGroup
         get() = groups.last()
 
@@ -260,6 +310,7 @@ class Composer(@JvmField val composition: Composition) {
         val id = "$key#$occurrence"
         var child = parent.children[id]
         S = child == null
+        inserting = S
         if (child == null) {
             child = SlotGroup(key)
             parent.children[id] = child
@@ -268,6 +319,7 @@ class Composer(@JvmField val composition: Composition) {
         child.seen.clear()
         child.pass = pass
         T = T * 31 + key
+        compoundKeyHash = T
         groups.add(child)
     }
 
@@ -276,6 +328,7 @@ class Composer(@JvmField val composition: Composition) {
         if (groups.size > 1) {
             val ended = groups.removeAt(groups.size - 1)
             T = (T - ended.key) / 31
+            compoundKeyHash = T
         }
         return null
     }
@@ -323,6 +376,10 @@ class Composer(@JvmField val composition: Composition) {
 
     fun r() = endDefaults()
 
+    fun startDefaultsGroup() = startDefaults()
+
+    fun endDefaultsGroup() = endDefaults()
+
     fun getDefaultsInvalid(): Boolean = false
 
     fun y(): Boolean = getDefaultsInvalid()
@@ -333,6 +390,8 @@ class Composer(@JvmField val composition: Composition) {
     fun shouldExecute(changedBit: Int, mustRun: Boolean): Boolean = true
 
     fun Q(changedBit: Int, mustRun: Boolean): Boolean = shouldExecute(changedBit, mustRun)
+
+    fun shouldSkip(changedBit: Int, mustRun: Boolean): Boolean = shouldExecute(changedBit, mustRun)
 
     fun skipToGroupEnd() {}
 
@@ -418,6 +477,8 @@ class Composer(@JvmField val composition: Composition) {
     /** The locals visible here. */
     fun l(): LocalsMap = locals.fold(LocalsMap()) { all, map -> all.apply { putAll(map) } }
 
+    fun currentCompositionLocalScope(): LocalsMap = l()
+
     // Nodes
 
     /** Adds a node under the current one and makes it current until endNode. */
@@ -453,16 +514,92 @@ class Composer(@JvmField val composition: Composition) {
 
     fun l0() = useNode()
 
+    /** Reuses the existing node (the branch that does not create one). */
+    fun skipCurrentGroup() = useNode()
+
     fun end(isNode: Boolean) = endGroup(isNode)
 
     fun q(isNode: Boolean) = endGroup(isNode)
 }
 
 /**
- * The scope of a restart group (jo2): the block that re-runs the group, and its flags. This composer
- * recomposes from the root, so endRestartGroup hands none back and no block is ever run.
+ * The scope a restart group hands back, holding the block that recomposes the group alone. This
+ * composer recomposes from the root and hands none back, so no block is ever called.
  */
 class RestartScope {
-    @JvmField var updateBlock: Any? = null
+    @JvmField var updateBlock: Function2<Any?, Any?, Any?>? = null
+
+    /** Its flags (bit 0: the scope is used). */
     @JvmField var flags: Int = 0
+
+    fun updateScope(block: Function2<Any?, Any?, Any?>) {
+        updateBlock = block
+    }
 }
+
+object LambdaFactory {
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any?, composer: Composer): ModifierSpec = unnamed.rememberLambda(key, block, composer)
+
+    /** A composable lambda for a block (composableLambda). */
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any?, composer: Composer) = ModifierSpec(key, true, block)
+}
+
+/** Runs composable content where it stands. */
+object ContentHost {
+    @JvmStatic
+    fun render(content: ModifierSpec, composer: Composer, changed: Int) {
+        content.invoke(composer, changed)
+    }
+}
+
+/** Remembered values made once (rememberSaveable; nothing is saved across processes here). */
+object CompositionFactory {
+    @JvmStatic
+    fun createWith(inputs: Array<Any?>, saver: Any?, init: NoArgFunction, composer: Composer, changed: Int): Any? {
+        var value = composer.rememberedValue()
+        if (value === ComposerSentinels.EMPTY) {
+            value = init.invoke()
+            composer.updateRememberedValue(value)
+        }
+        return value
+    }
+}
+
+/** The frame clock of a coroutine context (MonotonicFrameClock), found under ImageLoaderSettings.KEY. */
+interface FrameClock : kotlin.coroutines.CoroutineContext.Element {
+    override val key: kotlin.coroutines.CoroutineContext.Key<*>
+        get() = ImageLoaderSettings.KEY
+}
+
+object ImageLoaderSettings {
+    @JvmField
+    val KEY = object : kotlin.coroutines.CoroutineContext.Key<FrameClock> {}
+}
+
+object Effects {
+    /** SideEffect: the effect runs once the composition that reached it has finished. */
+    @JvmStatic
+    fun sideEffect(effect: NoArgFunction, composer: Composer) = composer.recordSideEffect(effect)
+}
+
+/** Kotlin's Intrinsics.areEqual (null-safe equals), reached as ComposeRuntimeKt.areEqual. */
+fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+/** Intrinsics.compare, reached as ComposeRuntimeKt.compare. */
+fun compare(first: Int, second: Int): Int = first.compareTo(second)
+
+/**
+ * A remembered composable lambda (rememberComposableLambda): the same instance on each pass, its
+ * block replaced by the latest, so holding it in a state does not recompose. Reached as
+ * ComposeRuntimeKt.rememberLambda.
+ */
+fun rememberLambda(key: Int, block: Any?, composer: Composer): ModifierSpec {
+    val remembered = composer.rememberedValue()
+    if (remembered is ModifierSpec) return remembered.also { it.block = block }
+    return ModifierSpec(key, true, block).also { composer.updateRememberedValue(it) }
+}
+
+/** A remembered composable lambda, reached as ComposeRuntimeKt.composableLambda. */
+fun composableLambda(key: Int, block: Any?, composer: Composer): ModifierSpec = rememberLambda(key, block, composer)

@@ -35,7 +35,7 @@ interface Summary {
 }
 
 /** Formats one element of a summary as "name: type" (kind 21). */
-class SummaryFormatter(@JvmField val summary: Summary, @JvmField val kind: Byte) : OneArgFunction {
+class SummaryFormatter(@JvmField val summary: Summary, @JvmField val kind: Byte) : Producer {
     override fun invoke(p1: Any?): Any? {
         val index = p1 as Int
         return summary.elementName(index) + ": " + summary.elementTypeName(index)

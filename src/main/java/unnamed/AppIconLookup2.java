@@ -2317,7 +2317,7 @@ public abstract class AppIconLookup2 {
         return (int) ((j & 9223372032559808512L) >>> 32);
     }
 
-    public static final RectFloat transformedRect(CoordinateSpace drawScope) {
+    public static final RectFloat transformedRect(DrawScope drawScope) {
         RectFloat bounds = AppIconLookup.transformedBounds(drawScope, true);
         long transformPoint = drawScope.transformPoint(bounds.topLeftPacked());
         float f = bounds.right;
@@ -2484,7 +2484,7 @@ public abstract class AppIconLookup2 {
     public static final long checkedSpan(int i) {
         // Spans must be at least 1. Zero and negative values go to Checks.fail.
         if (i <= 0) {
-            Checks.fail("The span value should be higher than 0");
+            Utils.fail("The span value should be higher than 0");
         }
         // A positive int widens to a long with the same value.
         return i;
@@ -2980,7 +2980,7 @@ public abstract class AppIconLookup2 {
       TextLayoutResult result = text.getLayoutResult();
       if (result != null) {
          TextLayout layout = result.layout;
-         CoordinateSpace coordinates = text.getCoordinates();
+         DrawScope coordinates = text.getCoordinates();
          if (coordinates != null) {
             // Window coordinates are converted to text-local ones before hit testing. Both lookups
             // return -1 when layout or coordinates are not yet available.
@@ -3008,7 +3008,7 @@ public abstract class AppIconLookup2 {
          layout = null;
       }
 
-      CoordinateSpace coordinates = text.getCoordinates();
+      DrawScope coordinates = text.getCoordinates();
       if (layout != null && coordinates != null) {
          // fromWindow(0) gives the window origin in local space, and translating by it moves the
          // window-space rect into the text's local space.

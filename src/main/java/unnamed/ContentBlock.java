@@ -15,17 +15,17 @@ import java.util.Date;
  */
 public final class ContentBlock implements TriFunction {
     public final ScreenState settings;
-    public final OneArgFunction setThemeMode;
-    public final OneArgFunction setDynamicColor;
+    public final Producer setThemeMode;
+    public final Producer setDynamicColor;
     public final NoArgFunction openLanguage;
     public final StatusState status;
-    public final OneArgFunction setWifiOnly;
+    public final Producer setWifiOnly;
     public final AppInfo app;
     public final NoArgFunction checkUpdate;
     public final NoArgFunction contact;
     public final boolean contactEnabled;
     public final String translationLink;
-    public final OneArgFunction openLink;
+    public final Producer openLink;
     public final ContactInfo contactLink;
     public final String communityLink;
     public final String extraLink;
@@ -36,9 +36,9 @@ public final class ContentBlock implements TriFunction {
     public final long buildTime;
     public final byte kind;
 
-    public ContentBlock(ScreenState settings, OneArgFunction setThemeMode, OneArgFunction setDynamicColor, NoArgFunction openLanguage,
-            StatusState status, OneArgFunction setWifiOnly, AppInfo app, NoArgFunction checkUpdate, NoArgFunction contact,
-            boolean contactEnabled, String translationLink, OneArgFunction openLink, ContactInfo contactLink, String communityLink,
+    public ContentBlock(ScreenState settings, Producer setThemeMode, Producer setDynamicColor, NoArgFunction openLanguage,
+            StatusState status, Producer setWifiOnly, AppInfo app, NoArgFunction checkUpdate, NoArgFunction contact,
+            boolean contactEnabled, String translationLink, Producer openLink, ContactInfo contactLink, String communityLink,
             String extraLink, NoArgFunction clearCache, Object appIcon, String appName, String buildType, long buildTime, byte kind) {
         this.settings = settings;
         this.setThemeMode = setThemeMode;
@@ -108,7 +108,7 @@ public final class ContentBlock implements TriFunction {
     }
 
     /** A click that hands value to action. */
-    private static NoArgFunction pass(OneArgFunction action, Object value) {
+    private static NoArgFunction pass(Producer action, Object value) {
         return new NoArgFunction() {
             @Override
             public Object invoke() {

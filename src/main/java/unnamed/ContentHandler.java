@@ -2,10 +2,10 @@ package unnamed;
 
 /** Closes the settings card's language dialog (kind 5): its visibility is set to false. */
 public final class ContentHandler implements NoArgFunction {
-    public final OneArgFunction setDialogVisible;
+    public final Producer setDialogVisible;
     public final byte kind;
 
-    public ContentHandler(OneArgFunction setDialogVisible, byte kind) {
+    public ContentHandler(Producer setDialogVisible, byte kind) {
         this.setDialogVisible = setDialogVisible;
         this.kind = kind;
     }

@@ -3597,7 +3597,7 @@ public abstract class DrawableResolver {
                 nc3.l(setModifier, composer, composeUiNode3);
                 // confirmButton's slot passes unshifted as the second slot, matching its position
                 // as the second argument.
-                k7.c(new tl2[]{o40.a.a(new iz(confirmButtonColor)), mk3.a.a(chipTextStyle)}, confirmButton, composer,
+                k7.c(new ProvidedEntry[]{o40.a.a(new iz(confirmButtonColor)), mk3.a.a(chipTextStyle)}, confirmButton, composer,
                         $dirty & 0x70);
                 composer.q(true);
                 composer.q(false);
@@ -3714,7 +3714,7 @@ public abstract class DrawableResolver {
                 disposeHandler = new lv0(dialogLayout, (byte) 15);
                 composer.i0(disposeHandler);
             }
-            w64.b(dialogLayout, (OneArgFunction) disposeHandler, composer);
+            w64.b(dialogLayout, (Producer) disposeHandler, composer);
             // limitAmount counts as changed when its slot is exactly 32, or when the slot is none
             // of 16, 32 or 48 and composer.e(limitAmount) returns true. Any other slot value
             // leaves that term false.
@@ -3841,7 +3841,7 @@ public abstract class DrawableResolver {
                 rememberedValue2 = new jb2(scrimState, configValue, (byte) 8);
                 composer.i0(rememberedValue2);
             }
-            le3.a(w64.I(modifier, (OneArgFunction) rememberedValue2), null, limitAmount, derivedColor, 0.0F, 0.0F,
+            le3.a(w64.I(modifier, (Producer) rememberedValue2), null, limitAmount, derivedColor, 0.0F, 0.0F,
                     cf1.R(848889571, new ax2(conditionResult = conditionValue, modifierSpec, modifierSpec2, secondValue,
                             thirdResult = thirdValue, scrimState, firstResult = firstValue), composer),
                     composer, 12582912, 114);
@@ -3902,9 +3902,9 @@ public abstract class DrawableResolver {
 
     public static final void InfoCard(ScreenState config, StatusState content, AppInfo info, String title,
             boolean enabled, String description, String dateLabel, String dateText, ContactInfo meta, String iconUrl,
-            Object image, String variant, long longValue, SnackbarStateHolder styles, NoArgFunction header, OneArgFunction doc, OneArgFunction headerKey,
-            NoArgFunction headerValue, OneArgFunction cacheInfoText, OneArgFunction cacheLimitText, OneArgFunction headerAction, NoArgFunction secretValue, NoArgFunction require,
-            NoArgFunction digest, OneArgFunction sectionContent, NoArgFunction footer, OneArgFunction slot, Modifier2 modifier, Composer composer, int scope, int i) {
+            Object image, String variant, long longValue, SnackbarStateHolder styles, NoArgFunction header, Producer doc, Producer headerKey,
+            NoArgFunction headerValue, Producer cacheInfoText, Producer cacheLimitText, Producer headerAction, NoArgFunction secretValue, NoArgFunction require,
+            NoArgFunction digest, Producer sectionContent, NoArgFunction footer, Producer slot, Modifier2 modifier, Composer composer, int scope, int i) {
         // Nineteen arguments throw on null here. title, description, dateLabel, dateText, image,
         // variant and modifier may be null.
         config.getClass();

@@ -3,7 +3,6 @@
 // class lacks a member used here, the member is to be joined to it.
 package unnamed
 
-import android.graphics.Bitmap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -64,58 +63,6 @@ class HomeSectionLambda : TriFunction {
 class ActionIconProvider(@JvmField val type: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = null
 }
-
-/** AppIconLookup.java (first commit): a layout's bounds in the root, here the unit square. */
-object AppIconLookup {
-    @JvmStatic
-    fun transformedBounds(coordinates: CoordinateSpace, clipBounds: Boolean): RectFloat = RectFloat(0f, 0f, 1f, 1f)
-}
-
-/** H6's colour scheme; fromToken and contentColorFor are ColorSchemeKt functions the real class needs. */
-class ThemeColors {
-    companion object {
-        @JvmStatic
-        fun fromToken(token: Int, composer: Composer): Long = 0xFFFEF7FFL shl 32
-
-        @JvmStatic
-        fun contentColorFor(color: Long, composer: Composer): Long = mz.b(color, composer)
-    }
-}
-
-/** H6's theme values; read is the value a theme key gives. */
-class ThemeValues {
-    companion object {
-        @JvmStatic
-        fun read(key: LocalKey<*>, composer: Composer): Any? = composer.consume(key)
-    }
-}
-
-/** H5's Coil BitmapImage (stubs/Coil.kt): also an ImageSize, made from a bitmap alone. */
-class BitmapImage(@JvmField val bitmap: Bitmap) : ImageSize {
-    override val width get() = bitmap.width
-    override val height get() = bitmap.height
-}
-
-/** H3's launcher spec and the choice of a launcher. */
-class IconPackSpec(@JvmField val id: String, @JvmField val name: String)
-
-class IconPackChoice(
-    @JvmField val spec: IconPackSpec,
-    @JvmField val packageName: String?,
-    @JvmField val isDefaultHome: Boolean,
-    @JvmField val canApply: Boolean,
-)
-
-/** H1's theme mode, settings and remote status. */
-enum class ThemeMode { System, Light, Dark }
-
-data class ScreenState(
-    @JvmField val themeMode: ThemeMode = ThemeMode.System,
-    @JvmField val materialYou: Boolean = false,
-    @JvmField val wallpapersWifiOnly: Boolean = false,
-)
-
-class StatusState
 
 /** The settings view model's state (J8): language dialog shown, and an update waiting to be confirmed. */
 class AppInfo(@JvmField val dialogShown: Boolean, @JvmField val selectedItem: StatusItem?)

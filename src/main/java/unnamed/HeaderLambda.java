@@ -2,10 +2,10 @@ package unnamed;
 
 /** The confirm button of the settings card's language dialog (kind 1): OK, which closes the dialog. */
 public final class HeaderLambda implements Function2 {
-    public final OneArgFunction setDialogVisible;
+    public final Producer setDialogVisible;
     public final byte kind;
 
-    public HeaderLambda(OneArgFunction setDialogVisible, byte kind) {
+    public HeaderLambda(Producer setDialogVisible, byte kind) {
         this.setDialogVisible = setDialogVisible;
         this.kind = kind;
     }

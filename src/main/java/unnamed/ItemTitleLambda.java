@@ -24,7 +24,7 @@ public final class ItemTitleLambda implements Function2 {
         title.onClick = new NoArgFunction() {
             @Override
             public Object invoke() {
-                return ((OneArgFunction) onSelect).invoke(choice);
+                return ((Producer) onSelect).invoke(choice);
             }
         };
         composer.emit(title);

@@ -15,7 +15,7 @@ public final class ItemTrailingLambda implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        if (choice.isDefaultHome) {
+        if (choice.isCurrentHome) {
             UiNode mark = new UiNode("Icon");
             mark.contentDescription = StringResources.get(R.string.launcher_current_home, composer);
             composer.emit(mark);

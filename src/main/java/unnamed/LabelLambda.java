@@ -13,10 +13,10 @@ public final class LabelLambda implements Function2 {
     static final String[] LANGUAGE_TAGS = {"", "en", "it"};
 
     public final Object value;
-    public final OneArgFunction action;
+    public final Producer action;
     public final byte kind;
 
-    public LabelLambda(Object value, OneArgFunction action, byte kind) {
+    public LabelLambda(Object value, Producer action, byte kind) {
         this.value = value;
         this.action = action;
         this.kind = kind;

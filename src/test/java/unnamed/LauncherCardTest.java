@@ -34,7 +34,7 @@ public class LauncherCardTest {
     }
 
     private UiNode card(boolean canApply) {
-        IconPackChoice choice = new IconPackChoice(new IconPackSpec("lawnchair", "Lawnchair"), "app.lawnchair", true, canApply);
+        IconPackChoice choice = new IconPackChoice(SpecBuilder.create(new SpecBuilder((byte) 0), "lawnchair", "Lawnchair", new String[]{"app.lawnchair"}), "app.lawnchair", true, canApply);
         return compose(new Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object composer, Object changed) {
@@ -58,8 +58,8 @@ public class LauncherCardTest {
 
     @Test
     public void rowPicksTheLauncherAndOpensItsSettings() {
-        IconPackChoice choice = new IconPackChoice(new IconPackSpec("kiss", "KISS"), "fr.neamar.kiss", false, false);
-        OneArgFunction onSelect = value -> picked[0] = value;
+        IconPackChoice choice = new IconPackChoice(SpecBuilder.create(new SpecBuilder((byte) 0), "kiss", "KISS", new String[]{"fr.neamar.kiss"}), "fr.neamar.kiss", false, false);
+        Producer onSelect = value -> picked[0] = value;
         UiNode root = compose(new Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object composer, Object changed) {

@@ -30,7 +30,7 @@ public class SettingsCardTest {
     public void rowsHandOnChoicesAndTheHostShowsMessages() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> calls = new ArrayList<>();
-        OneArgFunction record = value -> calls.add(value);
+        Producer record = value -> calls.add(value);
         NoArgFunction none = new NoArgFunction() {
             @Override
             public Object invoke() {
@@ -41,7 +41,7 @@ public class SettingsCardTest {
         Composition composition = new Composition(activity, new Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                DrawableResolver.InfoCard(new ScreenState(), new StatusState(), new AppInfo(true, null), "en", true, null, null, null,
+                DrawableResolver.InfoCard(new ScreenState(), Repository.parseDashboard("{\"config\":[]}"), new AppInfo(true, null), "en", true, null, null, null,
                         new ContactInfo("Linktree", "https://example.org/links"), "One3D", null, "release", 0L, host, none, record,
                         record, none, record, record, record, none, none, none, record, none, record, null, (Composer) composer, 0, 0);
                 return UnitValue.INSTANCE;
