@@ -2438,7 +2438,7 @@ public abstract class AppIconLookup2 {
             // is reused, and the updates below apply to it.
             composer.c0();
             if (composer.S) {
-                composer.k(pi1.Y);
+                composer.k(SkipToGroup.CreateNode);
             } else {
                 composer.l0();
             }
