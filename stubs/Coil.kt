@@ -42,12 +42,9 @@ class z93(@JvmField val source: ByteArray, @JvmField val dataSource: DataSource)
 class d10
 
 /** A decoded image; c() = may be shared through the memory cache, e() = its size in bytes. */
-class BitmapImage(@JvmField val bitmap: Bitmap, private val shareable: Boolean) : ImageSize {
-    /** An image of a bitmap, shareable through the memory cache. */
+class BitmapImage(@JvmField val bitmap: Bitmap, private val shareable: Boolean) : f91 {
+    /** An image of a bitmap, shareable through the memory cache (Bitmap.asImage). */
     constructor(bitmap: Bitmap) : this(bitmap, true)
-
-    override val width get() = bitmap.width
-    override val height get() = bitmap.height
 
     fun c(): Boolean = shareable
 

@@ -1,5 +1,6 @@
-// Stand-in for Coil's image types that AppIconLookup2 converts to and from Android drawables: the
-// Image interface (ImageSize), a drawable-backed image, and a drawable that draws an image.
+// Stand-in for Coil's Image.asDrawable of an image that is neither a bitmap nor a drawable: a
+// drawable that stands for it (AppIconLookup2.painterToDrawable). Coil's images are in Coil.kt
+// (BitmapImage) and CoilCompose.kt (f91, ti0).
 package unnamed
 
 import android.graphics.Canvas
@@ -7,24 +8,8 @@ import android.graphics.ColorFilter
 import android.graphics.PixelFormat
 import android.graphics.drawable.Drawable
 
-/** An image of a size (coil's Image). */
-interface ImageSize {
-    val width: Int
-    val height: Int
-}
-
-/** An image backed by a drawable. */
-class DrawableImage(@JvmField val drawable: Drawable) : ImageSize {
-    override val width get() = drawable.intrinsicWidth
-    override val height get() = drawable.intrinsicHeight
-}
-
-/** A drawable of an image's size (kind 1: for an image that is neither bitmap nor drawable). */
-class ImageDrawable(@JvmField val image: ImageSize, @JvmField val kind: Byte) : Drawable() {
-    override fun getIntrinsicWidth() = image.width
-
-    override fun getIntrinsicHeight() = image.height
-
+/** A drawable of a Coil image (kind 1); it draws nothing. */
+class ImageDrawable(@JvmField val image: f91, @JvmField val kind: Byte) : Drawable() {
     override fun draw(canvas: Canvas) {}
 
     override fun setAlpha(alpha: Int) {}

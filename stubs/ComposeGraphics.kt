@@ -299,6 +299,3 @@ class RectInt(@JvmField val left: Int, @JvmField val top: Int, @JvmField val rig
 fun interface OffsetTransform {
     fun transform(x: Float, y: Float): Long
 }
-
-/** A colour value as an object (Color). */
-class iz(@JvmField val value: Long)

@@ -1,10 +1,9 @@
 // Stand-in for the Compose UI and Material3 parts that the dialog, sheet, scaffold, card, list item,
-// snackbar and alert-dialog composables of DrawableResolver and AppIconLookup2 call: composition
-// locals (view, density, layout direction, colour scheme), remember helpers (rememberSaveable,
-// rememberUpdatedState, rememberCompositionContext), effects (DisposableEffect, SideEffect), a
-// dialog's content wrapper, show/dismiss and parameter update, window insets, the scaffold and card
-// surfaces, the alert dialog, the list item, snackbar host state and data, and the sheet's state
-// helpers. Leaves record a UiNode; effects run at once; layout calls do nothing.
+// snackbar and alert-dialog composables of DrawableResolver and AppIconLookup2 call: the density and
+// layout-direction locals, rememberCompositionContext, a dialog's content wrapper, show/dismiss and
+// parameter update, window insets, the scaffold and card surfaces, the alert dialog, the list item,
+// snackbar host state and data with their pane, the sheet's state helpers, a back-handled panel and
+// the saveable-state registry. Leaves record a UiNode; layout calls do nothing.
 package unnamed
 
 import android.view.View
@@ -15,37 +14,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Composition locals
 
-object l7 {
-    @JvmField val a = CompositionLocals.LocalConfiguration
-    @JvmField val b = CompositionLocals.LocalContext
-    @JvmField val f = CompositionLocals.LocalView
-}
-
 object z20 {
     @JvmField val h = CompositionLocals.LocalDensity
     @JvmField val n = CompositionLocals.LocalLayoutDirection
-}
-
-/** The colours of the theme as the Material3 parts read them (ColorScheme fields). */
-class SchemeColors(@JvmField val F: Long, @JvmField val I: Long, @JvmField val n: Long)
-
-/** The theme's values: its colour scheme. */
-class iu1(@JvmField val a: SchemeColors)
-
-object mu1 {
-    /** A light surface scheme: surface variants and surface (ARGB). */
-    @JvmField
-    val b = LocalKey { iu1(SchemeColors(0xFFE7E0ECL, 0xFFF3EDF7L, 0xFFFEF7FFL)) }
-}
-
-object mz {
-    /** The content colour for a container colour (contentColorFor): dark on light, light on dark. */
-    @JvmStatic
-    fun b(container: Long, composer: Composer): Long {
-        val argb = container.toInt()
-        val luminance = (0.299 * (argb shr 16 and 0xff) + 0.587 * (argb shr 8 and 0xff) + 0.114 * (argb and 0xff)) / 255
-        return if (luminance > 0.5) Colors.BLACK else 0xFFFFFFFFL
-    }
 }
 
 // Remember helpers and effects
@@ -67,32 +38,6 @@ object nu1 {
         content.invoke(ColumnContentScope.INSTANCE, composer, 6)
         composer.endNode()
     }
-}
-
-object b11 {
-    /** rememberUpdatedState: a remembered state that holds the latest value. */
-    @JvmStatic
-    fun A(value: Any?, composer: Composer): SnapshotState<Any?> {
-        var state = composer.rememberedValue()
-        if (state === ComposerSentinels.EMPTY) {
-            state = SnapshotState(value)
-            composer.updateRememberedValue(state)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return (state as SnapshotState<Any?>).also { it.value = value }
-    }
-}
-
-object i11 {
-    /** rememberSaveable(inputs, init). */
-    @JvmStatic
-    fun D(inputs: Array<Any?>, init: NoArgFunction, composer: Composer, changed: Int): Any? =
-        CompositionFactory.createWith(inputs, null, init, composer, changed)
-
-    /** rememberSaveable(inputs, saver, init). */
-    @JvmStatic
-    fun F(inputs: Array<Any?>, saver: Any?, init: NoArgFunction, composer: Composer, changed: Int): Any? =
-        CompositionFactory.createWith(inputs, saver, init, composer, changed)
 }
 
 /** Small lambdas: kind 18 makes a random UUID (a dialog's id). */
@@ -144,53 +89,6 @@ class DisposableEffectHolder(private val result: DisposableEffectResult?) : Reme
 
 // Modifiers and layout
 
-object cf1 {
-    /** rememberComposableLambda. */
-    @JvmStatic
-    fun R(key: Int, block: Any?, composer: Composer): ModifierSpec = rememberLambda(key, block, composer)
-
-    /** CardDefaults.cardColors(containerColor, contentColor). */
-    @JvmStatic
-    fun y(containerColor: Long, contentColor: Long, composer: Composer, changed: Int, defaults: Int): ButtonPalette =
-        ButtonPalette(containerColor, contentColor)
-
-    /** Modifier.padding(start, top, end, bottom). */
-    @JvmStatic
-    fun Q(modifier: Modifier2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier2 = modifier
-
-    /** Modifier.padding(horizontal, vertical). */
-    @JvmStatic
-    fun O(modifier: Modifier2, horizontal: Float, vertical: Float, mask: Int): Modifier2 = modifier
-
-    /** A layout whose children are composed while measuring; nothing is measured here. */
-    @JvmStatic
-    fun j(modifier: Modifier2?, measurePolicy: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int) {
-        val node = UiNode("Layout")
-        modifier?.applyTo(node)
-        composer.emit(node)
-    }
-}
-
-object k7 {
-    /** Modifier.testTag. */
-    @JvmStatic
-    fun I(modifier: Modifier2, tag: String): Modifier2 = UiHelpers.tagged(modifier, tag)
-
-    /** Modifier.background(color). */
-    @JvmStatic
-    fun N(modifier: Modifier2, colors: vf2): Modifier2 = modifier
-
-    /** CompositionLocalProvider with one value. */
-    @JvmStatic
-    fun b(value: ProvidedEntry, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) = c(arrayOf(value), content, composer, changed)
-
-    /** CompositionLocalProvider. */
-    @JvmStatic
-    fun c(values: Array<ProvidedEntry>, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
-        composer.provide(values.associate { it.key to it.value }) { content.invoke(composer, changed and 0x70 shr 4) }
-    }
-}
-
 object ij2 {
     /** Sets a node's composite key hash when it changed. */
     @JvmStatic
@@ -203,9 +101,6 @@ object ij2 {
         composer.q(isNode)
     }
 }
-
-/** Measure policies (kind 9: a row's). */
-class f8(@JvmField val kind: Byte) : uu1()
 
 class d20 private constructor() {
     companion object {
@@ -233,15 +128,6 @@ object mz3 {
     /** The insets holders per view. */
     @JvmField
     val w = WeakHashMap<View, WindowInsetsHolder>()
-}
-
-object c44 {
-    /** The insets of the current view. */
-    @JvmStatic
-    fun j(composer: Composer): WindowInsetsHolder {
-        val view = composer.consume(CompositionLocals.LocalView)
-        return if (view == null) WindowInsetsHolder() else mz3.w.getOrPut(view) { WindowInsetsHolder() }
-    }
 }
 
 /** The union of two insets. */
@@ -429,12 +315,6 @@ object ThemeShapes {
     fun byIndex(token: Int, composer: Composer): SheetShape = SheetShape()
 }
 
-object MapUtils {
-    /** A sheet's drag handle. */
-    @JvmField
-    val defaultContent = ModifierSpec(-1364277227, false, ComposableContent { _, composer -> composer.emit(UiNode("DragHandle")) })
-}
-
 /** Hides a sheet, then tells its owner (kind 2: the sheet's own hide; kind 3: the dialog's dismiss request). */
 class SheetDismissAction(
     @JvmField val state: SheetState, @JvmField val scope: kotlinx.coroutines.CoroutineScope,
@@ -612,8 +492,8 @@ class i(@JvmField val parent: vv2?, @JvmField val owner: tv2, @JvmField val kind
 /** A saver: how a value is saved and restored. */
 class mj1(@JvmField val save: Any?, @JvmField val restore: Any?, @JvmField val kind: Byte)
 
-/** Runs content with the provided registry (kind 22). */
-class h12(@JvmField val content: ModifierSpec, @JvmField val registry: wm1, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+/** Runs content with the provided registry (kind 22; DrawableResolver.ContextViewModel). */
+class SaveableContent(@JvmField val content: ModifierSpec, @JvmField val registry: wm1, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         content.invoke(p1, 0)
         return UnitValue.INSTANCE

@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime that the decompiled composables call (Composer, its slot table
-// and groups, the empty-slot sentinel, composition locals, snapshot state, recomposition and side effects).
+// and groups, the empty-slot sentinel, composition locals, snapshot state, recomposition, side effects and
+// launched effects on a main-thread scope).
 // Compose is the renderer, so nothing is laid out or drawn: the composer runs every body, keeps
 // remembered values per group in call order across recompositions, re-runs the content after a state
 // it handed out changes, and records what leaf elements show as a tree of UiNode.
@@ -10,6 +11,12 @@ import android.content.res.Configuration
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 
 /** The value of a slot that holds nothing yet (Compose's Composer.Empty). */
 class EmptySentinel private constructor() {
@@ -159,18 +166,16 @@ interface AnimatedFloatState {
 /** Schedules recomposition of every live composition on the main thread. */
 object Recomposer {
     private val compositions = LinkedHashSet<Composition>()
-    private var handler: Handler? = null
+    private val handler by lazy { Handler(Looper.getMainLooper()) }
     private val recompose = Runnable { for (composition in compositions.toList()) composition.recompose() }
 
     internal fun register(composition: Composition) = compositions.add(composition)
 
     internal fun unregister(composition: Composition) = compositions.remove(composition)
 
-    /** Posts one recomposition; a recomposition already queued on the main looper covers this one. */
+    /** Posts one recomposition; a pass already queued (and not dropped with its looper's queue) covers this one. */
     fun invalidate() {
-        val looper = Looper.getMainLooper()
-        val main = handler?.takeIf { it.looper == looper } ?: Handler(looper).also { handler = it }
-        if (!main.hasCallbacks(recompose)) main.post(recompose)
+        if (!handler.hasCallbacks(recompose)) handler.post(recompose)
     }
 }
 
@@ -203,6 +208,7 @@ class Composition(
     fun dispose() {
         Recomposer.unregister(this)
         composer.forgetAll()
+        composer.effectScope.cancel()
     }
 
     fun recompose() {
@@ -270,6 +276,27 @@ class Composer(@JvmField val composition: Composition) {
         val effects = sideEffects.toList()
         sideEffects.clear()
         for (effect in effects) effect.invoke()
+    }
+
+    /** The scope of effects and rememberCoroutineScope: the main thread, cancelled on dispose. */
+    val effectScope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) }
+
+    /**
+     * LaunchedEffect: once this composition finishes, launches block on effectScope; a later
+     * composition with other keys cancels it and launches again, with the same keys keeps it.
+     */
+    fun launchedEffect(keys: List<Any?>, block: suspend CoroutineScope.() -> Unit) {
+        val previous = rememberedValue()
+        if (previous is LaunchedJob && previous.keys == keys) return
+        (previous as? LaunchedJob)?.job?.cancel()
+        val launched = LaunchedJob(keys)
+        updateRememberedValue(launched)
+        recordSideEffect(object : NoArgFunction {
+            override fun invoke(): Any? {
+                launched.job = effectScope.launch(block = block)
+                return UnitValue.INSTANCE
+            }
+        })
     }
 
     /** Drops the groups this pass did not reach, forgetting what they remembered. */
@@ -342,9 +369,12 @@ class Composer(@JvmField val composition: Composition) {
         return this
     }
 
-    fun a0(key: Int): Composer = startRestartGroup(key)
+    fun endRestartGroup(): RestartScope? {
+        endGroup()
+        return null
+    }
 
-    fun endRestartGroup(): RestartScope? = endGroup()
+    fun a0(key: Int): Composer = startRestartGroup(key)
 
     fun s(): RestartScope? = endRestartGroup()
 
@@ -370,17 +400,17 @@ class Composer(@JvmField val composition: Composition) {
 
     fun startDefaults() {}
 
-    fun V() = startDefaults()
-
     fun endDefaults() {}
-
-    fun r() = endDefaults()
 
     fun startDefaultsGroup() = startDefaults()
 
     fun endDefaultsGroup() = endDefaults()
 
     fun getDefaultsInvalid(): Boolean = false
+
+    fun V() = startDefaults()
+
+    fun r() = endDefaults()
 
     fun y(): Boolean = getDefaultsInvalid()
 
@@ -532,8 +562,24 @@ class RestartScope {
     /** Its flags (bit 0: the scope is used). */
     @JvmField var flags: Int = 0
 
+    var d: Function2<Any?, Any?, Any?>?
+        get() = updateBlock
+        set(block) {
+            updateBlock = block
+        }
+
     fun updateScope(block: Function2<Any?, Any?, Any?>) {
         updateBlock = block
+    }
+}
+
+/** A launched effect's keys and its job. */
+class LaunchedJob(@JvmField val keys: List<Any?>) : RememberObserver {
+    @JvmField var job: Job? = null
+
+    /** Leaving the composition cancels the effect. */
+    override fun onForgotten() {
+        job?.cancel()
     }
 }
 

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin standard-library internals that the decompiled code calls under renamed
-// names: sneaky rethrow, an argument check (zb1, onto Utils.fail), joinToString and ranges, and Duration
+// names: sneaky rethrow, joinToString and ranges, and Duration
 // arithmetic on raw longs (hj0; Utils.durationOfLong is in KotlinInternals.kt).
 package unnamed
 
@@ -7,11 +7,6 @@ object KotlinRuntime {
     /** Throws t unchecked; the return type lets Java write `throw sneakyThrow(t)`. */
     @JvmStatic
     fun sneakyThrow(t: Throwable): RuntimeException = throw t
-}
-
-object zb1 {
-    @JvmStatic
-    fun a(message: String): Nothing = Utils.fail(message)
 }
 
 object SortingKt {

@@ -3472,7 +3472,7 @@ public abstract class DrawableResolver {
         // The mask reads only bit 0 and the lower bit of each slot. The test is false only when
         // every slot holds its lower value and bit 0 is clear (2+16+128 = 146).
         if (composer.Q($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
-            nu1.g(null, null, cf1.y(((iu1) composer.j(mu1.b)).a.I, 0L, composer, 24576, 14), null,
+            nu1.g(null, null, cf1.y(((ThemeHolder) composer.j(mu1.b)).colors.surfaceContainerLowest, 0L, composer, 24576, 14), null,
                     cf1.R(1833800316, new HomeSectionLambda(choice, bindValue, content, (byte) 3), composer), composer, 24576, 11);
         } else {
             composer.T();
@@ -3507,7 +3507,7 @@ public abstract class DrawableResolver {
                 composer.i0(rememberedValue);
             }
             wm1 providedValue = (wm1) i11.F(inputs, saver, (NoArgFunction) rememberedValue, composer, 0);
-            k7.b(compositionLocal.a(providedValue), cf1.R(-412824043, new h12(modifierSpec, providedValue, (byte) 22), composer),
+            k7.b(compositionLocal.a(providedValue), cf1.R(-412824043, new SaveableContent(modifierSpec, providedValue, (byte) 22), composer),
                     composer, 56);
         } else {
             composer.T();
@@ -3670,7 +3670,7 @@ public abstract class DrawableResolver {
             DensityConverter density = (DensityConverter) composer.j(z20.h);
             LayoutDirectionMode layoutDirection = (LayoutDirectionMode) composer.j(z20.n);
             nz0 parentContext = nu1.P(composer);
-            SnapshotState currentContent = b11.A(modifierSpec, composer);
+            tz1 currentContent = b11.A(modifierSpec, composer);
             Object[] inputs = new Object[0];
             Object rememberedValue = composer.L();
             EmptySentinel empty = ComposerSentinels.EMPTY;
@@ -3814,7 +3814,7 @@ public abstract class DrawableResolver {
                     secondValue = s30.n;
                 }
                 thirdValue = thirdDefault != 0 ? s30.o : thirdValue;
-                limitAmount = ((iu1) composer.j(mu1.b)).a.n;
+                limitAmount = ((ThemeHolder) composer.j(mu1.b)).colors.background;
                 // This must follow the limitAmount assignment, because derivedColor is computed
                 // from the replaced limitAmount, not from the argument.
                 derivedColor = mz.b(limitAmount, composer);
