@@ -4,24 +4,15 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.launch
 
-/** HomeScreenUtils.kt (first commit): rememberCoroutineScope and LaunchedEffect. */
+/** HomeScreenUtils.kt (first commit): rememberCoroutineScope and LaunchedEffect on the composer's scope. */
 object HomeScreenUtils {
     @JvmStatic
-    fun createNodeHolder(composer: Composer): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
+    fun createNodeHolder(composer: Composer): CoroutineScope = composer.effectScope
 
     @JvmStatic
     fun rememberHomeEffect(block: Function2<Any?, Any?, Any?>, composer: Composer, key: Any?) {
-        val changed = composer.changed(key)
-        val remembered = composer.rememberedValue()
-        if (changed || remembered === ComposerSentinels.EMPTY) {
-            @Suppress("OPT_IN_USAGE")
-            composer.updateRememberedValue(GlobalScope.launch(Dispatchers.Unconfined) { startSuspending(block, this) })
-        }
+        composer.launchedEffect(listOf(key)) { startSuspending(block, this) }
     }
 }
 
