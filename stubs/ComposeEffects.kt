@@ -47,9 +47,10 @@ object jr1 {
 }
 
 object sc3 {
-    /** The creation extras of an owner: none here. */
+    /** The creation extras of an owner: an activity's application, otherwise none. */
     @JvmStatic
-    fun e(owner: ViewModelStoreOwner): CreationExtras = CreationExtras.Empty
+    fun e(owner: ViewModelStoreOwner): CreationExtras =
+        (owner as? ActivityStoreOwner)?.let { CreationExtras.of(it.activity.application) } ?: CreationExtras.Empty
 }
 
 /** A mutable state (MutableState). */

@@ -11,6 +11,7 @@ import android.content.res.Configuration
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -40,6 +41,8 @@ class UiNode(@JvmField val type: String) {
     @JvmField var contentDescription: String? = null
     @JvmField var enabled: Boolean = true
     @JvmField var onClick: NoArgFunction? = null
+    /** A text field's input: what typing into it calls. */
+    @JvmField var onValueChange: ((String) -> Unit)? = null
     @JvmField val children = ArrayList<UiNode>()
 
     fun all(): List<UiNode> = listOf(this) + children.flatMap { it.all() }
@@ -72,6 +75,7 @@ class UiNode(@JvmField val type: String) {
         contentDescription?.let { append(" desc=\"").append(it).append('"') }
         if (!enabled) append(" disabled")
         if (onClick != null) append(" clickable")
+        if (onValueChange != null) append(" editable")
     }
 }
 
@@ -394,6 +398,8 @@ class Composer(@JvmField val composition: Composition) {
 
     fun endReplaceGroup() = endGroup()
 
+    fun endReplaceGroup(isNode: Boolean) = endGroup(isNode)
+
     fun startReplaceableGroup(key: Int) = startGroup(key)
 
     fun endReplaceableGroup() = endGroup()
@@ -474,6 +480,7 @@ class Composer(@JvmField val composition: Composition) {
 
     fun changedBoolean(value: Boolean): Boolean = changed(value)
 
+    fun changedFlag(value: Boolean): Boolean = changed(value)
     fun g(value: Boolean): Boolean = changedBoolean(value)
 
     fun changedLong(value: Long): Boolean = changed(value)
@@ -562,6 +569,8 @@ class RestartScope {
     /** Its flags (bit 0: the scope is used). */
     @JvmField var flags: Int = 0
 
+    /** The restart block in the form Kotlin code writes it. */
+    var block: ((Composer, Int) -> Unit)? = null
     var d: Function2<Any?, Any?, Any?>?
         get() = updateBlock
         set(block) {
@@ -585,11 +594,11 @@ class LaunchedJob(@JvmField val keys: List<Any?>) : RememberObserver {
 
 object LambdaFactory {
     @JvmStatic
-    fun rememberLambda(key: Int, block: Any?, composer: Composer): ModifierSpec = unnamed.rememberLambda(key, block, composer)
+    fun rememberLambda(key: Int, block: Any?, composer: Composer): ModifierSpec = ComposableLambdas.remember(key, block, composer)
 
     /** A composable lambda for a block (composableLambda). */
     @JvmStatic
-    fun composableLambda(key: Int, block: Any?, composer: Composer) = ModifierSpec(key, true, block)
+    fun composableLambda(key: Int, block: Any?, composer: Composer) = ComposableLambdas.remember(key, block, composer)
 }
 
 /** Runs composable content where it stands. */
@@ -603,14 +612,8 @@ object ContentHost {
 /** Remembered values made once (rememberSaveable; nothing is saved across processes here). */
 object CompositionFactory {
     @JvmStatic
-    fun createWith(inputs: Array<Any?>, saver: Any?, init: NoArgFunction, composer: Composer, changed: Int): Any? {
-        var value = composer.rememberedValue()
-        if (value === ComposerSentinels.EMPTY) {
-            value = init.invoke()
-            composer.updateRememberedValue(value)
-        }
-        return value
-    }
+    fun createWith(inputs: Array<Any?>, saver: Any?, init: NoArgFunction, composer: Composer, changed: Int): Any? =
+        SaveableStates.rememberSaveable(inputs, saver, { init.invoke() }, composer, changed)
 }
 
 /** The frame clock of a coroutine context (MonotonicFrameClock), found under ImageLoaderSettings.KEY. */
@@ -628,6 +631,47 @@ object Effects {
     /** SideEffect: the effect runs once the composition that reached it has finished. */
     @JvmStatic
     fun sideEffect(effect: NoArgFunction, composer: Composer) = composer.recordSideEffect(effect)
+
+    /** LaunchedEffect(keys) with a decompiled suspend block (receiver, continuation): Composer.launchedEffect. */
+    @JvmStatic
+    fun launched(keys: Array<Any?>, block: (Any?, Any?) -> Any?, composer: Composer) =
+        composer.launchedEffect(keys.toList()) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { block(this, ContinuationAdapter(it)) }
+        }
+}
+
+/** An Int state (MutableIntState): writing it recomposes. */
+class IntState(initial: Int) : SnapshotState<Int>(initial) {
+    fun intValue(): Int = value
+
+    fun setIntValue(newValue: Int) {
+        value = newValue
+    }
+}
+
+/** A State whose value composables read through getValue(). */
+interface ObservableState {
+    fun getValue(): Any?
+}
+
+/** A snapshot state read through getValue() (what collectAsState hands the icons screen). */
+class StateView(@JvmField val state: SnapshotState<Any?>) : ObservableState {
+    override fun getValue(): Any? = state.value
+}
+
+/** rememberComposableLambda: one composable lambda per call site, its body replaced each time. */
+object ComposableLambdas {
+    @JvmStatic
+    fun remember(key: Int, block: Any?, composer: Composer): ModifierSpec {
+        val previous = composer.rememberedValue()
+        if (previous is ModifierSpec) {
+            previous.block = block
+            return previous
+        }
+        val spec = ModifierSpec(key, true, block)
+        composer.updateRememberedValue(spec)
+        return spec
+    }
 }
 
 /** Kotlin's Intrinsics.areEqual (null-safe equals), reached as ComposeRuntimeKt.areEqual. */
@@ -636,16 +680,7 @@ fun areEqual(first: Any?, second: Any?): Boolean = first == second
 /** Intrinsics.compare, reached as ComposeRuntimeKt.compare. */
 fun compare(first: Int, second: Int): Int = first.compareTo(second)
 
-/**
- * A remembered composable lambda (rememberComposableLambda): the same instance on each pass, its
- * block replaced by the latest, so holding it in a state does not recompose. Reached as
- * ComposeRuntimeKt.rememberLambda.
- */
-fun rememberLambda(key: Int, block: Any?, composer: Composer): ModifierSpec {
-    val remembered = composer.rememberedValue()
-    if (remembered is ModifierSpec) return remembered.also { it.block = block }
-    return ModifierSpec(key, true, block).also { composer.updateRememberedValue(it) }
-}
+/** rememberComposableLambda, reached as ComposeRuntimeKt.rememberLambda / composableLambda. */
+fun rememberLambda(key: Int, block: Any?, composer: Composer): ModifierSpec = ComposableLambdas.remember(key, block, composer)
 
-/** A remembered composable lambda, reached as ComposeRuntimeKt.composableLambda. */
-fun composableLambda(key: Int, block: Any?, composer: Composer): ModifierSpec = rememberLambda(key, block, composer)
+fun composableLambda(key: Int, block: Any?, composer: Composer): ModifierSpec = ComposableLambdas.remember(key, block, composer)

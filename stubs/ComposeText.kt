@@ -5,7 +5,7 @@
 // transformed text (DrawableSource), the style states merged per part (StyleState and its kinds,
 // StyleSpec, CompositeStyle) and the per-key float values of a best-value pick (ValueReader, ValueKey).
 // And the parts AppIconLookup2 and DrawableResolver read: laid-out text as a selection reads it
-// (TextLayout, TextLayoutResult, SelectableText), packed text ranges, the font a typeface is resolved
+// (TextLayout, TextLayoutResult, SelectableText), the font a typeface is resolved
 // for, text style locals, and the text-toolbar items that hand the selection to other apps
 // (ACTION_PROCESS_TEXT).
 package unnamed
@@ -163,20 +163,6 @@ fun interface InclusionStrategy {
             x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom
         }
     }
-}
-
-/** A text range packed in a long: start in the high 32 bits, end in the low (TextRange). */
-object PackedRange {
-    @JvmField
-    val ZERO = 0L
-
-    @JvmStatic
-    fun isCollapsed(range: Long): Boolean = (range shr 32).toInt() == range.toInt()
-}
-
-object RangePacker {
-    @JvmStatic
-    fun pack(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
 }
 
 object OffsetUtils {

@@ -122,6 +122,17 @@ object ColorUtils {
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = AlphaUtils.withAlpha(alpha, color)
 
+    /** StateFlow.collectAsState() (a44.t) as a state read through getValue(). */
+    @JvmStatic
+    fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): ObservableState {
+        val state = a44.t(flow, composer)
+        val previous = composer.rememberedValue()
+        if (previous is StateView && previous.state === state) return previous
+        val view = StateView(state)
+        composer.updateRememberedValue(view)
+        return view
+    }
+
     /** The modifier as a node keeps it (composed modifiers resolved; here the same chain). */
     @JvmStatic
     fun materialize(composer: Composer, modifier: Modifier2): Modifier2 = modifier

@@ -38,8 +38,8 @@ object Utils {
     fun saturatedDuration(overflowed: Long): Long = if (overflowed < 0) Long.MAX_VALUE else Long.MIN_VALUE
 }
 
-/** Failures raised by library code. */
-class ErrorParams {
+/** Failures raised by library code; an instance is one of a merged lambda class's lambdas (mode). */
+class ErrorParams @JvmOverloads constructor(@JvmField val mode: Int = 0) {
     companion object {
         @JvmStatic
         fun fail(): Nothing = throw IllegalStateException()

@@ -3015,7 +3015,7 @@ public abstract class AppIconLookup2 {
          return layout.getRangeForRect(localBounds.translate(coordinates.fromWindow(0L)), granularity, inclusion);
       }
 
-      return PackedRange.ZERO;
+      return PackedRange.DEFAULT_BITS;
    }
 
    public static final long getBoundsRange(SelectableText text, RectFloat startRect, RectFloat endRect, int granularity) {
@@ -3023,12 +3023,12 @@ public abstract class AppIconLookup2 {
       // A collapsed range means the rect hit no text. Either side missing gives ZERO rather than a
       // half-open range.
       if (PackedRange.isCollapsed(startRange)) {
-         return PackedRange.ZERO;
+         return PackedRange.DEFAULT_BITS;
       }
 
       long endRange = getPositionOffset(text, endRect, granularity);
       if (PackedRange.isCollapsed(endRange)) {
-         return PackedRange.ZERO;
+         return PackedRange.DEFAULT_BITS;
       }
 
       // The result runs from the start of the first rect's range to the end of the second rect's
@@ -3036,7 +3036,7 @@ public abstract class AppIconLookup2 {
       int startOffset = (int) (startRange >> 32);
       int start = Math.min(startOffset, startOffset);
       int endOffset = (int) (endRange & 0xffffffffL);
-      return RangePacker.pack(start, Math.max(endOffset, endOffset));
+      return RangeUtils.pack(start, Math.max(endOffset, endOffset));
    }
 
    // Below API 26 log tags are limited to 23 characters.
