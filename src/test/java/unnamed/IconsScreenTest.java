@@ -120,7 +120,7 @@ public class IconsScreenTest {
         Composition again = show(Robolectric.buildActivity(Activity.class).setup().get());
         root = until(again, category("All"));
         root.findByTag("category-Favorites").click(root);
-        root = until(again, r -> category("Favorites").test(r) && !tiles(r).isEmpty());
+        root = until(again, r -> category("Favorites").test(r) && tiles(r).equals(List.of("icon-camera")));
         assertEquals(List.of("icon-camera"), tiles(root));
         assertFalse(root.all().stream().anyMatch(n -> "Dialog".equals(n.type)));
     }
