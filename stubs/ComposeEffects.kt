@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime / UI / lifecycle-compose calls that DrawableLookup's screens name:
-// the context local (l7.b), string resources and viewModel() (pc3), the view-model store owner local
-// (jr1) and creation extras (sc3), mutableStateOf (b11.u, tz1), an interaction source (vy1) and the
+// the context, configuration and view locals (l7.b, l7.a, l7.f), string resources and viewModel() (pc3), the view-model store owner local
+// (jr1) and creation extras (sc3), mutableStateOf (b11.u, tz1) and rememberUpdatedState (b11.A), an interaction source (vy1) and the
 // effect that follows it (StateCollectEffect), rememberSaveable (RememberSaveable, ProviderLambda)
 // and the view-metrics local (ViewMetricsLocal, ViewMetrics). Effects run on the composer's scope.
 package unnamed
@@ -10,9 +10,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 object l7 {
+    /** LocalConfiguration. */
+    @JvmField
+    val a = CompositionLocals.LocalConfiguration
+
     /** LocalContext. */
     @JvmField
     val b: LocalKey<Context> = CompositionLocals.LocalContext
+
+    /** LocalView. */
+    @JvmField
+    val f = CompositionLocals.LocalView
 }
 
 object pc3 {
@@ -39,9 +47,10 @@ object jr1 {
 }
 
 object sc3 {
-    /** The creation extras of an owner: none here. */
+    /** The creation extras of an owner: an activity's application, otherwise none. */
     @JvmStatic
-    fun e(owner: ViewModelStoreOwner): CreationExtras = CreationExtras.Empty
+    fun e(owner: ViewModelStoreOwner): CreationExtras =
+        (owner as? ActivityStoreOwner)?.let { CreationExtras.of(it.activity.application) } ?: CreationExtras.Empty
 }
 
 /** A mutable state (MutableState). */
@@ -51,6 +60,17 @@ object b11 {
     /** mutableStateOf. */
     @JvmStatic
     fun u(value: Any?): tz1 = tz1(value)
+
+    /** rememberUpdatedState: a remembered state that holds the latest value. */
+    @JvmStatic
+    fun A(value: Any?, composer: Composer): tz1 {
+        var state = composer.rememberedValue()
+        if (state === ComposerSentinels.EMPTY) {
+            state = tz1(value)
+            composer.updateRememberedValue(state)
+        }
+        return (state as tz1).also { it.value = value }
+    }
 }
 
 /** An interaction source: whether what it tracks is shown (true) or hidden (false). */

@@ -97,6 +97,16 @@ class RectFloat(@JvmField val left: Float, @JvmField val top: Float, @JvmField v
     /** The centre as a packed offset: x in the high 32 bits, y in the low 32 bits. */
     fun packedCenter(): Long = packOffset((left + right) / 2f, (top + bottom) / 2f)
 
+    /** The top-left corner as a packed offset. */
+    fun topLeftPacked(): Long = packOffset(left, top)
+
+    /** This rectangle moved by a packed offset. */
+    fun translate(offset: Long): RectFloat {
+        val dx = PointPacker.getX(offset)
+        val dy = PointPacker.getY(offset)
+        return RectFloat(left + dx, top + dy, right + dx, bottom + dy)
+    }
+
     override fun toString() = "RectFloat($left, $top, $right, $bottom)"
 
     companion object {
@@ -257,4 +267,35 @@ object CoroutineUtils2 {
         4 -> Bitmap.Config.HARDWARE
         else -> Bitmap.Config.ARGB_8888
     }
+}
+
+/** Packs two floats into a long (Offset / Size) as RectFloat.packOffset does, and reads them back. */
+object PointPacker {
+    @JvmStatic
+    fun pack(x: Float, y: Float): Long = RectFloat.packOffset(x, y)
+
+    @JvmStatic
+    fun getX(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
+
+    @JvmStatic
+    fun getY(packed: Long): Float = Float.fromBits((packed and 0xffffffffL).toInt())
+
+    @JvmStatic
+    fun unpackX(packed: Long): Float = getX(packed)
+
+    @JvmStatic
+    fun unpackY(packed: Long): Float = getY(packed)
+}
+
+object wr0 {
+    @JvmStatic
+    fun a(x: Float, y: Float): Long = PointPacker.pack(x, y)
+}
+
+/** A rectangle of ints (IntRect). */
+class RectInt(@JvmField val left: Int, @JvmField val top: Int, @JvmField val right: Int, @JvmField val bottom: Int)
+
+/** Maps a point to a packed point (a Matrix or a layout transform). */
+fun interface OffsetTransform {
+    fun transform(x: Float, y: Float): Long
 }

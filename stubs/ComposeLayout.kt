@@ -1,8 +1,8 @@
 // Stand-in for the Compose UI / foundation layout parts that DownloadDialogContent calls beyond
-// ComposeUiNodes.kt: fill and size modifiers, row arrangements and alignment, row / column measure
-// policies, the node updaters it names, the row scope, window insets, and the horizontal pager with its
-// state (PageState, Scaffolding). Nothing is measured or placed: layout calls do nothing; the pager
-// composes every page.
+// ComposeUiNodes.kt and ComposeUiModifiers.kt (SizeModifiers): fill modifiers, row arrangements and
+// alignment, row / column measure policies, the node updaters it names, the row scope, window insets,
+// and the horizontal pager with its state (PageState, Scaffolding). Nothing is measured or placed:
+// layout calls do nothing; the pager composes every page.
 package unnamed
 
 /** Fill modifiers: foreground fills the whole size, background the width; sized sets a size. */
@@ -12,14 +12,6 @@ object FillModifiers {
 
     @JvmStatic
     fun sized(modifier: Modifier2, size: Float): Modifier2 = modifier
-}
-
-object SizeModifiers {
-    @JvmStatic
-    fun fitWidth(modifier: Modifier2): Modifier2 = modifier
-
-    @JvmStatic
-    fun fitHeight(modifier: Modifier2): Modifier2 = modifier
 }
 
 /** A vertical alignment in a row. */
@@ -73,12 +65,10 @@ object WeightScope {
     fun fillWidth(modifier: Modifier2, fill: Boolean): Modifier2 = modifier
 }
 
-/** Window insets (the status bars) that a row pads itself by. */
-class ey3
-
 object BuildScopes {
+    /** The window insets (the status bars) that a row pads itself by; none are measured here. */
     @JvmStatic
-    fun rememberBuildScope(composer: Composer) = ey3()
+    fun rememberBuildScope(composer: Composer): ey3 = bc()
 }
 
 /**

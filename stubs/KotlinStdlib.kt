@@ -64,6 +64,70 @@ object StringExtensions {
     fun split(text: String, delimiters: CharArray, limit: Int): List<String> = text.split(*delimiters, limit = limit)
 }
 
+/** buildList's builder and listOf under the names IconBrowserUtils uses. */
+object CollectionHelpers {
+    @JvmStatic
+    fun <E> newListBuilder(): MutableFontList<E> = CollectionUtils.createListBuilder()
+
+    @JvmStatic
+    fun <E> finishList(list: MutableFontList<E>): MutableFontList<E> = CollectionUtils.build(list)
+
+    @JvmStatic
+    fun listOfValues(vararg values: Any?): List<Any?> = values.asList()
+
+    @JvmStatic
+    fun lastIndex(list: List<*>): Int = list.size - 1
+}
+
+object TextOps {
+    @JvmStatic
+    fun replaceAll(text: String, old: String, new: String): String = text.replace(old, new)
+}
+
+/** The exceptions Kotlin's generated checks throw. */
+object Failures {
+    @JvmStatic
+    fun noWhenBranch(): Unit = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun illegalState(message: String): Unit = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun illegalStateFor(subject: Any?, message: String): Unit = throw IllegalStateException(message + subject)
+
+    @JvmStatic
+    fun illegalArgument(message: String): Unit = throw IllegalArgumentException(message)
+
+    @JvmStatic
+    fun invalidConstraint(): Unit = throw IllegalArgumentException("Invalid constraints")
+}
+
+object PlatformCompat {
+    @JvmStatic
+    fun closeResource(closeable: AutoCloseable) = closeable.close()
+
+    @JvmStatic
+    fun concat(text: String, value: Int): String = text + value
+}
+
+object CloseErrors {
+    @JvmStatic
+    fun unsupportedType(): Unit = throw IllegalArgumentException("not a closeable type")
+}
+
+/** An array-like value that can make an empty copy of itself. */
+interface IndexedValues {
+    fun newInstance(): IndexedValues
+
+    fun size(): Int
+
+    fun get(index: Int): Any?
+
+    fun set(index: Int, value: Any?)
+}
+
+/** kotlin.time.DurationUnit under its decompiled name (ordinals 0 nanoseconds .. 6 days). */
+typealias TimeUnitKind = kotlin.time.DurationUnit
 /** StringsKt.startsWith. */
 object zc3 {
     @JvmStatic
@@ -72,7 +136,7 @@ object zc3 {
 
 /**
  * Intrinsics.areEqual (l); the same short name also carries Compose's rememberComposableLambda (R):
- * a composable lambda with its group key.
+ * a composable lambda with its group key, card colours (y), padding (Q, O) and SubcomposeLayout (j).
  */
 object cf1 {
     @JvmStatic
@@ -80,6 +144,27 @@ object cf1 {
 
     @JvmStatic
     fun R(key: Int, block: Any, composer: Composer): ModifierSpec = LambdaFactory.composableLambda(key, block, composer)
+
+    /** CardDefaults.cardColors(containerColor, contentColor). */
+    @JvmStatic
+    fun y(containerColor: Long, contentColor: Long, composer: Composer, changed: Int, defaults: Int): ButtonPalette =
+        ButtonPalette(containerColor, contentColor)
+
+    /** Modifier.padding(start, top, end, bottom). */
+    @JvmStatic
+    fun Q(modifier: Modifier2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier2 = modifier
+
+    /** Modifier.padding(horizontal, vertical). */
+    @JvmStatic
+    fun O(modifier: Modifier2, horizontal: Float, vertical: Float, mask: Int): Modifier2 = modifier
+
+    /** A layout whose children are composed while measuring (SubcomposeLayout); nothing is measured here. */
+    @JvmStatic
+    fun j(modifier: Modifier2?, measurePolicy: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int) {
+        val node = UiNode("Layout")
+        modifier?.applyTo(node)
+        composer.emit(node)
+    }
 }
 
 /** CharsKt.equals. */
@@ -88,10 +173,13 @@ object CharChecks {
     fun sameChar(first: Char, second: Char, ignoreCase: Boolean): Boolean = first.equals(second, ignoreCase)
 }
 
-/** StringsKt.endsWith(Char). */
+/** StringsKt.endsWith(Char) and isBlank. */
 object TextChecks {
     @JvmStatic
     fun endsWithChar(text: CharSequence, char: Char): Boolean = text.endsWith(char)
+
+    @JvmStatic
+    fun isBlank(text: CharSequence): Boolean = StringUtils.isBlank(text)
 }
 
 /** Throws the message of a parse that found nothing: prefix, input, then the closing char. */

@@ -1,9 +1,11 @@
 // Stand-in for the kotlinx.serialization parts DrawableLookup.serializer (the serializer lookup by
 // class) and createStreamReader name: the Kotlin class reference (tx, made by cp2.a, read by f01.n),
 // KSerializer (ug1), the @Serializable (p23), @Polymorphic (bi2) and @NamedCompanion (l02)
-// annotations, the enum / polymorphic serializer (di2), the companion serializer call (i11.x), the
+// annotations, the enum / polymorphic serializer (di2), the companion serializer call (i11.x; i11.D / F are rememberSaveable), the
 // built-in serializers table (jk2), SerializationException (gd1), and the JSON reader of an
-// InputStream (oc1) with its char buffer (dm3).
+// InputStream (oc1) with its char buffer (dm3). And the descriptors as AppIconLookup2's helpers read
+// them: a type's serial name, its elements and their kinds (TypeDescriptor), and the descriptor
+// summary that toString prints (Summary, SummaryFormatter).
 package unnamed
 
 import java.io.InputStream
@@ -53,8 +55,18 @@ class di2 private constructor(
     constructor(baseClass: tx) : this(baseClass.jClass.name, emptyArray(), baseClass)
 }
 
-/** Calls a companion's serializer(typeArgumentSerializers...) when it has one. */
+/** Calls a companion's serializer(typeArgumentSerializers...) when it has one; D and F are rememberSaveable. */
 object i11 {
+    /** rememberSaveable(inputs, init). */
+    @JvmStatic
+    fun D(inputs: Array<Any?>, init: NoArgFunction, composer: Composer, changed: Int): Any? =
+        CompositionFactory.createWith(inputs, null, init, composer, changed)
+
+    /** rememberSaveable(inputs, saver, init). */
+    @JvmStatic
+    fun F(inputs: Array<Any?>, saver: Any?, init: NoArgFunction, composer: Composer, changed: Int): Any? =
+        CompositionFactory.createWith(inputs, saver, init, composer, changed)
+
     @JvmStatic
     fun x(companion: Any, vararg typeArguments: ug1): ug1? {
         val method = companion.javaClass.methods.firstOrNull {
@@ -85,4 +97,43 @@ class oc1(stream: InputStream, @JvmField val buffer: dm3) {
 
     /** Reads into buffer.chars; -1 at the end. */
     fun read(): Int = reader.read(buffer.chars, 0, buffer.chars.size)
+}
+
+/** The kind of a described type (SerialKind). */
+class DescriptorKind(@JvmField val name: String) {
+    override fun equals(other: Any?) = other is DescriptorKind && other.name == name
+
+    override fun hashCode() = name.hashCode()
+
+    override fun toString() = name
+}
+
+/** A serial descriptor: name, kind and element descriptors. */
+interface TypeDescriptor {
+    fun getName(): String?
+
+    fun getKind(): DescriptorKind?
+
+    fun getElementCount(): Int
+
+    fun getElement(index: Int): TypeDescriptor
+}
+
+/** A serial descriptor as its summary reads it: its name and its elements' names and type names. */
+interface Summary {
+    fun name(): String
+
+    fun count(): Int
+
+    fun elementName(index: Int): String
+
+    fun elementTypeName(index: Int): String
+}
+
+/** Formats one element of a summary as "name: type" (kind 21). */
+class SummaryFormatter(@JvmField val summary: Summary, @JvmField val kind: Byte) : Producer {
+    override fun invoke(p1: Any?): Any? {
+        val index = p1 as Int
+        return summary.elementName(index) + ": " + summary.elementTypeName(index)
+    }
 }

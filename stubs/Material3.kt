@@ -1,8 +1,7 @@
 // Stand-in for the Material3 pieces the decompiled composables call under renamed names: buttons
 // (ButtonKit, ButtonStyles, ButtonPalette), the row scopes their
-// content runs in, composable content lambdas, icons, surfaces, text fields, progress indicators, shape
-// and colour tokens, and the snackbar host state (StateHolder). Each leaf records a UiNode with what it
-// shows.
+// content runs in, composable content lambdas, icons, progress indicators, shape and colour
+// tokens. Each leaf records a UiNode with what it shows.
 package unnamed
 
 import com.italiano.one3dchromadark.R
@@ -59,6 +58,22 @@ object AppIcons {
 object UiHelpers {
     @JvmStatic
     fun tagged(modifier: Modifier2, tag: String): Modifier2 = modifier.then(Modifier2(tag = tag))
+
+    @JvmStatic
+    fun testTag(modifier: Modifier2, tag: String): Modifier2 = tagged(modifier, tag)
+
+    /** The icons screen's label of a category: its own labels for All Icons, Favorites and New Icons. */
+    @JvmStatic
+    fun categoryLabel(category: String, allLabel: String, favoritesLabel: String, newLabel: String): String = when (category) {
+        "All Icons" -> allLabel
+        "Favorites" -> favoritesLabel
+        "New Icons" -> newLabel
+        else -> category
+    }
+
+    /** Modifier.onKeyEvent stepping through items: no key events are made here. */
+    @JvmStatic
+    fun handleSteps(modifier: Modifier2, onStep: (Any?) -> Unit): Modifier2 = modifier
 
     /** A settings row: icon, label, and the whole row clickable. */
     @JvmStatic
@@ -127,21 +142,6 @@ object Texts {
     }
 }
 
-/** A surface: records a Surface node carrying the modifier and runs its content inside it. */
-object Surfaces {
-    @JvmStatic
-    fun surface(
-        modifier: Modifier2, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float,
-        shadowElevation: Float, content: ModifierSpec, composer: Composer, changed: Int, defaults: Int,
-    ) {
-        val node = UiNode("Surface")
-        modifier.applyTo(node)
-        composer.startNode(node)
-        content.invoke(composer, 0)
-        composer.endNode()
-    }
-}
-
 /** Fixed colours (black behind the pager, white marks on it) and a colour at another alpha. */
 object ColorValues {
     @JvmField val surface = 0xFF000000L
@@ -176,57 +176,10 @@ object MaterialIcons {
     @JvmField val search = IconImage("search")
 }
 
-object IconViews {
-    /** An icon; its content description is the node's. */
-    @JvmStatic
-    fun icon(image: IconImage, description: String?, composer: Composer) {
-        composer.emit(UiNode("Icon").apply { contentDescription = description })
-    }
-}
-
-object TextFields {
-    /** A single-line text field: its text, its placeholder (as the description) and its edits. */
-    @JvmStatic
-    fun textField(
-        value: String, onValueChange: Producer, placeholder: String?, leadingIcon: IconImage?,
-        modifier: Modifier2, composer: Composer,
-    ) {
-        val node = UiNode("TextField").apply {
-            text = value
-            contentDescription = placeholder
-            this.onValueChange = onValueChange
-        }
-        modifier.applyTo(node)
-        composer.startNode(node)
-        leadingIcon?.let { IconViews.icon(it, null, composer) }
-        composer.endNode()
-    }
-}
-
 object Indicators {
     /** An indeterminate linear progress indicator. */
     @JvmStatic
     fun linear(composer: Composer) {
         composer.emit(UiNode("Progress"))
-    }
-}
-
-/** What a snackbar shows: its message and action label. */
-class SnackbarVisuals(@JvmField val message: String, @JvmField val actionLabel: String?)
-
-/** The snackbar on show (SnackbarData). */
-class SnackbarKey(@JvmField val visuals: SnackbarVisuals)
-
-/** A snackbar host's state (SnackbarHostState): the snackbar on show, if any; showing one recomposes. */
-class StateHolder {
-    @JvmField
-    val currentKey = SnapshotState<SnackbarKey?>(null)
-
-    fun show(message: String) {
-        currentKey.value = SnackbarKey(SnackbarVisuals(message, null))
-    }
-
-    fun dismiss() {
-        currentKey.value = null
     }
 }

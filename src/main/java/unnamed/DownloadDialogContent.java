@@ -27,7 +27,7 @@ public final class DownloadDialogContent implements Function2 {
      * Fills the fields for types 0 and 1, with a DownloadItem in tab2. A byte of 2 or more would
      * send invoke to the default branch, whose casts expect what the other constructor stores.
      */
-    public DownloadDialogContent(PageState pageState, List list, StateHolder stateHolder, ActionCallbacks actionCallbacks, boolean z, NoArgFunction onSearchSubmit, String str, Item downloadItem, Producer onStateChangedEffect, Producer function02, byte b) {
+    public DownloadDialogContent(PageState pageState, List list, SnackbarStateHolder stateHolder, ActionCallbacks actionCallbacks, boolean z, NoArgFunction onSearchSubmit, String str, Item downloadItem, Producer onStateChangedEffect, Producer function02, byte b) {
         this.type = b;
         this.content = pageState;
         this.entities = list;
@@ -76,7 +76,7 @@ public final class DownloadDialogContent implements Function2 {
             case 0:
                 PageState pageState = (PageState) obj8;
                 List list = (List) obj7;
-                StateHolder stateHolder = (StateHolder) obj6;
+                SnackbarStateHolder stateHolder = (SnackbarStateHolder) obj6;
                 ActionCallbacks actionCallbacks = (ActionCallbacks) obj5;
                 Item downloadItem = (Item) obj4;
                 Producer producer = (Producer) obj3;
@@ -98,7 +98,7 @@ public final class DownloadDialogContent implements Function2 {
             case 1:
                 PageState pageState2 = (PageState) obj8;
                 List list2 = (List) obj7;
-                StateHolder stateHolder2 = (StateHolder) obj6;
+                SnackbarStateHolder stateHolder2 = (SnackbarStateHolder) obj6;
                 ActionCallbacks actionCallbacks2 = (ActionCallbacks) obj5;
                 Item downloadItem2 = (Item) obj4;
                 Producer producer3 = (Producer) obj3;

@@ -107,6 +107,10 @@ class RequestsContent(
 }
 
 object MapUtils {
+    /** A modal sheet's drag handle (AppIconLookup2.ExpandableContent's default header). */
+    @JvmField
+    val defaultContent = ModifierSpec(-1364277227, false, ComposableContent { _, composer -> composer.emit(UiNode("DragHandle")) })
+
     /** The premium products sheet: the credits left, a button per product that buys it, close. */
     @JvmStatic
     fun previewList(products: List<*>, creditsLeft: Int, onPick: (Any?) -> Unit, onDismiss: () -> Unit, composer: Composer, changed: Int) {
@@ -148,7 +152,7 @@ object MapUtils {
             this.onClick = onClick
         }
         composer.startNode(node)
-        IconViews.icon(icon, null, composer)
+        Widgets.icon(null, Modifiers.empty, composer)
         composer.endNode()
     }
 

@@ -43,7 +43,7 @@ class OverlayContent(@JvmField val downloading: Boolean, @JvmField val onBack: N
     Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
-        val back = ComposableContent { _, c -> IconViews.icon(MaterialIcons.back, StringResources.get(R.string.action_back, c), c) }
+        val back = ComposableContent { _, c -> Widgets.icon(StringResources.get(R.string.action_back, c), Modifiers.empty, c) }
         MapUtils.topBar(onBack, null, true, composableLambda(BACK_KEY, back, composer), composer, 0, 0)
         Texts.text(StringResources.get(R.string.wallpapers_title, composer), Modifiers.empty, composer)
         if (downloading) Indicators.linear(composer)
@@ -90,16 +90,13 @@ class DialogSection(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
-        val onValueChange = object : Producer {
-            override fun invoke(p1: Any?): Any? {
-                queryState.value = p1
-                itemListState.pageState.scrollTo(0)
-                return UnitValue.INSTANCE
-            }
+        val onValueChange = { text: String ->
+            queryState.value = text
+            itemListState.pageState.scrollTo(0)
         }
-        TextFields.textField(
-            query, onValueChange, if (empty) placeholder else null, iconSource.icon,
-            UiHelpers.tagged(Modifiers.empty, dialogState.label), composer,
+        Widgets.textField(
+            query, onValueChange, UiHelpers.tagged(Modifiers.empty, dialogState.label), composer,
+            if (empty) placeholder else null, iconSource.icon,
         )
         sourceInfo.label?.let { Texts.text(it, Modifiers.empty, composer) }
         return UnitValue.INSTANCE
@@ -110,6 +107,6 @@ class DialogSection(
 object NodeUtils {
     @JvmField
     val topBarStyle = ModifierSpec(0x636c6f73, true, ComposableContent { _, composer ->
-        IconViews.icon(MaterialIcons.close, StringResources.get(R.string.action_close_search, composer), composer)
+        Widgets.icon(StringResources.get(R.string.action_close_search, composer), Modifiers.empty, composer)
     })
 }

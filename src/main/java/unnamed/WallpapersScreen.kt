@@ -27,7 +27,7 @@ class WallpapersViewModel(private val context: Context, private val repository: 
     @JvmField val query = SnapshotState<Any?>("")
     @JvmField val busy = SnapshotState(false)
     @JvmField val applied = SnapshotState<String?>(null)
-    @JvmField val snackbar = StateHolder()
+    @JvmField val snackbar = SnackbarStateHolder()
     @JvmField val pageState = PageState(0, object : NoArgFunction {
         override fun invoke(): Any? = shown().size
     })
@@ -75,7 +75,7 @@ class WallpapersViewModel(private val context: Context, private val repository: 
                 context.getString(R.string.wallpaper_failed, item.name)
             }
             busy.value = false
-            snackbar.show(message)
+            snackbar.showMessage(message)
         }
     }
 

@@ -1,0 +1,75 @@
+// Placeholders, replaced at integration: minimal forms of classes other helpers write (or first-commit
+// files not yet in the build), with only what AppIconLookup2, DrawableResolver and DownloadDialogContent use. Where the real
+// class lacks a member used here, the member is to be joined to it.
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/** HomeScreenUtils.kt (first commit): rememberCoroutineScope and LaunchedEffect on the composer's scope. */
+object HomeScreenUtils {
+    @JvmStatic
+    fun createNodeHolder(composer: Composer): CoroutineScope = composer.effectScope
+
+    @JvmStatic
+    fun rememberHomeEffect(block: Function2<Any?, Any?, Any?>, composer: Composer, key: Any?) {
+        composer.launchedEffect(listOf(key)) { startSuspending(block, this) }
+    }
+
+    // Members DownloadDialogContent reads (moved from branch hh's placeholder):
+
+    /** HomeScreenUtils.kt's typeTagThree (there a cj): the row arrangement of kind 3. */
+    @JvmField
+    val typeTagThree = ProgressSpec()
+
+    /** Pads the modifier by the window insets; nothing is laid out. */
+    @JvmStatic
+    fun wrapWithBuildScope(modifier: Modifier2, element: ey3): Modifier2 = modifier
+}
+
+/** HomeSectionLambda.java (first commit): its two constructors and the launcher card body (case 3). */
+class HomeSectionLambda : TriFunction {
+    @JvmField val switchId: Byte
+    @JvmField val primary: Any?
+    @JvmField val secondary: Any?
+    @JvmField val tertiary: Any?
+
+    constructor(secondary: Any?, primary: Any?, tertiary: NoArgFunction?, switchId: Byte) {
+        this.switchId = switchId
+        this.primary = secondary
+        this.secondary = primary
+        this.tertiary = tertiary
+    }
+
+    constructor(primary: Any?, tertiary: Any?, secondary: Any?, switchId: Byte) {
+        this.switchId = switchId
+        this.primary = primary
+        this.secondary = secondary
+        this.tertiary = tertiary
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        check(switchId.toInt() == 3) { "placeholder: only case 3" }
+        val details = primary as IconPackChoice
+        val composer = p2 as Composer
+        val label = StringResources.get(
+            if (details.canApply) com.italiano.one3dchromadark.R.string.action_apply else com.italiano.one3dchromadark.R.string.action_manual,
+            composer,
+        )
+        DrawableResolver.actionButton(details, secondary, label, null, null, tertiary as NoArgFunction, composer, 0, 24)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** ActionIconProvider.java (first commit): kind 23 is a sheet's window insets. */
+class ActionIconProvider(@JvmField val type: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = null
+}
+
+/** The settings view model's state (J8): language dialog shown, and an update waiting to be confirmed. */
+class AppInfo(@JvmField val dialogShown: Boolean, @JvmField val selectedItem: StatusItem?)
+
+/** An update waiting to be confirmed: its label. */
+class StatusItem(@JvmField val label: String)
+
+/** A contact link of the settings screen (ComposeUtils: ContactInfo("Linktree", url)). */
+class ContactInfo(@JvmField val label: String, @JvmField val url: String)
