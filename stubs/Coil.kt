@@ -43,6 +43,9 @@ class d10
 
 /** A decoded image; c() = may be shared through the memory cache, e() = its size in bytes. */
 class BitmapImage(@JvmField val bitmap: Bitmap, private val shareable: Boolean) : f91 {
+    /** An image of a bitmap, shareable through the memory cache (Bitmap.asImage). */
+    constructor(bitmap: Bitmap) : this(bitmap, true)
+
     fun c(): Boolean = shareable
 
     fun e(): Long = bitmap.allocationByteCount.toLong()

@@ -1,6 +1,7 @@
 // Stand-in for the Coil parts that DrawableLookup's remoteImage, toPainter and createDisposable
 // name: the singleton image loader (v63), the model-equality local (ar1, dk), AsyncImage's state
-// (ok) and composable (k7.a, recording an Image node), its default transform (lk.D) and content scale
+// (ok) and composable (k7.a, recording an Image node; k7 also carries testTag, background and
+// CompositionLocalProvider), its default transform (lk.D) and content scale
 // (c50); Coil's Image types (f91, DrawableImage ti0, asDrawable jw0.g) and Compose painters (zc2,
 // BitmapPainter kp over x8, DrawablePainter vi0, ImagePainter k91); and the request disposables of
 // a view target (ImageLoadRequest, ResultJob, LoadDisposable, ViewLoadDisposable, OneShotDisposable,
@@ -52,6 +53,24 @@ object lk {
 }
 
 object k7 {
+    /** Modifier.testTag. */
+    @JvmStatic
+    fun I(modifier: Modifier2, tag: String): Modifier2 = UiHelpers.tagged(modifier, tag)
+
+    /** Modifier.background(color). */
+    @JvmStatic
+    fun N(modifier: Modifier2, colors: vf2): Modifier2 = modifier
+
+    /** CompositionLocalProvider with one value. */
+    @JvmStatic
+    fun b(value: ProvidedEntry, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) = c(arrayOf(value), content, composer, changed)
+
+    /** CompositionLocalProvider. */
+    @JvmStatic
+    fun c(values: Array<ProvidedEntry>, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
+        composer.provide(values.associate { it.key to it.value }) { content.invoke(composer, changed and 0x70 shr 4) }
+    }
+
     /** AsyncImage: records an Image node with its description. */
     @JvmStatic
     fun a(
@@ -69,7 +88,10 @@ object k7 {
 interface f91
 
 /** A drawable as a Coil image. */
-class ti0(@JvmField val drawable: Drawable, @JvmField val shareable: Boolean) : f91
+class ti0(@JvmField val drawable: Drawable, @JvmField val shareable: Boolean) : f91 {
+    /** A drawable as an image, not shared (Drawable.asImage). */
+    constructor(drawable: Drawable) : this(drawable, false)
+}
 
 object jw0 {
     /** Image.asDrawable(resources). */

@@ -170,9 +170,3 @@ class NodeHolder {
 class FloatProvider(@JvmField val source: Supplier<*>)
 
 enum class VisibilityState { Visible, Hidden }
-
-/** The positions of a modal bottom sheet. */
-enum class SheetPosition { Hidden, Expanded, PartiallyExpanded }
-
-/** Anchored dragging: the position the sheet is moving to. */
-class AnchoredState(@JvmField val targetValue: ObservableState)

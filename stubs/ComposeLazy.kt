@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's lazy layouts as DrawableLookup names them: the scroll position
 // of a list (qm1) or pager (ac2) and the scroll scope over it (mm1) that animateScrollToIndex drives,
-// with the animation state (xd, made by sq), the animation (c44.f), its frame blocks (ScrollStep,
+// with the animation state (xd, made by sq), the animation (c44.f; c44.j is the window insets), its frame blocks (ScrollStep,
 // ScrollFinishBlock), the item-found signal (qf1) and density (nd0); the item measuring parts of
 // measureItem; and LazyVerticalGrid's parts that renderPanel names (grid cells s11, grid state nk1,
 // padding w92, arrangements hj / ej, fling behaviour nr0 / ob0, overscroll m8, column widths u11 /
@@ -87,6 +87,13 @@ object sq {
 }
 
 object c44 {
+    /** The window insets of the current view (WindowInsetsHolder.current). */
+    @JvmStatic
+    fun j(composer: Composer): WindowInsetsHolder {
+        val view = composer.consume(CompositionLocals.LocalView)
+        return if (view == null) WindowInsetsHolder() else mz3.w.getOrPut(view) { WindowInsetsHolder() }
+    }
+
     /** animateTo: this stand-in reaches the target in one frame and runs the frame block once. */
     @JvmStatic
     suspend fun f(state: xd, target: Float, sequentialAnimation: Boolean, block: Producer) {

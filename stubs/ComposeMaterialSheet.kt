@@ -13,11 +13,22 @@ import kotlinx.coroutines.flow.StateFlow
 class SheetState {
     @JvmField var isVisible = true
 
-    /** The position it is moving to: Hidden once it is no longer visible. */
+    /** The anchors the sheet can settle at: it can always expand. */
+    @JvmField val anchoredState = SheetAnchoredState(this)
+}
+
+/** The anchored-draggable state of a sheet and its anchors; targetValue is Hidden once the sheet is hidden. */
+class SheetAnchoredState(private val sheet: SheetState) {
+    fun getAnchors(): SheetAnchors = SheetAnchors()
+
     @JvmField
-    val anchored = AnchoredState(object : ObservableState {
-        override fun getValue(): Any? = if (isVisible) SheetPosition.Expanded else SheetPosition.Hidden
-    })
+    val targetValue: ObservableState = object : ObservableState {
+        override fun getValue(): Any? = if (sheet.isVisible) SheetValue.Expanded else SheetValue.Hidden
+    }
+}
+
+class SheetAnchors {
+    fun hasAnchorFor(value: SheetValue): Boolean = value != SheetValue.PartiallyExpanded
 }
 
 /** The properties of a modal bottom sheet's window (xw1). */
@@ -47,6 +58,9 @@ class ModifierSpec(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmF
     fun applyTo(scope: Any?, composer: Composer, changed: Int) {
         invoke(scope, composer, changed)
     }
+
+    /** Runs the lambda with one argument (a three-argument call). */
+    fun render(argument: Any?, composer: Composer, changed: Int) = applyTo(argument, composer, changed)
 
     private fun inGroup(composer: Composer, body: () -> Any?): Any? {
         composer.startRestartGroup(key)
@@ -107,12 +121,12 @@ class jk1(@JvmField val kind: Byte) : Producer {
     override fun invoke(p1: Any?): Any? = UnitValue.INSTANCE
 }
 
-/** The fill-max-size modifier. */
-class vq0 : Modifier2()
+/** A fill modifier (fill max size or width); DownloadDialogContent reaches it through FillModifiers. */
+class FillModifier : Modifier2()
 
 object d73 {
     @JvmField
-    val c = vq0()
+    val c = FillModifier()
 }
 
 /** Semantics modifier. */
@@ -125,10 +139,12 @@ object n13 {
 class to
 
 /** A measure policy. */
-class uu1
+open class uu1
 
-/** A layout node setter (measure policy, locals, key hash, modifier). */
-class m10
+/** A layout node setter (measure policy, locals, key hash, modifier); also a lambda of other kinds (22: a saver's save). */
+class m10(@JvmField val kind: Byte = 0) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = null
+}
 
 /** Compose UI node constants: alignments and node setters. */
 object a11 {
@@ -179,7 +195,10 @@ object pi1 {
 /** Layout node updates (Updater.set, applyPending). */
 object nc3 {
     @JvmStatic
-    fun l(setter: m10, composer: Composer, value: Any?) {}
+    fun l(setter: m10, composer: Composer, value: Any?) {
+        // The modifier setter puts what the modifier says (test tag, click) on the node.
+        if (setter === a11.G && value is Modifier2) value.applyTo(composer.currentNode())
+    }
 
     @JvmStatic
     fun j(composer: Composer) {}
@@ -190,6 +209,24 @@ class j53(@JvmField val state: SheetState)
 
 /** Draggable-anchors modifier. */
 object w64 {
+    /** DisposableEffect(key): runs effect when key changes; its result is disposed when replaced or forgotten. */
+    @JvmStatic
+    fun b(key: Any?, effect: Producer, composer: Composer) {
+        val changed = composer.changed(key)
+        val holder = composer.rememberedValue()
+        if (changed || holder === ComposerSentinels.EMPTY) {
+            composer.updateRememberedValue(DisposableEffectHolder(effect.invoke(null) as DisposableEffectResult?))
+        }
+    }
+
+    /** SideEffect: runs once the composition that reached it has finished. */
+    @JvmStatic
+    fun p(effect: NoArgFunction, composer: Composer) = Effects.sideEffect(effect, composer)
+
+    /** Modifier.onConsumedWindowInsetsChanged. */
+    @JvmStatic
+    fun I(modifier: Modifier2, block: Producer): Modifier2 = modifier
+
     @JvmStatic
     fun v(modifier: Modifier2, anchors: j53): Modifier2 = modifier
 
@@ -219,6 +256,10 @@ class hr private constructor() {
 
 /** The scrim behind a sheet: a clickable area described for accessibility; a click dismisses. */
 object fd1 {
+    /** Icons of the settings dialogs: language and system update. */
+    @JvmField val o = IconImage("language")
+    @JvmField val r = IconImage("system_update")
+
     @JvmStatic
     fun e(description: String, modifier: Any?, onDismiss: NoArgFunction, alpha: NoArgFunction, color: Long, composer: Composer, changed: Int) {
         composer.emit(UiNode("Scrim").apply {

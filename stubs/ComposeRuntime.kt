@@ -98,6 +98,12 @@ object LocalProviderHost {
     }
 }
 
+/** A composition local that content below can be given a value of (ProvidableCompositionLocal, oj0). */
+class oj0<T>(defaultValue: (() -> T)?) : LocalKey<T>(defaultValue) {
+    /** This local provided with value (provides). */
+    fun a(value: T): ProvidedEntry = provides(value)
+}
+
 /** The composition locals visible at one place (Compose's CompositionLocalMap; also named cf2). */
 class LocalsMap : HashMap<LocalKey<*>, Any?>()
 
@@ -106,6 +112,16 @@ object CompositionLocals {
     @JvmField val LocalContext = LocalKey<Context>(null)
     @JvmField val LocalView = LocalKey<View>(null)
     @JvmField val LocalConfiguration = LocalKey<Configuration>(null)
+    @JvmField val LocalDensity = LocalKey<DensityConverter>(null)
+    @JvmField val LocalLayoutDirection = LocalKey<LayoutDirectionMode>(null)
+
+    /** The accessibility service snackbars ask for their timeout; none here. */
+    @JvmField val localHost = LocalKey<HostService?> { null }
+}
+
+/** A remembered value told when the composer forgets it (its group left the composition or it was replaced). */
+interface RememberObserver {
+    fun onForgotten()
 }
 
 /** A state a composable reads; writing it recomposes the compositions that read it. */
@@ -173,6 +189,7 @@ class SlotGroup(@JvmField val key: Int) {
     internal val children = HashMap<String, SlotGroup>()
     internal val seen = HashMap<Int, Int>()
     internal var cursor = 0
+    internal var pass = 0
 }
 
 /** A composition: the root content, its composer and what it showed last. */
@@ -184,6 +201,9 @@ class Composition(
     var root = UiNode("Root")
         private set
 
+    /** The locals of the parent composition this one was made in (a dialog's), if any. */
+    @JvmField var parentLocals: Map<LocalKey<*>, Any?> = emptyMap()
+
     fun start() {
         Recomposer.register(this)
         recompose()
@@ -191,6 +211,7 @@ class Composition(
 
     fun dispose() {
         Recomposer.unregister(this)
+        composer.forgetAll()
         composer.effectScope.cancel()
     }
 
@@ -226,10 +247,14 @@ class Composer(@JvmField val composition: Composition) {
 
     @JvmField val defaultLocals: Map<LocalKey<*>, Any?> = HashMap()
 
+    private var pass = 0
+
     internal fun begin(root: UiNode) {
         groups.clear()
         nodes.clear()
         locals.clear()
+        pass++
+        rootGroup.pass = pass
         rootGroup.cursor = 0
         rootGroup.seen.clear()
         groups.add(rootGroup)
@@ -240,14 +265,18 @@ class Composer(@JvmField val composition: Composition) {
                 CompositionLocals.LocalContext to context,
                 CompositionLocals.LocalConfiguration to context.resources.configuration,
                 CompositionLocals.LocalView to (context as? android.app.Activity)?.window?.decorView,
+                CompositionLocals.LocalDensity to DensityConverter(context.resources.displayMetrics.density),
+                CompositionLocals.LocalLayoutDirection to LayoutDirectionMode.Ltr,
             )
         )
+        locals.add(composition.parentLocals)
     }
 
     internal fun finish() {
         groups.clear()
         nodes.clear()
         locals.clear()
+        prune(rootGroup)
         val effects = sideEffects.toList()
         sideEffects.clear()
         for (effect in effects) effect.invoke()
@@ -274,6 +303,28 @@ class Composer(@JvmField val composition: Composition) {
         })
     }
 
+    /** Drops the groups this pass did not reach, forgetting what they remembered. */
+    private fun prune(group: SlotGroup) {
+        val left = group.children.filterValues { it.pass != pass }
+        for ((id, child) in left) {
+            group.children.remove(id)
+            forget(child)
+        }
+        for (child in group.children.values) prune(child)
+    }
+
+    private fun forget(group: SlotGroup) {
+        for (slot in group.slots) (slot as? RememberObserver)?.onForgotten()
+        for (child in group.children.values) forget(child)
+    }
+
+    /** Forgets everything the composition remembered (it is disposed). */
+    internal fun forgetAll() {
+        forget(rootGroup)
+        rootGroup.slots.clear()
+        rootGroup.children.clear()
+    }
+
     /** Queues an effect to run when this composition finishes. */
     fun recordSideEffect(effect: NoArgFunction) {
         sideEffects.add(effect)
@@ -297,17 +348,20 @@ class Composer(@JvmField val composition: Composition) {
         }
         child.cursor = 0
         child.seen.clear()
+        child.pass = pass
         T = T * 31 + key
         compoundKeyHash = T
         groups.add(child)
     }
 
-    fun endGroup() {
+    /** Ends the current group; a restart group would hand back its scope, this composer keeps none. */
+    fun endGroup(): RestartScope? {
         if (groups.size > 1) {
             val ended = groups.removeAt(groups.size - 1)
             T = (T - ended.key) / 31
             compoundKeyHash = T
         }
+        return null
     }
 
     fun endGroup(isNode: Boolean) {
@@ -327,6 +381,16 @@ class Composer(@JvmField val composition: Composition) {
     fun a0(key: Int): Composer = startRestartGroup(key)
 
     fun s(): RestartScope? = endRestartGroup()
+
+    /** A group keyed by a value as well as by its key (startMovableGroup). */
+    fun startMovableGroup(key: Int, dataKey: Any?) = startGroup(31 * key + (dataKey?.hashCode() ?: 0))
+
+    fun X(key: Int, dataKey: Any?) = startMovableGroup(key, dataKey)
+
+    /** The scope of the group being composed. */
+    fun currentRecomposeScope(): RestartScope = RestartScope()
+
+    fun x(): RestartScope = currentRecomposeScope()
 
     fun startReplaceGroup(key: Int) = startGroup(key)
 
@@ -381,6 +445,8 @@ class Composer(@JvmField val composition: Composition) {
 
     fun updateRememberedValue(value: Any?) {
         val g = group
+        val previous = g.slots[g.cursor - 1]
+        if (previous !== value) (previous as? RememberObserver)?.onForgotten()
         g.slots[g.cursor - 1] = value
     }
 
@@ -410,12 +476,16 @@ class Composer(@JvmField val composition: Composition) {
 
     fun changedInt(value: Int): Boolean = changed(value)
 
+    fun d(value: Int): Boolean = changedInt(value)
+
     fun changedBoolean(value: Boolean): Boolean = changed(value)
 
     fun changedFlag(value: Boolean): Boolean = changed(value)
     fun g(value: Boolean): Boolean = changedBoolean(value)
 
     fun changedLong(value: Long): Boolean = changed(value)
+
+    fun e(value: Long): Boolean = changedLong(value)
 
     fun changedFloat(value: Float): Boolean = changed(value)
 
@@ -444,6 +514,7 @@ class Composer(@JvmField val composition: Composition) {
     /** The locals visible here. */
     fun l(): LocalsMap = locals.fold(LocalsMap()) { all, map -> all.apply { putAll(map) } }
 
+    fun currentDensity(): LocalsMap = l()
     fun currentCompositionLocalScope(): LocalsMap = l()
 
     // Nodes
@@ -459,6 +530,9 @@ class Composer(@JvmField val composition: Composition) {
         endGroup()
         if (nodes.size > 1) nodes.removeAt(nodes.size - 1)
     }
+
+    /** The node being composed into. */
+    fun currentNode(): UiNode = nodes.last()
 
     /** Adds a node that holds no children. */
     fun emit(node: UiNode) {
@@ -493,6 +567,9 @@ class Composer(@JvmField val composition: Composition) {
 class RestartScope {
     @JvmField var updateBlock: Function2<Any?, Any?, Any?>? = null
 
+    /** Its flags (bit 0: the scope is used). */
+    @JvmField var flags: Int = 0
+
     /** The restart block in the form Kotlin code writes it. */
     var block: ((Composer, Int) -> Unit)? = null
     var d: Function2<Any?, Any?, Any?>?
@@ -507,11 +584,19 @@ class RestartScope {
 }
 
 /** A launched effect's keys and its job. */
-class LaunchedJob(@JvmField val keys: List<Any?>) {
+class LaunchedJob(@JvmField val keys: List<Any?>) : RememberObserver {
     @JvmField var job: Job? = null
+
+    /** Leaving the composition cancels the effect. */
+    override fun onForgotten() {
+        job?.cancel()
+    }
 }
 
 object LambdaFactory {
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any?, composer: Composer): ModifierSpec = ComposableLambdas.remember(key, block, composer)
+
     /** A composable lambda for a block (composableLambda). */
     @JvmStatic
     fun composableLambda(key: Int, block: Any?, composer: Composer) = ComposableLambdas.remember(key, block, composer)
@@ -597,3 +682,13 @@ fun areEqual(first: Any?, second: Any?): Boolean = first == second
 fun packSize(width: Int, height: Int): Long =
     (java.lang.Float.floatToRawIntBits(width.toFloat()).toLong() shl 32) or
         (java.lang.Float.floatToRawIntBits(height.toFloat()).toLong() and 0xffffffffL)
+/** Padding modifiers (all sides; horizontal and vertical; start and top): nothing is laid out. */
+fun padding(modifier: Modifier2, all: Float): Modifier2 = modifier
+
+fun paddingHV(modifier: Modifier2, horizontal: Float, vertical: Float): Modifier2 = modifier
+fun paddingEdges(modifier: Modifier2, start: Float, top: Float, defaults: Int): Modifier2 = modifier
+/** Intrinsics.compare, reached as ComposeRuntimeKt.compare. */
+fun compare(first: Int, second: Int): Int = first.compareTo(second)
+/** rememberComposableLambda, reached as ComposeRuntimeKt.rememberLambda / composableLambda. */
+fun rememberLambda(key: Int, block: Any?, composer: Composer): ModifierSpec = ComposableLambdas.remember(key, block, composer)
+fun composableLambda(key: Int, block: Any?, composer: Composer): ModifierSpec = ComposableLambdas.remember(key, block, composer)

@@ -93,9 +93,13 @@ class TextFieldRecord(@JvmField val text: CharSequence, @JvmField val range: Lon
     fun current(): TextFieldRecord = this
 }
 
+/** A text range packed in a long: start in the high 32 bits, end in the low (TextRange); DEFAULT_BITS is TextRange.Zero. */
 object PackedRange {
     @JvmField
     val DEFAULT_BITS = 0L
+
+    @JvmStatic
+    fun isCollapsed(range: Long): Boolean = (range shr 32).toInt() == range.toInt()
 }
 
 object RangeUtils {

@@ -38,6 +38,9 @@ object StringResources {
     @JvmStatic
     fun get(id: Int, composer: Composer): String =
         composer.consume(CompositionLocals.LocalContext).getString(id)
+
+    @JvmStatic
+    fun stringResource(id: Int, composer: Composer): String = get(id, composer)
 }
 
 /** A length in dp. */
@@ -118,6 +121,10 @@ object ColorUtils {
     @JvmStatic
     fun toColorLong(argb: Int): Long = argb.toLong() and 0xFFFFFFFFL
 
+    /** The colour with its alpha replaced (Color.copy(alpha)). */
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = AlphaUtils.withAlpha(alpha, color)
+
     /** StateFlow.collectAsState() (a44.t) as a state read through getValue(). */
     @JvmStatic
     fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): ObservableState {
@@ -137,6 +144,12 @@ object ColorUtils {
     @JvmStatic
     fun isHardwareConfig(config: android.graphics.Bitmap.Config): Boolean =
         android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE
+
+    /** The check mark icon, tinted. */
+    @JvmStatic
+    fun icon(modifier: Modifier2, tint: Long, composer: Composer, changed: Int, defaults: Int) {
+        composer.emit(UiNode("Icon").also { modifier.applyTo(it) })
+    }
 }
 
 object DpUtils {

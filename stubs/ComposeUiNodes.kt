@@ -18,6 +18,15 @@ interface DrawScope {
 
     /** A packed local offset in window coordinates. */
     fun localToWindow(offset: Long): Long
+
+    /** A packed local offset in the root's coordinates; the root here is the window. */
+    fun transformPoint(offset: Long): Long = localToWindow(offset)
+
+    /** A packed window offset in local coordinates (windowToLocal). */
+    fun fromWindow(offset: Long): Long {
+        val origin = localToWindow(0L)
+        return PointPacker.pack(PointPacker.getX(offset) - PointPacker.getX(origin), PointPacker.getY(offset) - PointPacker.getY(origin))
+    }
 }
 
 /** The coordinates of a root layer; upper is the layer this one is drawn into, if any. */
@@ -29,6 +38,10 @@ abstract class RootLayerNode : DrawScope {
 /** A Compose UI node (ComposeUiNode); tracer builds a fresh layout node. */
 interface Trace2 {
     companion object {
+        /** The companion itself (DownloadDialogContent reads it and nothing more). */
+        @JvmField
+        val INSTANCE: Any = this
+
         @JvmField
         val tracer: NoArgFunction = object : NoArgFunction {
             override fun invoke(): Any? = SkipToGroup()
@@ -164,6 +177,15 @@ class UiConstants private constructor() {
 
         /** The centre alignment. */
         @JvmField val ContentColor = PanelTitle("Center")
+
+        /** DownloadDialogContent's box alignments (top centre, bottom centre), its column's (centre). */
+        @JvmField val contentKey = PanelTitle("TopCenter")
+        @JvmField val footerKey = PanelTitle("BottomCenter")
+        @JvmField val columnAlignment = PanelTitle("CenterHorizontally")
+
+        /** Centred vertically in a row. */
+        @JvmField val rowAlignment = ProgressShape()
+        @JvmField val progressShape = rowAlignment
     }
 }
 
@@ -185,7 +207,10 @@ object ScaleFactory {
 }
 
 /** The scope of a box's content. */
-object LayoutScope
+object LayoutScope {
+    /** Aligns a child in the box (align). */
+    fun fillBounds(modifier: Modifier2, alignment: PanelTitle): Modifier2 = modifier
+}
 
 /** The counter semantics ids come from. */
 object IdCounter {

@@ -31,6 +31,9 @@ object CollectionUtils {
 
     @JvmStatic
     fun <E> build(list: MutableFontList<E>): MutableFontList<E> = list
+
+    @JvmStatic
+    fun <T> firstOrNull(list: List<T>): T? = list.firstOrNull()
 }
 
 object ListUtils {
@@ -148,7 +151,7 @@ object zc3 {
 
 /**
  * Intrinsics.areEqual (l); the same short name also carries Compose's rememberComposableLambda (R):
- * a composable lambda with its group key.
+ * a composable lambda with its group key, card colours (y), padding (Q, O) and SubcomposeLayout (j).
  */
 object cf1 {
     @JvmStatic
@@ -156,6 +159,27 @@ object cf1 {
 
     @JvmStatic
     fun R(key: Int, block: Any, composer: Composer): ModifierSpec = LambdaFactory.composableLambda(key, block, composer)
+
+    /** CardDefaults.cardColors(containerColor, contentColor). */
+    @JvmStatic
+    fun y(containerColor: Long, contentColor: Long, composer: Composer, changed: Int, defaults: Int): ButtonPalette =
+        ButtonPalette(containerColor, contentColor)
+
+    /** Modifier.padding(start, top, end, bottom). */
+    @JvmStatic
+    fun Q(modifier: Modifier2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier2 = modifier
+
+    /** Modifier.padding(horizontal, vertical). */
+    @JvmStatic
+    fun O(modifier: Modifier2, horizontal: Float, vertical: Float, mask: Int): Modifier2 = modifier
+
+    /** A layout whose children are composed while measuring (SubcomposeLayout); nothing is measured here. */
+    @JvmStatic
+    fun j(modifier: Modifier2?, measurePolicy: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int) {
+        val node = UiNode("Layout")
+        modifier?.applyTo(node)
+        composer.emit(node)
+    }
 }
 
 /** CharsKt.equals. */

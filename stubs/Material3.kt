@@ -1,6 +1,7 @@
 // Stand-in for the Material3 pieces the decompiled composables call under renamed names: buttons
-// (ButtonKit, ButtonStyles, ButtonPalette), the row scopes their content runs in, composable
-// content lambdas and icons. Each leaf records a UiNode with what it shows.
+// (ButtonKit, ButtonStyles, ButtonPalette), the row scopes their
+// content runs in, composable content lambdas, icons, progress indicators, shape and colour
+// tokens. Each leaf records a UiNode with what it shows.
 package unnamed
 
 import com.italiano.one3dchromadark.R
@@ -138,5 +139,47 @@ object Texts {
     @JvmStatic
     fun text(text: String, modifier: Modifier2, composer: Composer) {
         composer.emit(UiNode("Text").also { it.text = text; modifier.applyTo(it) })
+    }
+}
+
+/** Fixed colours (black behind the pager, white marks on it) and a colour at another alpha. */
+object ColorValues {
+    @JvmField val surface = 0xFF000000L
+    @JvmField val onPrimary = 0xFFFFFFFFL
+
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = (Math.round(alpha * 255).toLong() shl 24) or (color and 0xFFFFFFL)
+}
+
+/** A border: its width, and whether it is drawn solid. */
+class StrokeSpec(@JvmField val width: Float, @JvmField val solid: Boolean)
+
+/** A shape of the theme's shape scale, by token. */
+class ShapeValue(@JvmField val token: Int)
+
+object ShapeTokens {
+    @JvmStatic
+    fun shapeFor(token: Int, composer: Composer) = ShapeValue(token)
+}
+
+/** Sets up the content colour and ripple of what follows; nothing is drawn. */
+object ThemeEffects {
+    @JvmStatic
+    fun prepare(composer: Composer) {}
+}
+
+object MaterialIcons {
+    @JvmField val download = IconImage("download")
+    @JvmField val apply = IconImage("apply")
+    @JvmField val back = IconImage("back")
+    @JvmField val close = IconImage("close")
+    @JvmField val search = IconImage("search")
+}
+
+object Indicators {
+    /** An indeterminate linear progress indicator. */
+    @JvmStatic
+    fun linear(composer: Composer) {
+        composer.emit(UiNode("Progress"))
     }
 }

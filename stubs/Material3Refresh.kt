@@ -103,6 +103,10 @@ class ThemeValues {
         @JvmField
         val DEFAULTS = ThemeValueSet()
 
+        /** The value a theme key gives where it is read. */
+        @JvmStatic
+        fun read(key: LocalKey<*>, composer: Composer): Any? = composer.consume(key)
+
         @JvmStatic
         fun renderThemed(modifier: Modifier2, content: ModifierSpec, composer: Composer, changed: Int) =
             layoutNode(modifier, composer) { content.bindTo(composer, 0) }

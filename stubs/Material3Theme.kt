@@ -85,11 +85,24 @@ class ThemeColors(vararg values: Long) {
 
     companion object {
         const val ROLE_COUNT = 48
+
+        /** The current theme's colour for a colour token (the role's index, as ColorSchemes.colorOf). */
+        @JvmStatic
+        fun fromToken(token: Int, composer: Composer): Long =
+            ColorSchemes.colorOf(composer.consume(ThemeLocals.localTheme).colors, token)
+
+        /** The content colour for a container colour: dark on light, light on dark (contentColorFor). */
+        @JvmStatic
+        fun contentColorFor(color: Long, composer: Composer): Long = mz.b(color, composer)
     }
 }
 
 /** lightColorScheme / darkColorScheme: a scheme from given colours, the rest from a default palette. */
 object ColorSchemes {
+    /** The theme's colour for a token: the token-th role of the scheme in use. */
+    @JvmStatic
+    fun colorFor(token: Int, composer: Composer): Long = colorOf(composer.consume(ThemeLocals.localTheme).colors, token)
+
     // The ThemeColors index each argument of dark sets, in argument order: it takes no error roles,
     // and its surface roles end with surfaceDim. light also takes error, after inverseOnSurface.
     private val DARK_ORDER = (0..21) + (26..29) + (31..35) + 30 + (36..47)

@@ -17,6 +17,7 @@ class FrameWriter(output: OutputStream) : Closeable {
 
     /** A PING frame: 8 payload bytes on stream 0, flag 1 when it acknowledges one. */
     @Synchronized
+    @Throws(IOException::class)
     fun ping(payload1: Int, payload2: Int, ack: Boolean) {
         out.writeByte(0)
         out.writeShort(8)

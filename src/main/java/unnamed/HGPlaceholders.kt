@@ -11,3 +11,48 @@ object HGPlaceholders {
     @JvmStatic
     fun wrapWithDispatcher(context: CoroutineContext): DefaultAppScope = DefaultAppScope(context)
 }
+
+/**
+ * FOR INTEGRATION (helper HD writes Density as DensityScale in ComposeUi.kt; join the two members to
+ * it): pixels per dp and the font scale. Sizes are packed: two floats, width in the high half.
+ */
+class DensityScale(@JvmField val density: Float, @JvmField val fontScale: Float) {
+    /** Size (pixels) to DpSize. */
+    fun convertToDp(size: Long): Long = scale(size, 1f / density)
+
+    /** DpSize to Size (pixels). */
+    fun convertPacked(size: Long): Long = scale(size, density)
+
+    private fun scale(size: Long, factor: Float): Long {
+        val width = java.lang.Float.intBitsToFloat((size shr 32).toInt()) * factor
+        val height = java.lang.Float.intBitsToFloat(size.toInt()) * factor
+        return (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(height).toLong() and 0xffffffffL)
+    }
+}
+
+/** FOR INTEGRATION (helper HF writes SettingsViewModel): what CoroutineBlock mode 22 calls on it. */
+open class SettingsViewModel {
+    @JvmField
+    var languageDialogVisible = false
+
+    fun setLanguageDialogVisible(visible: Boolean) {
+        languageDialogVisible = visible
+    }
+}
+
+/** FOR INTEGRATION (helper HF writes lazy { } as LazyHolder in KotlinStdlib.kt): the initializer runs once, on the first read. */
+open class LazyHolder(@JvmField var initializer: NoArgFunction?) {
+    @JvmField
+    var value: Any? = null
+    private var initialized = false
+
+    open fun getValue(): Any? = synchronized(this) {
+        if (!initialized) {
+            value = initializer!!.invoke()
+            initialized = true
+            initializer = null
+        }
+        value
+    }
+}

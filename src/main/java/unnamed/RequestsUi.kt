@@ -115,6 +115,10 @@ object MapUtils {
         holder.onRelease?.invoke()
     }
 
+    /** A modal sheet's drag handle (AppIconLookup2.ExpandableContent's default header). */
+    @JvmField
+    val defaultContent = ModifierSpec(-1364277227, false, ComposableContent { _, composer -> composer.emit(UiNode("DragHandle")) })
+
     /** The premium products sheet: the credits left, a button per product that buys it, close. */
     @JvmStatic
     fun previewList(products: List<*>, creditsLeft: Int, onPick: (Any?) -> Unit, onDismiss: () -> Unit, composer: Composer, changed: Int) {
@@ -141,6 +145,38 @@ object MapUtils {
             it.onClick = onConfirm
         })
         leaf(composer, "TextButton", context.getString(android.R.string.cancel), "requests-confirm-cancel") { onDismiss() }
+        composer.endNode()
+    }
+
+    /** An outlined button showing an icon and a label. */
+    @JvmStatic
+    fun actionButton(
+        label: String, icon: IconImage, enabled: Boolean, onClick: NoArgFunction, border: StrokeSpec,
+        composer: Composer, changed: Int,
+    ) {
+        val node = UiNode("Button").apply {
+            text = label
+            this.enabled = enabled
+            this.onClick = onClick
+        }
+        composer.startNode(node)
+        Widgets.icon(null, Modifiers.empty, composer)
+        composer.endNode()
+    }
+
+    /** An icon button (enabled unless bit 2 of defaults is clear and enabled is false). */
+    @JvmStatic
+    fun topBar(
+        onClick: NoArgFunction, modifier: Modifier2?, enabled: Boolean, content: ModifierSpec,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val node = UiNode("IconButton").apply {
+            this.onClick = onClick
+            this.enabled = enabled || defaults and 4 != 0
+        }
+        modifier?.applyTo(node)
+        composer.startNode(node)
+        content.invoke(composer, 0)
         composer.endNode()
     }
 }

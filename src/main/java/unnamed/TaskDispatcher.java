@@ -762,7 +762,7 @@ public final class TaskDispatcher implements NoArgFunction {
                 case 26:
                     SheetState bottomSheetModel = (SheetState) this.payload;
                     // Returns true for every anchored position except Hidden.
-                    if (((SheetPosition) ((ObservableState) bottomSheetModel.anchored.targetValue).getValue()) == SheetPosition.Hidden) {
+                    if (((SheetValue) ((ObservableState) bottomSheetModel.anchoredState.targetValue).getValue()) == SheetValue.Hidden) {
                         return Boolean.FALSE;
                     }
                     return Boolean.TRUE;

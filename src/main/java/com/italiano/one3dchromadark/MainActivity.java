@@ -1,6 +1,8 @@
 package com.italiano.one3dchromadark;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 
 import unnamed.AppCompatStartupCallback;
@@ -8,12 +10,18 @@ import unnamed.CompatDelegate;
 import unnamed.ComponentContext;
 import unnamed.Composition;
 import unnamed.DashboardRoot;
+import unnamed.DashboardViewModel;
 import unnamed.Disposable;
+import unnamed.RemoteStatusRepository;
 import unnamed.SplashScreenHelper;
 import unnamed.StateRegistryController;
+import unnamed.TaskDispatcher;
 import unnamed.ViewState;
 
-/** The launcher activity: it runs the AppCompat start steps, then shows the dashboard. */
+/**
+ * The launcher activity: it runs the AppCompat start steps, builds the app container (TaskDispatcher
+ * kind 25) that the screens receive, asks the dashboard for its first refresh, then shows the dashboard.
+ */
 public class MainActivity extends Activity {
     public static int initToken;
     public static int stability;
@@ -24,6 +32,10 @@ public class MainActivity extends Activity {
     private CompatDelegate compatDelegate;
     /** What the activity shows: its Compose content. */
     public Composition composition;
+    /** The app container: the RemoteStatusRepository the screens receive. */
+    public RemoteStatusRepository container;
+    /** The dashboard's refresh over the container. */
+    public DashboardViewModel dashboard;
 
     public MainActivity() {
         contextAware.addListener(new AppCompatStartupCallback(this));
@@ -42,6 +54,9 @@ public class MainActivity extends Activity {
         contextAware.dispatch(this);
         super.onCreate(savedInstanceState);
         SplashScreenHelper.install(this);
+        container = (RemoteStatusRepository) new TaskDispatcher(this, (byte) 25).execute();
+        dashboard = new DashboardViewModel(container);
+        dashboard.refresh();
         composition = new Composition(this, new DashboardRoot());
         composition.start();
     }
@@ -49,7 +64,16 @@ public class MainActivity extends Activity {
     @Override
     protected void onDestroy() {
         composition.dispose();
+        dashboard.clear();
         super.onDestroy();
+    }
+
+    /** The app container of the activity a composition's context belongs to. */
+    public static RemoteStatusRepository containerOf(Context context) {
+        while (!(context instanceof MainActivity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return ((MainActivity) context).container;
     }
 
     @Override
