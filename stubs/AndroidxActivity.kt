@@ -91,6 +91,7 @@ class CompatDelegate(private val activity: Activity) {
 
     fun onCreate() {
         created = true
+        AppCompatDelegate.addActiveActivity(activity)
     }
 }
 

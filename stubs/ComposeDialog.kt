@@ -126,4 +126,8 @@ object Logger {
     fun logIllegalState() {
         Log.e(TAG, "no when branch matched")
     }
+
+    /** A failed require in library code: IllegalArgumentException. */
+    @JvmStatic
+    fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 }

@@ -10,6 +10,13 @@ import android.content.res.Configuration
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 
 /** The value of a slot that holds nothing yet (Compose's Composer.Empty). */
 class EmptySentinel private constructor() {
@@ -81,6 +88,8 @@ object CompositionLocals {
     @JvmField val LocalContext = LocalKey<Context>(null)
     @JvmField val LocalView = LocalKey<View>(null)
     @JvmField val LocalConfiguration = LocalKey<Configuration>(null)
+
+    @JvmField val LocalContextValue = LocalContext
 }
 
 /** A state a composable reads; writing it recomposes the compositions that read it. */
@@ -135,6 +144,9 @@ class Composition(
     var root = UiNode("Root")
         private set
 
+    /** Where this composition's effects run: the main thread, until the composition is disposed. */
+    @JvmField val effectContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
+
     fun start() {
         Recomposer.register(this)
         recompose()
@@ -142,6 +154,7 @@ class Composition(
 
     fun dispose() {
         Recomposer.unregister(this)
+        effectContext.cancel()
     }
 
     fun recompose() {
@@ -171,6 +184,10 @@ class Composer(@JvmField val composition: Composition) {
     @JvmField var T: Long = 0L
 
     @JvmField val defaultLocals: Map<LocalKey<*>, Any?> = HashMap()
+
+    /** The coroutine context of the composition's effects (Compose's applyCoroutineContext). */
+    val R: CoroutineContext
+        get() = composition.effectContext
 
     internal fun begin(root: UiNode) {
         groups.clear()
@@ -392,6 +409,51 @@ object Effects {
     /** SideEffect: the effect runs once the composition that reached it has finished. */
     @JvmStatic
     fun sideEffect(effect: NoArgFunction, composer: Composer) = composer.recordSideEffect(effect)
+
+    /**
+     * LaunchedEffect: takes one remembered slot holding the effect's job. The block starts on the
+     * composition's effect context the first time, and again (the old job cancelled) when restart
+     * is true; otherwise the running job is kept.
+     */
+    fun launch(composer: Composer, restart: Boolean, block: suspend CoroutineScope.() -> Unit) {
+        val running = composer.rememberedValue()
+        if (restart || running === ComposerSentinels.EMPTY) {
+            (running as? Job)?.cancel()
+            composer.updateRememberedValue(CoroutineScope(composer.R).launch(block = block))
+        }
+    }
+}
+
+/** A composable lambda for a block (composableLambda). */
+object LambdaFactory {
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any?, composer: Composer) = ModifierSpec(key, true, block)
+}
+
+/** produceState, as the settings screen names it: a state the producer fills in on the effect context. */
+object ImageLoader {
+    /**
+     * The state starts at initial; producer runs with the state as its receiver, again whenever
+     * key1 or key2 changes.
+     */
+    @JvmStatic
+    fun produceIcon(initial: Any?, key1: Any?, key2: Any?, producer: Function2<Any?, Any?, Any?>, composer: Composer): lb3<Any?> {
+        var state = composer.rememberedValue()
+        if (state === ComposerSentinels.EMPTY) {
+            state = SnapshotState(initial)
+            composer.updateRememberedValue(state)
+        }
+        val holder = state as SnapshotState<Any?>
+        val restart = composer.changed(key1) or composer.changed(key2)
+        Effects.launch(composer, restart) { startSuspending(producer, holder) }
+        return StateReader(holder)
+    }
+}
+
+/** A snapshot state read as a read-only State (lb3). */
+class StateReader<T>(private val state: SnapshotState<T>) : lb3<T> {
+    override val value: T
+        get() = state.value
 }
 
 /** Kotlin's Intrinsics.areEqual (null-safe equals), reached as ComposeRuntimeKt.areEqual. */

@@ -1,7 +1,11 @@
 // Stand-in for Compose UI pieces the decompiled composables call: Modifier (Modifier2; the files
 // also name it cx1 and UiModifier) with its test tag, the empty modifier, string resources, Dp and
-// the layout measure types. Nothing is measured or drawn: a layout places its child where it is.
+// the layout measure types, packed offsets, semantics values, and collectAsState (under the name
+// ColorUtils the files call it by). Nothing is measured or drawn: a layout places its child where it is.
 package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 /** A modifier chain; only what a run can observe is kept (test tag, click, semantics). */
 open class Modifier2(
@@ -117,6 +121,48 @@ object ColorUtils {
     /** Color(argb): an Android colour int as a colour value. */
     @JvmStatic
     fun toColorLong(argb: Int): Long = argb.toLong() and 0xFFFFFFFFL
+
+    /** StateFlow.collectAsState: starts at the flow's current value. */
+    @JvmStatic
+    fun collectAsState(flow: StateFlow<*>, composer: Composer): lb3<Any?> =
+        collectAsStateWithInitial(flow, flow.value, composer)
+
+    /**
+     * Flow.collectAsState(initial): a remembered state that the flow's values replace as they come;
+     * collecting starts again when another flow is passed.
+     */
+    @JvmStatic
+    fun collectAsStateWithInitial(flow: Flow<*>, initial: Any?, composer: Composer): lb3<Any?> {
+        var state = composer.rememberedValue()
+        if (state === ComposerSentinels.EMPTY) {
+            state = SnapshotState(initial)
+            composer.updateRememberedValue(state)
+        }
+        val holder = state as SnapshotState<Any?>
+        Effects.launch(composer, composer.changedInstance(flow)) { flow.collect { holder.value = it } }
+        return StateReader(holder)
+    }
+}
+
+/** Offset(x, y): x's float bits in the high 32 bits of a Long, y's in the low 32. */
+object OffsetKt {
+    @JvmStatic
+    fun offset(x: Float, y: Float): Long =
+        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+}
+
+/** Modifier.padding: layout only, so the chain stays as it is. */
+object FlowExtensions {
+    @JvmStatic
+    fun padding(modifier: Modifier2, all: Float): Modifier2 = modifier
+}
+
+/** A semantics property key. */
+class SpanKey(@JvmField val name: String)
+
+/** A semantics configuration: the values set per key. */
+class SpanHolder {
+    @JvmField val values = HashMap<SpanKey, Any?>()
 }
 
 object DpUtils {

@@ -8,6 +8,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineDispatcher
@@ -123,6 +124,17 @@ object TokenLoader {
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Function2<Any?, Any?, Any?>, flags: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext) { startSuspending(block, this) }
+}
+
+/** A suspend lambda (receiver, continuation) whose body is a Kotlin suspend function. */
+abstract class SuspendBlock : Function2<Any?, Any?, Any?> {
+    abstract suspend fun run(receiver: Any?): Any?
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body: suspend (Any?) -> Any? = { run(it) }
+        return body.startCoroutineUninterceptedOrReturn(p1, p2 as Continuation<Any?>)
+    }
 }
 
 /** A suspend lambda (receiver, continuation) whose body runs in one step. */

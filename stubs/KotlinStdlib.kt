@@ -1,8 +1,12 @@
 // Stand-in for the Kotlin standard-library helpers the decompiled code calls under renamed names
 // (StringsKt.isBlank / trim, CollectionsKt.listOf / buildList and its list builder MutableFontList,
-// ListUtils, CollectionUtilsKt, SetUtils, StringExtensions); each
-// hands on to the real stdlib.
+// ListUtils, CollectionUtilsKt, SetUtils, StringExtensions, the failures of require / check / when
+// (IllegalStateReporter), roundToInt (Closer), Duration's infinities, lazy with its thread-safety
+// modes (CodecType, LazyHolder and its kinds), JvmClassMappingKt, kotlinx's internal Symbol
+// (NamedSymbol)); each hands on to the real stdlib.
 package unnamed
+
+import kotlin.math.roundToInt
 
 object StringUtils {
     @JvmStatic
@@ -59,4 +63,89 @@ object StringExtensions {
 
     @JvmStatic
     fun split(text: String, delimiters: CharArray, limit: Int): List<String> = text.split(*delimiters, limit = limit)
+}
+
+/** Failures that Kotlin code raises: a when without a matching branch, require, check. */
+object IllegalStateReporter {
+    @JvmStatic
+    fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
+    @JvmStatic
+    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+}
+
+object Closer {
+    @JvmStatic
+    fun roundToInt(value: Float): Int = value.roundToInt()
+}
+
+/** Duration.INFINITE and its negative, as raw duration values. */
+object Duration {
+    @JvmField
+    val infinite: Long = Long.MAX_VALUE
+
+    @JvmField
+    val negativeInfinite: Long = -Long.MAX_VALUE
+}
+
+/** A named marker object (kotlinx.coroutines.internal.Symbol), recognised by identity. */
+class NamedSymbol(@JvmField val name: String, @JvmField val kind: Int, @JvmField val flag: Boolean) {
+    override fun toString() = "<$name>"
+}
+
+/** LazyThreadSafetyMode, in its order. */
+enum class CodecType { SYNCHRONIZED, PUBLICATION, NONE }
+
+/** lazy { }: the initializer runs once, under a lock, on the first read. */
+open class LazyHolder(@JvmField var initializer: NoArgFunction?) {
+    @JvmField
+    var value: Any? = null
+    private var initialized = false
+
+    open fun getValue(): Any? = synchronized(this) {
+        if (!initialized) {
+            value = initializer!!.invoke()
+            initialized = true
+            initializer = null
+        }
+        value
+    }
+}
+
+/** The synchronized lazy. */
+class LazyValue(initializer: NoArgFunction) : LazyHolder(initializer)
+
+/** The lazy whose value field starts at a marker; the first computed value to land is kept. */
+class SecondCodec : LazyHolder(null) {
+    override fun getValue(): Any? {
+        if (value is NamedSymbol) {
+            val computed = initializer?.invoke()
+            synchronized(this) {
+                if (value is NamedSymbol) {
+                    value = computed
+                    initializer = null
+                }
+            }
+        }
+        return value
+    }
+}
+
+/** The lazy without any lock; the value field starts at a marker. */
+class ThirdCodec : LazyHolder(null) {
+    override fun getValue(): Any? {
+        if (value is NamedSymbol) {
+            value = initializer!!.invoke()
+            initializer = null
+        }
+        return value
+    }
+}
+
+object JvmClassMappings {
+    @JvmStatic
+    fun <T : Any> getKotlinClass(type: Class<T>): kotlin.reflect.KClass<T> = type.kotlin
 }

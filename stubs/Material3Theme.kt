@@ -109,6 +109,21 @@ object ColorSchemes {
     fun light(vararg args: Long): ThemeColors = scheme(args, LIGHT_ORDER, LIGHT_TONES)
 
     /**
+     * A colour of the current theme by the snackbar's token: 3 inverseOnSurface, 4 inversePrimary,
+     * 5 inverseSurface; any other token onSurface.
+     */
+    @JvmStatic
+    fun resolve(token: Int, composer: Composer): Long {
+        val colors = composer.consume(ThemeLocals.localTheme).colors
+        return when (token) {
+            3 -> colors.inverseOnSurface
+            4 -> colors.inversePrimary
+            5 -> colors.inverseSurface
+            else -> colors.onSurface
+        }
+    }
+
+    /**
      * The last two arguments are masks over the 48 roles (the first holds roles 0-31, the second
      * 32-47): a set bit means that role keeps its default colour, whatever was passed for it.
      */

@@ -17,5 +17,7 @@ class n74 {
 
     companion object {
         const val UPDATE_NOT_AVAILABLE = 1
+
+        const val UPDATE_AVAILABLE = 2
     }
 }

@@ -16,7 +16,7 @@ import java.util.Locale;
 public abstract class ComposeUtils {
     public static Boolean cachedFlag;
 
-    public static final void snackbarContent(SnackbarKey key, Modifier2 modifier, SubscriptionColor containerColor, long iconBgColor, long textColor, long iconColor, long contentColor, long actionTextColor, Composer composer, int $changed) {
+    public static final void snackbarContent(SnackbarKey key, Modifier2 modifier, SheetShape containerColor, long iconBgColor, long textColor, long iconColor, long contentColor, long actionTextColor, Composer composer, int $changed) {
         composer.startRestartGroup(274621471);
         int $dirty;
         // Each parameter owns a 3-bit group in $changed above force bit 0. When the caller left
@@ -45,7 +45,7 @@ public abstract class ComposeUtils {
         if ((0x6000000 & $changed) == 0) {
             $dirty2 |= 0x2000000;
         }
-        SubscriptionColor a;
+        SheetShape a;
         Modifier2 modifier2;
         // The body runs unless bit 0 is clear and the masked groups all read unchanged. Otherwise
         // the previous output is kept.
@@ -73,12 +73,12 @@ public abstract class ComposeUtils {
             }
             composer.endDefaults();
             String actionLabel = key.visuals.actionLabel;
-            Content action;
+            ModifierSpec action;
             if (actionLabel != null) {
                 // Each branch opens its own keyed group, so slots stay aligned when actionLabel
                 // switches between null and non-null.
                 composer.startReplaceGroup(-663827885);
-                action = FlowExtensions.composableLambda(-1378313599, new SnackbarAction(iconColor, key, actionLabel, (byte) 3), composer);
+                action = LambdaFactory.composableLambda(-1378313599, new SnackbarAction(iconColor, key, actionLabel, (byte) 3), composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-663528921);
@@ -87,7 +87,7 @@ public abstract class ComposeUtils {
             }
             composer.startReplaceGroup(-662527001);
             composer.endGroup(false);
-            labeledIcon(FlowExtensions.padding(modifier2, 12.0f), action, null, a, iconBgColor, textColor, contentColor, actionTextColor, FlowExtensions.composableLambda(-1266389126, new SnackbarIcon(key, (byte) 1), composer), composer, ($dirty3 << 3) & 0x1c00 | 0x30000000);
+            labeledIcon(FlowExtensions.padding(modifier2, 12.0f), action, null, a, iconBgColor, textColor, contentColor, actionTextColor, LambdaFactory.composableLambda(-1266389126, new SnackbarIcon(key, (byte) 1), composer), composer, ($dirty3 << 3) & 0x1c00 | 0x30000000);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -95,7 +95,7 @@ public abstract class ComposeUtils {
         }
         // The restart callback re-invokes with the original $changed and the values resolved
         // above.
-        RecomposeScope r = composer.endRestartGroup();
+        RestartScope r = composer.endRestartGroup();
         if (r != null) {
             r.updateBlock = new SnackbarCallback(key, modifier2, a, iconBgColor, textColor, iconColor, contentColor, actionTextColor, $changed);
         }
@@ -121,7 +121,7 @@ public abstract class ComposeUtils {
         while (low < high) {
             int mid = ((high - low) / 2) + low;
             Object[] objArr = key.content;
-            int v = ((Entry) objArr[mid]).position;
+            int v = ((IntervalEntry) objArr[mid]).position;
             if (v == index) {
                 return mid;
             }
@@ -132,7 +132,7 @@ public abstract class ComposeUtils {
             low = mid + 1;
             // low never exceeds high here, so this read stays in range. If the next entry already
             // lies past index, mid is the entry that covers it.
-            if (index < ((Entry) objArr[low]).position) {
+            if (index < ((IntervalEntry) objArr[low]).position) {
                 return mid;
             }
         }
@@ -234,8 +234,8 @@ public abstract class ComposeUtils {
      * Picks the holder by ordinal: 0 gives LazyValue, 1 SecondCodec, 2 ThirdCodec. The latter two
      * start with the shared uninitialized marker and keep function0 as their initializer.
      */
-    public static LazyHolder createCodec(CodecType codecType, Function0 function0) {
-        SubscriptionUpdateParams uninitialized = SubscriptionUpdateParams.uninitializedValue;
+    public static LazyHolder createCodec(CodecType codecType, NoArgFunction function0) {
+        NamedSymbol uninitialized = IconBrowserUtils.uninitializedValue;
         int ordinal = codecType.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -306,9 +306,9 @@ public abstract class ComposeUtils {
     public static final boolean isDarkColor(long color) {
         if (!ColorSpaceCheck.same(color, ColorSpaceConstants.UNSPECIFIED)) {
             ColorSpaceHolder colorSpace = ColorSpaceConstants.colorSpace(color);
-            if (!HomeScreenUtils.modelEquals(colorSpace.model, 12884901888L)) {
+            if (!HomeScreenUtils.longsEqual(colorSpace.model, 12884901888L)) {
                 Logger.illegalArgument("The specified color must be encoded in an RGB color space. The supplied color space is "
-                        .concat(HomeScreenUtils.modelName(colorSpace.model)));
+                        .concat(HomeScreenUtils.colorSpaceName(colorSpace.model)));
             }
             // Channels pass through the color space's transfer function before the luminance
             // weights are applied.
@@ -327,11 +327,11 @@ public abstract class ComposeUtils {
         return false;
     }
 
-    public static final void labeledIcon(Modifier2 modifier, Function2 label, Function2 labeledIcon, SubscriptionColor bubbleColor, long bubbleStrokeColor, long labeledIcon2, long padding, long horizontalArrangement, Content verticalAlignment, Composer content, int $changed) {
+    public static final void labeledIcon(Modifier2 modifier, Function2 label, Function2 labeledIcon, SheetShape bubbleColor, long bubbleStrokeColor, long labeledIcon2, long padding, long horizontalArrangement, ModifierSpec verticalAlignment, Composer content, int $changed) {
         Modifier2 modifier2 = modifier;
         Function2 label2 = label;
         Function2 labeledIcon3 = labeledIcon;
-        SubscriptionColor bubbleColor2 = bubbleColor;
+        SheetShape bubbleColor2 = bubbleColor;
         long padding2 = padding;
         content.startRestartGroup(-1218779924);
         int $dirty2 = $changed;
@@ -375,7 +375,7 @@ public abstract class ComposeUtils {
                 content.skipToGroupEnd();
             }
             content.endDefaults();
-            Content iconContent$iv = FlowExtensions.composableLambda(-1343524879, new LabeledIconContent(label2, verticalAlignment, labeledIcon3, padding2, horizontalArrangement), content);
+            ModifierSpec iconContent$iv = LambdaFactory.composableLambda(-1343524879, new LabeledIconContent(label2, verticalAlignment, labeledIcon3, padding2, horizontalArrangement), content);
             // Shifting by 9 moves the groups of bubbleColor, bubbleStrokeColor and labeledIcon2
             // (bits 13–21) into surface's slots 1–3, while modifier's group stays in slot 0.
             int shifted = $dirty3 >> 9;
@@ -383,7 +383,7 @@ public abstract class ComposeUtils {
         } else {
             content.skipToGroupEnd();
         }
-        RecomposeScope r = content.endRestartGroup();
+        RestartScope r = content.endRestartGroup();
         if (r != null) {
             r.updateBlock = new LabeledIconCallback(modifier2, label2, labeledIcon3, bubbleColor2, bubbleStrokeColor, labeledIcon2, padding2, horizontalArrangement, verticalAlignment, $changed);
         }
@@ -468,19 +468,19 @@ public abstract class ComposeUtils {
         return bounds;
     }
 
-    public static final void settingsScreen(RemoteStatusRepository remoteStatusRepository, Function0 onNavigateBack, Composer composer, int $changed) {
+    public static final void settingsScreen(RemoteStatusRepository remoteStatusRepository, NoArgFunction onNavigateBack, Composer composer, int $changed) {
         ClockSource buildTimeInfo = remoteStatusRepository.clock;
         AppConfig appConfig = remoteStatusRepository.remoteConfig;
         composer.startRestartGroup(1636802639);
         int $dirty = $changed | (composer.changedInstance(remoteStatusRepository) ? 4 : 2) | (composer.changedInstance(onNavigateBack) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            AnimatedFloatState settingsState$delegate = ColorUtils.collectAsStateWithInitial(remoteStatusRepository.settingsRepository.settingsFlow, new ScreenState(), composer);
-            AnimatedFloatState statusState$delegate = ColorUtils.collectAsState(remoteStatusRepository.stateFlowA, composer);
+            lb3 settingsState$delegate = ColorUtils.collectAsStateWithInitial(remoteStatusRepository.settingsRepository.settingsFlow, new ScreenState(), composer);
+            lb3 statusState$delegate = ColorUtils.collectAsState(remoteStatusRepository.stateFlowA, composer);
             Context context = (Context) composer.consume(CompositionLocals.LocalContextValue);
             // Remembered slots are positional, so the rememberedValue calls must run in the same
             // order on every composition. The sentinel marks a new slot.
             Object it$iv = composer.rememberedValue();
-            SubscriptionUpdateParams empty = VectorPath.sentinel;
+            EmptySentinel empty = ComposerSentinels.EMPTY;
             if (it$iv == empty) {
                 it$iv = HomeScreenUtils.createNodeHolder(composer);
                 composer.updateRememberedValue(it$iv);
@@ -488,10 +488,10 @@ public abstract class ComposeUtils {
             CoroutineScope scope = (CoroutineScope) it$iv;
             Object it$iv2 = composer.rememberedValue();
             if (it$iv2 == empty) {
-                it$iv2 = new SettingsState();
+                it$iv2 = new SnackbarStateHolder();
                 composer.updateRememberedValue(it$iv2);
             }
-            SettingsState selectedKey = (SettingsState) it$iv2;
+            SnackbarStateHolder selectedKey = (SnackbarStateHolder) it$iv2;
             // The key includes appId, so each app id gets its own SettingsViewModel in the owner's
             // store.
             String viewModelKey$iv = "settings-" + appConfig.appId;
@@ -503,7 +503,7 @@ public abstract class ComposeUtils {
             }
             StoreOwnerKey ownerKey = ViewModelKeyHelper.defaultCreationExtras(current$iv);
             SettingsViewModel viewModel = (SettingsViewModel) ViewModelProviders.getViewModel(JvmClassMappings.getKotlinClass(SettingsViewModel.class), current$iv, viewModelKey$iv, afterNext$iv, ownerKey, composer);
-            AnimatedFloatState currentAppLanguage$iv = ColorUtils.collectAsState(viewModel.state, composer);
+            lb3 currentAppLanguage$iv = ColorUtils.collectAsState(viewModel.state, composer);
             LocaleListCompat appLocales;
             // API 33 and up read the platform's per-app locales; older levels use the locales
             // stored through AppCompatDelegate. Having none gives the empty list.
@@ -543,10 +543,10 @@ public abstract class ComposeUtils {
             Object obj = composer.rememberedValue();
             if (obj == empty) {
                 // Remembered with no keys, so it is built once for this slot.
-                obj = new ContactInfo("Linktree", "https://links.example/sample-designer");
+                obj = new InfoCardData("Linktree", "https://links.example/sample-designer");
                 composer.updateRememberedValue(obj);
             }
-            ContactInfo contactInfo = (ContactInfo) obj;
+            InfoCardData contactInfo = (InfoCardData) obj;
             String string = ((StatusState) statusState$delegate.getValue()).links.translationRepo;
             String translationRepo = string == null ? appConfig.translationRepo : string;
             String string2 = ((StatusState) statusState$delegate.getValue()).links.community;
@@ -562,17 +562,17 @@ public abstract class ComposeUtils {
                 it$iv3 = new ContactClickHandler(context, remoteStatusRepository, null, (byte) 6);
                 composer.updateRememberedValue(it$iv3);
             }
-            AnimatedFloatState icon = ImageLoader.produceIcon(null, context, buildNumber, (Function2) it$iv3, composer);
+            lb3 icon = ImageLoader.produceIcon(null, context, buildNumber, (Function2) it$iv3, composer);
             boolean $dirty$iv$iv = composer.changedInstance(viewModel);
             Object it$iv4 = composer.rememberedValue();
             if ($dirty$iv$iv || it$iv4 == empty) {
                 it$iv4 = new ReadSettingAction(viewModel, selectedKey, null, (byte) 10);
                 composer.updateRememberedValue(it$iv4);
             }
-            HomeScreenUtils.launchedEffect(viewModel, selectedKey, (Function2) it$iv4, composer);
+            HomeScreenUtils.rememberKeyedEffect(viewModel, selectedKey, (Function2) it$iv4, composer);
             ScreenState screenState = (ScreenState) settingsState$delegate.getValue();
             StatusState statusState = (StatusState) statusState$delegate.getValue();
-            AppInfo appInfo = (AppInfo) currentAppLanguage$iv.getValue();
+            StatusInfo appInfo = (StatusInfo) currentAppLanguage$iv.getValue();
             // False only when there is no update id and no contact email.
             boolean updateAvailable = !(updateId == null && StringUtils.isBlank(contactEmail));
             String appName = appConfig.appName;
@@ -599,7 +599,7 @@ public abstract class ComposeUtils {
                 it$iv7 = new ClientFactory(viewModel, (byte) 25);
                 composer.updateRememberedValue(it$iv7);
             }
-            Function0 onSetTranslationAgreementVisible = (Function0) it$iv7;
+            NoArgFunction onSetTranslationAgreementVisible = (NoArgFunction) it$iv7;
             boolean $dirty$iv$iv5 = composer.changedInstance(viewModel);
             Object it$iv8 = composer.rememberedValue();
             if ($dirty$iv$iv5 || it$iv8 == empty) {
@@ -627,14 +627,14 @@ public abstract class ComposeUtils {
                 it$iv11 = new ContextCallback(viewModel, context, (byte) 0);
                 composer.updateRememberedValue(it$iv11);
             }
-            Function0 onSetTranslationRepoVisible = (Function0) it$iv11;
+            NoArgFunction onSetTranslationRepoVisible = (NoArgFunction) it$iv11;
             boolean $dirty$iv$iv9 = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object it$iv12 = composer.rememberedValue();
             if ($dirty$iv$iv9 || it$iv12 == empty) {
                 it$iv12 = new ContextCallback(viewModel, context, (byte) 1);
                 composer.updateRememberedValue(it$iv12);
             }
-            Function0 onOpenDialog = (Function0) it$iv12;
+            NoArgFunction onOpenDialog = (NoArgFunction) it$iv12;
             // Keyed on every captured value except selectedKey, which is itself remembered once.
             boolean $dirty$iv$iv10 = composer.changed(updateId) | composer.changedInstance(context) | composer.changed(contactEmail) | composer.changed(contactSubject) | composer.changedInstance(scope) | composer.changed(noMailAppFound);
             Object it$iv13 = composer.rememberedValue();
@@ -642,7 +642,7 @@ public abstract class ComposeUtils {
                 it$iv13 = new DialogContent(updateId, context, contactEmail, contactSubject, scope, selectedKey, noMailAppFound);
                 composer.updateRememberedValue(it$iv13);
             }
-            Function0 onUpdateAction = (Function0) it$iv13;
+            NoArgFunction onUpdateAction = (NoArgFunction) it$iv13;
             boolean $dirty$iv$iv11 = composer.changedInstance(context);
             Object it$iv14 = composer.rememberedValue();
             if ($dirty$iv$iv11 || it$iv14 == empty) {
@@ -656,18 +656,18 @@ public abstract class ComposeUtils {
                 it$iv15 = new PendingUpdateCallback(0, viewModel, SettingsViewModel.class, "clearPendingUpdate", "clearPendingUpdate()V", 0, (byte) 12);
                 composer.updateRememberedValue(it$iv15);
             }
-            Function0 onCleanUpdate = (Function0) it$iv15;
+            NoArgFunction onCleanUpdate = (NoArgFunction) it$iv15;
             boolean $dirty$iv$iv13 = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object it$iv16 = composer.rememberedValue();
             if ($dirty$iv$iv13 || it$iv16 == empty) {
                 it$iv16 = new ShowCallback(viewModel, context, (byte) 13);
                 composer.updateRememberedValue(it$iv16);
             }
-            InfoCard(screenState, statusState, appInfo, currentLanguageTag, updateAvailable, translationRepo, community, extraLink, contactInfo, appName, appIcon, implementationType, buildTimestamp, selectedKey, onNavigateBack, onSetTranslationLanguage, onSetTranslationCommunity, onSetTranslationAgreementVisible, onSetLanguageDialogVisible, onDismiss, onResetTranslation, onSetTranslationRepoVisible, onOpenDialog, onUpdateAction, onShare, onCleanUpdate, (Producer) it$iv16, null, composer, 0, $dirty << 12 & 0x70000 | 0x6006);
+            DrawableResolver.InfoCard(screenState, statusState, appInfo, currentLanguageTag, updateAvailable, translationRepo, community, extraLink, contactInfo, appName, appIcon, implementationType, buildTimestamp, selectedKey, onNavigateBack, onSetTranslationLanguage, onSetTranslationCommunity, onSetTranslationAgreementVisible, onSetLanguageDialogVisible, onDismiss, onResetTranslation, onSetTranslationRepoVisible, onOpenDialog, onUpdateAction, onShare, onCleanUpdate, (Producer) it$iv16, null, composer, 0, $dirty << 12 & 0x70000 | 0x6006);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope r = composer.endRestartGroup();
+        RestartScope r = composer.endRestartGroup();
         if (r != null) {
             r.updateBlock = new ScreenCallback(remoteStatusRepository, onNavigateBack, $changed, (byte) 2);
         }

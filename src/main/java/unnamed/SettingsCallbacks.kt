@@ -1,0 +1,181 @@
+package unnamed
+
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+// The callbacks ComposeUtils.settingsScreen builds and hands to DrawableResolver.InfoCard, and the
+// factory and effects of its view model.
+
+/** Makes the screen's SettingsViewModel (kind 2) from the creation extras' application. */
+class ViewModelKeyFactory(@JvmField val repository: RemoteStatusRepository, @JvmField val kind: Byte) : Producer {
+    override fun invoke(p1: Any?): Any? = SettingsViewModel((p1 as StoreOwnerKey).application, repository)
+}
+
+/** Stores a setting chosen on the screen: kind 0 the theme mode, 1 dynamic colour, 2 wallpapers on Wi-Fi only. */
+class SettingCallback(
+    @JvmField val scope: CoroutineScope,
+    @JvmField val repository: RemoteStatusRepository,
+    @JvmField val kind: Byte,
+) : Producer {
+    override fun invoke(p1: Any?): Any? {
+        val settings = repository.settingsRepository
+        scope.launch {
+            when (kind.toInt()) {
+                0 -> settings.setThemeMode(p1 as ThemeMode)
+                1 -> settings.setDynamicColor(p1 as Boolean)
+                else -> settings.setWallpapersWifiOnly(p1 as Boolean)
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** The screen's produceState for the app's icon (kind 6): the installed package's icon, or null. */
+class ContactClickHandler(
+    @JvmField val context: Context,
+    @JvmField val repository: RemoteStatusRepository,
+    completion: v50<*>?,
+    @JvmField val kind: Byte,
+) : SuspendBlock() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(receiver: Any?): Any? {
+        val packageName = repository.clock.buildNumber
+        (receiver as SnapshotState<Any?>).value = withContext(Dispatchers.IO) {
+            try {
+                context.packageManager.getApplicationIcon(packageName)
+            } catch (e: PackageManager.NameNotFoundException) {
+                null
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** The screen's effect (kind 10): each message of the view model is shown in the snackbar, in turn. */
+class ReadSettingAction(
+    @JvmField val viewModel: SettingsViewModel,
+    @JvmField val snackbar: SnackbarStateHolder,
+    completion: v50<*>?,
+    @JvmField val kind: Byte,
+) : SuspendBlock() {
+    override suspend fun run(receiver: Any?): Any? {
+        viewModel.messages.collect { snackbar.showSnackbar(it) }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** The language dialog's choice (kind 6): sets the app's language to the chosen tag. */
+class DismissCallback(@JvmField val viewModel: SettingsViewModel, @JvmField val kind: Byte) : Producer {
+    override fun invoke(p1: Any?): Any? {
+        viewModel.selectLanguage(p1 as String)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Rows that need the screen's context: kind 0 clears the cache, 1 checks for an update. */
+class ContextCallback(
+    @JvmField val viewModel: SettingsViewModel,
+    @JvmField val context: Context,
+    @JvmField val kind: Byte,
+) : NoArgFunction {
+    override fun invoke(): Any? {
+        if (kind.toInt() == 0) viewModel.clearCache(context) else viewModel.checkForUpdate(context)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** The offered update's confirm (kind 13): starts the update it is handed. */
+class ShowCallback(
+    @JvmField val viewModel: SettingsViewModel,
+    @JvmField val context: Context,
+    @JvmField val kind: Byte,
+) : Producer {
+    override fun invoke(p1: Any?): Any? {
+        viewModel.startUpdate(context, p1 as StatusItem)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** The bound reference viewModel::clearPendingUpdate (kind 12): closes the offered update. */
+class PendingUpdateCallback(
+    @JvmField val arity: Int,
+    @JvmField val receiver: Any?,
+    @JvmField val owner: Class<*>?,
+    @JvmField val name: String,
+    @JvmField val signature: String,
+    @JvmField val flags: Int,
+    @JvmField val kind: Byte,
+) : NoArgFunction {
+    override fun invoke(): Any? {
+        (receiver as SettingsViewModel).clearPendingUpdate()
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Opens a link (kind 4: privacy policy, terms, FAQ, social) in whatever app views it. */
+class CloseHandler(@JvmField val context: Context, @JvmField val kind: Byte) : Producer {
+    override fun invoke(p1: Any?): Any? {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(p1 as String))
+        if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // Nothing on the device opens links: the click does nothing.
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * Contact: an e-mail (ACTION_SENDTO) to the contact address with the support subject; with no
+ * address, the app's store page (updateId). When no app takes it, the snackbar says so.
+ */
+class DialogContent(
+    @JvmField val updateId: String?,
+    @JvmField val context: Context,
+    @JvmField val contactEmail: String,
+    @JvmField val contactSubject: String,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val snackbar: SnackbarStateHolder,
+    @JvmField val noMailAppFound: String,
+) : NoArgFunction {
+    override fun invoke(): Any? {
+        val intent = if (contactEmail.isNotBlank() || updateId == null) {
+            Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + Uri.encode(contactEmail)))
+                .putExtra(Intent.EXTRA_EMAIL, arrayOf(contactEmail))
+                .putExtra(Intent.EXTRA_SUBJECT, contactSubject)
+        } else {
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + Uri.encode(updateId)))
+        }
+        if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        val started = intent.resolveActivity(context.packageManager) != null && try {
+            context.startActivity(intent)
+            true
+        } catch (e: ActivityNotFoundException) {
+            false
+        }
+        if (!started) scope.launch { snackbar.showSnackbar(noMailAppFound) }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Recomposes ComposeUtils.settingsScreen (kind 2) with the same arguments. */
+class ScreenCallback(
+    @JvmField val repository: RemoteStatusRepository,
+    @JvmField val onNavigateBack: NoArgFunction,
+    @JvmField val changed: Int,
+    @JvmField val kind: Byte,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        ComposeUtils.settingsScreen(repository, onNavigateBack, p1 as Composer, changed or 1)
+        return UnitValue.INSTANCE
+    }
+}

@@ -1,0 +1,144 @@
+// Stand-in for Material3's snackbar parts that the decompiled files name: the host state
+// (SnackbarHostState as SnackbarStateHolder; the settings screen calls it SettingsState and
+// DrawableResolver.InfoCard InfoCardStyle), the shown snackbar's data (SnackbarKey) and visuals, and
+// the pieces of ComposeUtils.snackbarContent / labeledIcon (Snackbar): its action and message
+// lambdas, the content row, the surface and their restart blocks. Each shown part records a UiNode.
+package unnamed
+
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+enum class SnackbarResult { Dismissed, ActionPerformed }
+
+/** What a snackbar shows. */
+class SnackbarVisuals(@JvmField val message: String, @JvmField val actionLabel: String?)
+
+/** The snackbar being shown (SnackbarData): dismissing it or taking its action ends showSnackbar. */
+class SnackbarKey(@JvmField val visuals: SnackbarVisuals, private val continuation: CancellableContinuation<SnackbarResult>) {
+    fun performAction() {
+        if (continuation.isActive) continuation.resume(SnackbarResult.ActionPerformed)
+    }
+
+    fun dismiss() {
+        if (continuation.isActive) continuation.resume(SnackbarResult.Dismissed)
+    }
+}
+
+/** SnackbarHostState: one snackbar at a time; the others wait their turn. */
+class SnackbarStateHolder {
+    private val mutex = Mutex()
+
+    /** The snackbar shown now, or null. */
+    @JvmField val currentKey = SnapshotState<SnackbarKey?>(null)
+
+    /** Shows message until the shown snackbar is dismissed or its action taken, and says which. */
+    suspend fun showSnackbar(message: String, actionLabel: String? = null): SnackbarResult = mutex.withLock {
+        try {
+            suspendCancellableCoroutine { continuation ->
+                currentKey.value = SnackbarKey(SnackbarVisuals(message, actionLabel), continuation)
+            }
+        } finally {
+            currentKey.value = null
+        }
+    }
+}
+
+/** The snackbar's theme shapes. */
+object ShapeSchemes {
+    @JvmStatic
+    fun resolve(token: Int, composer: Composer): SheetShape = SheetShape()
+}
+
+/** The snackbar's action button (kind 3): its label, taking the action when clicked. */
+class SnackbarAction(
+    @JvmField val color: Long, @JvmField val key: SnackbarKey, @JvmField val label: String, @JvmField val kind: Byte,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as Composer
+        composer.startNode(UiNode("TextButton").apply { onClick = ActionClick(key) })
+        composer.emit(UiNode("Text").apply { text = label })
+        composer.endNode()
+        return UnitValue.INSTANCE
+    }
+
+    private class ActionClick(private val key: SnackbarKey) : NoArgFunction {
+        override fun invoke(): Any? {
+            key.performAction()
+            return UnitValue.INSTANCE
+        }
+    }
+}
+
+/** The snackbar's message (kind 1). */
+class SnackbarIcon(@JvmField val key: SnackbarKey, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        (p1 as Composer).emit(UiNode("Text").apply { text = key.visuals.message })
+        return UnitValue.INSTANCE
+    }
+}
+
+/** The snackbar's row: the message, then the action and the dismiss action when there are any. */
+class LabeledIconContent(
+    @JvmField val action: Function2<Any?, Any?, Any?>?,
+    @JvmField val content: ModifierSpec,
+    @JvmField val dismissAction: Function2<Any?, Any?, Any?>?,
+    @JvmField val actionColor: Long,
+    @JvmField val dismissActionColor: Long,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as Composer
+        content.invoke(composer, 0)
+        action?.invoke(composer, 0)
+        dismissAction?.invoke(composer, 0)
+        return UnitValue.INSTANCE
+    }
+}
+
+object LabelArrangement {
+    /** Surface: a node holding its content. */
+    @JvmStatic
+    fun surface(
+        modifier: Modifier2, shape: SheetShape, color: Long, contentColor: Long, tonalElevation: Float,
+        shadowElevation: Float, content: ModifierSpec, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val node = UiNode("Surface")
+        modifier.applyTo(node)
+        composer.startNode(node)
+        content.invoke(composer, 0)
+        composer.endNode()
+    }
+}
+
+/** Recomposes ComposeUtils.snackbarContent with the same arguments. */
+class SnackbarCallback(
+    private val key: SnackbarKey, private val modifier: Modifier2, private val shape: SheetShape,
+    private val containerColor: Long, private val contentColor: Long, private val actionColor: Long,
+    private val actionContentColor: Long, private val dismissActionColor: Long, private val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        ComposeUtils.snackbarContent(
+            key, modifier, shape, containerColor, contentColor, actionColor, actionContentColor,
+            dismissActionColor, p1 as Composer, changed or 1,
+        )
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Recomposes ComposeUtils.labeledIcon with the same arguments. */
+class LabeledIconCallback(
+    private val modifier: Modifier2, private val action: Function2<Any?, Any?, Any?>?,
+    private val dismissAction: Function2<Any?, Any?, Any?>?, private val shape: SheetShape,
+    private val containerColor: Long, private val contentColor: Long, private val actionColor: Long,
+    private val dismissActionColor: Long, private val content: ModifierSpec, private val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        ComposeUtils.labeledIcon(
+            modifier, action, dismissAction, shape, containerColor, contentColor, actionColor,
+            dismissActionColor, content, p1 as Composer, changed or 1,
+        )
+        return UnitValue.INSTANCE
+    }
+}
