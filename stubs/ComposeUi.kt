@@ -124,7 +124,7 @@ object ColorUtils {
 
     /** StateFlow.collectAsState: starts at the flow's current value. */
     @JvmStatic
-    fun collectAsState(flow: StateFlow<*>, composer: Composer): lb3<Any?> =
+    fun collectAsState(flow: StateFlow<*>, composer: Composer): AnimatedFloatState =
         collectAsStateWithInitial(flow, flow.value, composer)
 
     /**
@@ -132,7 +132,7 @@ object ColorUtils {
      * collecting starts again when another flow is passed.
      */
     @JvmStatic
-    fun collectAsStateWithInitial(flow: Flow<*>, initial: Any?, composer: Composer): lb3<Any?> {
+    fun collectAsStateWithInitial(flow: Flow<*>, initial: Any?, composer: Composer): AnimatedFloatState {
         var state = composer.rememberedValue()
         if (state === ComposerSentinels.EMPTY) {
             state = SnapshotState(initial)
@@ -142,6 +142,10 @@ object ColorUtils {
         Effects.launch(composer, composer.changedInstance(flow)) { flow.collect { holder.value = it } }
         return StateReader(holder)
     }
+
+    /** The modifier as a node keeps it (composed modifiers resolved; here the same chain). */
+    @JvmStatic
+    fun materialize(composer: Composer, modifier: Modifier2): Modifier2 = modifier
 }
 
 /** Offset(x, y): x's float bits in the high 32 bits of a Long, y's in the low 32. */

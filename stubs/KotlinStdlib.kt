@@ -1,7 +1,6 @@
 // Stand-in for the Kotlin standard-library helpers the decompiled code calls under renamed names
 // (StringsKt.isBlank / trim, CollectionsKt.listOf / buildList and its list builder MutableFontList,
-// ListUtils, CollectionUtilsKt, SetUtils, StringExtensions, the failures of require / check / when
-// (IllegalStateReporter), roundToInt (Closer), Duration's infinities, lazy with its thread-safety
+// ListUtils, CollectionUtilsKt, SetUtils, StringExtensions, roundToInt (Closer), Duration's infinities, lazy with its thread-safety
 // modes (CodecType, LazyHolder and its kinds), JvmClassMappingKt, kotlinx's internal Symbol
 // (NamedSymbol)); each hands on to the real stdlib.
 package unnamed
@@ -63,18 +62,6 @@ object StringExtensions {
 
     @JvmStatic
     fun split(text: String, delimiters: CharArray, limit: Int): List<String> = text.split(*delimiters, limit = limit)
-}
-
-/** Failures that Kotlin code raises: a when without a matching branch, require, check. */
-object IllegalStateReporter {
-    @JvmStatic
-    fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
-
-    @JvmStatic
-    fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
-
-    @JvmStatic
-    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
 }
 
 object Closer {

@@ -13,6 +13,8 @@ import com.italiano.one3dchromadark.R;
 
 import java.util.Locale;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class ComposeUtils {
     public static Boolean cachedFlag;
 
@@ -474,8 +476,8 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(1636802639);
         int $dirty = $changed | (composer.changedInstance(remoteStatusRepository) ? 4 : 2) | (composer.changedInstance(onNavigateBack) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            lb3 settingsState$delegate = ColorUtils.collectAsStateWithInitial(remoteStatusRepository.settingsRepository.settingsFlow, new ScreenState(), composer);
-            lb3 statusState$delegate = ColorUtils.collectAsState(remoteStatusRepository.stateFlowA, composer);
+            AnimatedFloatState settingsState$delegate = ColorUtils.collectAsStateWithInitial(remoteStatusRepository.settingsRepository.settingsFlow, new ScreenState(), composer);
+            AnimatedFloatState statusState$delegate = ColorUtils.collectAsState(remoteStatusRepository.stateFlowA, composer);
             Context context = (Context) composer.consume(CompositionLocals.LocalContextValue);
             // Remembered slots are positional, so the rememberedValue calls must run in the same
             // order on every composition. The sentinel marks a new slot.
@@ -503,7 +505,7 @@ public abstract class ComposeUtils {
             }
             StoreOwnerKey ownerKey = ViewModelKeyHelper.defaultCreationExtras(current$iv);
             SettingsViewModel viewModel = (SettingsViewModel) ViewModelProviders.getViewModel(JvmClassMappings.getKotlinClass(SettingsViewModel.class), current$iv, viewModelKey$iv, afterNext$iv, ownerKey, composer);
-            lb3 currentAppLanguage$iv = ColorUtils.collectAsState(viewModel.state, composer);
+            AnimatedFloatState currentAppLanguage$iv = ColorUtils.collectAsState(viewModel.state, composer);
             LocaleListCompat appLocales;
             // API 33 and up read the platform's per-app locales; older levels use the locales
             // stored through AppCompatDelegate. Having none gives the empty list.
@@ -562,7 +564,7 @@ public abstract class ComposeUtils {
                 it$iv3 = new ContactClickHandler(context, remoteStatusRepository, null, (byte) 6);
                 composer.updateRememberedValue(it$iv3);
             }
-            lb3 icon = ImageLoader.produceIcon(null, context, buildNumber, (Function2) it$iv3, composer);
+            AnimatedFloatState icon = ImageLoader.produceIcon(null, context, buildNumber, (Function2) it$iv3, composer);
             boolean $dirty$iv$iv = composer.changedInstance(viewModel);
             Object it$iv4 = composer.rememberedValue();
             if ($dirty$iv$iv || it$iv4 == empty) {
