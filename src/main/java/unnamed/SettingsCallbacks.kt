@@ -149,7 +149,7 @@ class DialogContent(
 ) : NoArgFunction {
     override fun invoke(): Any? {
         val intent = if (contactEmail.isNotBlank() || updateId == null) {
-            Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + Uri.encode(contactEmail)))
+            Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + contactEmail))
                 .putExtra(Intent.EXTRA_EMAIL, arrayOf(contactEmail))
                 .putExtra(Intent.EXTRA_SUBJECT, contactSubject)
         } else {
