@@ -153,19 +153,15 @@ interface AnimatedFloatState {
 object Recomposer {
     private val compositions = LinkedHashSet<Composition>()
     private val handler by lazy { Handler(Looper.getMainLooper()) }
-    private var pending = false
+    private val recomposeAll = Runnable { for (composition in compositions.toList()) composition.recompose() }
 
     internal fun register(composition: Composition) = compositions.add(composition)
 
     internal fun unregister(composition: Composition) = compositions.remove(composition)
 
+    /** Posts one recomposition unless one is already waiting in the main queue. */
     fun invalidate() {
-        if (pending) return
-        pending = true
-        handler.post {
-            pending = false
-            for (composition in compositions.toList()) composition.recompose()
-        }
+        if (!handler.hasCallbacks(recomposeAll)) handler.post(recomposeAll)
     }
 }
 

@@ -28,6 +28,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,6 +79,11 @@ public class SettingsScreenTest {
             }
         });
         composition.start();
+    }
+
+    @After
+    public void disposeScreen() {
+        composition.dispose();
     }
 
     private SettingsViewModel viewModel() {
