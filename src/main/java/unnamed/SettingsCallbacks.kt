@@ -59,15 +59,20 @@ class ContactClickHandler(
     }
 }
 
-/** The screen's effect (kind 10): each message of the view model is shown in the snackbar, in turn. */
+/**
+ * Effects launched by screens, by kind. Kind 10, the settings screen's: each message of its view
+ * model (first) is shown in its snackbar (second), in turn. (AppIconLookup2 uses kind 14.)
+ */
 class ReadSettingAction(
-    @JvmField val viewModel: SettingsViewModel,
-    @JvmField val snackbar: SnackbarStateHolder,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
     completion: v50<*>?,
     @JvmField val kind: Byte,
 ) : SuspendBlock() {
     override suspend fun run(receiver: Any?): Any? {
-        viewModel.messages.collect { snackbar.showSnackbar(it) }
+        check(kind.toInt() == 10) { "ReadSettingAction kind $kind" }
+        val snackbar = second as SnackbarStateHolder
+        (first as SettingsViewModel).messages.collect { snackbar.showSnackbar(it) }
         return UnitValue.INSTANCE
     }
 }
