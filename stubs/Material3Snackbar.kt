@@ -1,50 +1,10 @@
-// Stand-in for Material3's snackbar parts that the decompiled files name: the host state
-// (SnackbarHostState as SnackbarStateHolder; the settings screen calls it SettingsState and
-// DrawableResolver.InfoCard InfoCardStyle), the shown snackbar's data (SnackbarKey) and visuals, and
-// the pieces of ComposeUtils.snackbarContent / labeledIcon (Snackbar): its action and message
+// Stand-in for Material3's Snackbar as ComposeUtils.snackbarContent / labeledIcon name its parts:
+// the visuals of the shown snackbar (SnackbarKey), the theme's snackbar shape, the action and message
 // lambdas, the content row, the surface and their restart blocks. Each shown part records a UiNode.
 package unnamed
 
-import kotlin.coroutines.resume
-import kotlinx.coroutines.CancellableContinuation
-import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
-
-enum class SnackbarResult { Dismissed, ActionPerformed }
-
-/** What a snackbar shows. */
+/** What a snackbar shows (SnackbarVisuals). */
 class SnackbarVisuals(@JvmField val message: String, @JvmField val actionLabel: String?)
-
-/** The snackbar being shown (SnackbarData): dismissing it or taking its action ends showSnackbar. */
-class SnackbarKey(@JvmField val visuals: SnackbarVisuals, private val continuation: CancellableContinuation<SnackbarResult>) {
-    fun performAction() {
-        if (continuation.isActive) continuation.resume(SnackbarResult.ActionPerformed)
-    }
-
-    fun dismiss() {
-        if (continuation.isActive) continuation.resume(SnackbarResult.Dismissed)
-    }
-}
-
-/** SnackbarHostState: one snackbar at a time; the others wait their turn. */
-class SnackbarStateHolder {
-    private val mutex = Mutex()
-
-    /** The snackbar shown now, or null. */
-    @JvmField val currentKey = SnapshotState<SnackbarKey?>(null)
-
-    /** Shows message until the shown snackbar is dismissed or its action taken, and says which. */
-    suspend fun showSnackbar(message: String, actionLabel: String? = null): SnackbarResult = mutex.withLock {
-        try {
-            suspendCancellableCoroutine { continuation ->
-                currentKey.value = SnackbarKey(SnackbarVisuals(message, actionLabel), continuation)
-            }
-        } finally {
-            currentKey.value = null
-        }
-    }
-}
 
 /** The snackbar's theme shapes. */
 object ShapeSchemes {
@@ -52,7 +12,7 @@ object ShapeSchemes {
     fun resolve(token: Int, composer: Composer): SheetShape = SheetShape()
 }
 
-/** The snackbar's action button (kind 3): its label, taking the action when clicked. */
+/** The snackbar's action button (kind 3): its label; a click takes the action, which ends the snackbar. */
 class SnackbarAction(
     @JvmField val color: Long, @JvmField val key: SnackbarKey, @JvmField val label: String, @JvmField val kind: Byte,
 ) : Function2<Any?, Any?, Any?> {
@@ -66,7 +26,7 @@ class SnackbarAction(
 
     private class ActionClick(private val key: SnackbarKey) : NoArgFunction {
         override fun invoke(): Any? {
-            key.performAction()
+            key.dismiss()
             return UnitValue.INSTANCE
         }
     }

@@ -545,10 +545,10 @@ public abstract class ComposeUtils {
             Object obj = composer.rememberedValue();
             if (obj == empty) {
                 // Remembered with no keys, so it is built once for this slot.
-                obj = new InfoCardData("Linktree", "https://links.example/sample-designer");
+                obj = new ContactInfo("Linktree", "https://links.example/sample-designer");
                 composer.updateRememberedValue(obj);
             }
-            InfoCardData contactInfo = (InfoCardData) obj;
+            ContactInfo contactInfo = (ContactInfo) obj;
             String string = ((StatusState) statusState$delegate.getValue()).links.translationRepo;
             String translationRepo = string == null ? appConfig.translationRepo : string;
             String string2 = ((StatusState) statusState$delegate.getValue()).links.community;
@@ -574,7 +574,7 @@ public abstract class ComposeUtils {
             HomeScreenUtils.rememberKeyedEffect(viewModel, selectedKey, (Function2) it$iv4, composer);
             ScreenState screenState = (ScreenState) settingsState$delegate.getValue();
             StatusState statusState = (StatusState) statusState$delegate.getValue();
-            StatusInfo appInfo = (StatusInfo) currentAppLanguage$iv.getValue();
+            AppInfo appInfo = (AppInfo) currentAppLanguage$iv.getValue();
             // False only when there is no update id and no contact email.
             boolean updateAvailable = !(updateId == null && StringUtils.isBlank(contactEmail));
             String appName = appConfig.appName;

@@ -6,8 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 
 // PLACEHOLDERS, to be deleted when the files that own these members are in the build: ComposeUtils
 // calls members of DrawableResolver (helper HB), CoroutineBlock (mode 22), HomeScreenUtils and
-// IconBrowserUtils, which are still excluded here. Each keeps the signature its caller uses; the
-// bodies are the least the settings screen needs to run.
+// IconBrowserUtils, which are still excluded here, and uses HB's CacheMessages and snackbar host
+// (SnackbarStateHolder, SnackbarKey; ComposeUtils.snackbarContent also reads key.visuals). Each keeps
+// the signature its caller uses; the bodies are the least the settings screen needs to run.
 
 class DrawableResolver {
     companion object {
@@ -22,14 +23,14 @@ class DrawableResolver {
 
         /**
          * Stands in for DrawableResolver.InfoCard with the types its call in ComposeUtils passes
-         * (StatusHolder = ScreenState, InfoCardStyle = SnackbarStateHolder, hy0 = NoArgFunction,
-         * sy0 = Producer): it shows the language row (HomeButtonLambda case 2, opening the dialog
+         * (as HB joined them: ScreenState, AppInfo, ContactInfo, SnackbarStateHolder, NoArgFunction,
+         * Producer): it shows the language row (HomeButtonLambda case 2, opening the dialog
          * through headerValue) and the snackbar's message.
          */
         @JvmStatic
         fun InfoCard(
-            config: ScreenState, content: StatusState, info: StatusInfo, title: String, enabled: Boolean,
-            description: String?, dateLabel: String?, dateText: String?, meta: InfoCardData, iconUrl: String,
+            config: ScreenState, content: StatusState, info: AppInfo, title: String, enabled: Boolean,
+            description: String?, dateLabel: String?, dateText: String?, meta: ContactInfo, iconUrl: String,
             image: Any?, variant: String?, longValue: Long, styles: SnackbarStateHolder, header: NoArgFunction,
             doc: Producer, headerKey: Producer, headerValue: NoArgFunction, cacheInfoText: Producer,
             cacheLimitText: Producer, headerAction: Producer, secretValue: NoArgFunction, require: NoArgFunction,
@@ -37,7 +38,7 @@ class DrawableResolver {
             modifier: Modifier2?, composer: Composer, scope: Int, i: Int,
         ) {
             HomeButtonLambda(headerValue, 2).invoke(ButtonRowScope.INSTANCE, composer, 0)
-            styles.currentKey.value?.let { Texts.text(it.visuals.message, Modifiers.empty, composer) }
+            styles.currentKey.value?.let { Texts.text(it.message, Modifiers.empty, composer) }
         }
     }
 }
@@ -84,4 +85,34 @@ abstract class IconBrowserUtils {
         @JvmField
         val uninitializedValue = NamedSymbol("UNINITIALIZED", 7, false)
     }
+}
+
+/** HB's CacheMessages.java: the messages of DrawableResolver.createCacheMessages, in its order. */
+class CacheMessages(
+    @JvmField val cacheCleared: String,
+    @JvmField val cacheClearFailed: String,
+    @JvmField val updateCheckUnavailable: String,
+    @JvmField val appUpToDate: String,
+)
+
+/** HB's snackbar (stubs/ComposeMaterialDialogs.kt), with the visuals ComposeUtils.snackbarContent reads. */
+class SnackbarKey(
+    @JvmField val message: String, @JvmField val actionLabel: String?, @JvmField val durationMillis: Long,
+    private val host: SnackbarStateHolder,
+) {
+    @JvmField
+    val visuals = SnackbarVisuals(message, actionLabel)
+
+    fun dismiss() {
+        if (host.currentKey.value === this) host.currentKey.value = null
+    }
+}
+
+/** HB's snackbar host state: the snackbar it shows now. */
+class SnackbarStateHolder {
+    @JvmField
+    val currentKey = SnapshotState<SnackbarKey?>(null)
+
+    /** Shows message (short duration) in place of any snackbar shown now. */
+    fun showMessage(message: String): SnackbarKey = SnackbarKey(message, null, 4000L, this).also { currentKey.value = it }
 }

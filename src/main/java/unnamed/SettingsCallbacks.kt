@@ -61,7 +61,7 @@ class ContactClickHandler(
 
 /**
  * Effects launched by screens, by kind. Kind 10, the settings screen's: each message of its view
- * model (first) is shown in its snackbar (second), in turn. (AppIconLookup2 uses kind 14.)
+ * model (first) is shown in its snackbar host (second) as it comes. (AppIconLookup2 uses kind 14.)
  */
 class ReadSettingAction(
     @JvmField val first: Any?,
@@ -72,7 +72,7 @@ class ReadSettingAction(
     override suspend fun run(receiver: Any?): Any? {
         check(kind.toInt() == 10) { "ReadSettingAction kind $kind" }
         val snackbar = second as SnackbarStateHolder
-        (first as SettingsViewModel).messages.collect { snackbar.showSnackbar(it) }
+        (first as SettingsViewModel).messages.collect { snackbar.showMessage(it) }
         return UnitValue.INSTANCE
     }
 }
@@ -85,14 +85,14 @@ class DismissCallback(@JvmField val viewModel: SettingsViewModel, @JvmField val 
     }
 }
 
-/** Rows that need the screen's context: kind 0 clears the cache, 1 checks for an update. */
+/** Rows that need the screen's context: kind 0 checks for an update, 1 clears the cache. */
 class ContextCallback(
     @JvmField val viewModel: SettingsViewModel,
     @JvmField val context: Context,
     @JvmField val kind: Byte,
 ) : NoArgFunction {
     override fun invoke(): Any? {
-        if (kind.toInt() == 0) viewModel.clearCache(context) else viewModel.checkForUpdate(context)
+        if (kind.toInt() == 0) viewModel.checkForUpdate(context) else viewModel.clearCache(context)
         return UnitValue.INSTANCE
     }
 }
@@ -167,7 +167,7 @@ class DialogContent(
         } catch (e: ActivityNotFoundException) {
             false
         }
-        if (!started) scope.launch { snackbar.showSnackbar(noMailAppFound) }
+        if (!started) scope.launch { snackbar.showMessage(noMailAppFound) }
         return UnitValue.INSTANCE
     }
 }

@@ -17,24 +17,16 @@ import kotlinx.coroutines.withContext
  * The settings screen's dialogs (DrawableResolver.InfoCard's info): the language dialog, and an
  * update the in-app update manager offers, waiting for the user to start it.
  */
-data class StatusInfo(
+data class AppInfo(
     @JvmField val dialogShown: Boolean = false,
     @JvmField val selectedItem: StatusItem? = null,
 )
 
-/** An available update: its version code and the update manager's info about it. */
-class StatusItem(@JvmField val availableVersionCode: Int, @JvmField val updateInfo: zh)
+/** An available update: its label (the version code it brings) and the update manager's info. */
+class StatusItem(@JvmField val label: String, @JvmField val updateInfo: zh)
 
 /** A link of the about card: its label and address. */
-class InfoCardData(@JvmField val label: String, @JvmField val url: String)
-
-/** The settings screen's messages, in DrawableResolver.createCacheMessages' order. */
-class CacheMessages(
-    @JvmField val cacheCleared: String,
-    @JvmField val cacheClearFailed: String,
-    @JvmField val updateCheckUnavailable: String,
-    @JvmField val appUpToDate: String,
-)
+class ContactInfo(@JvmField val label: String, @JvmField val url: String)
 
 /**
  * The settings screen's view model (ComposeUtils.settingsScreen keys it "settings-" + app id): the
@@ -45,11 +37,11 @@ class SettingsViewModel(context: Context, private val repository: RemoteStatusRe
     private val texts = DrawableResolver.createCacheMessages(context)
     private val updateManager = n74()
     private val updatePrompt = SnapshotState(false)
-    private val mutableState = MutableStateFlow(StatusInfo())
+    private val mutableState = MutableStateFlow(AppInfo())
     private val pending = Channel<String>(Channel.UNLIMITED)
 
     @JvmField
-    val state: StateFlow<StatusInfo> = mutableState.asStateFlow()
+    val state: StateFlow<AppInfo> = mutableState.asStateFlow()
 
     @JvmField
     val messages: Flow<String> = pending.receiveAsFlow()
@@ -84,7 +76,7 @@ class SettingsViewModel(context: Context, private val repository: RemoteStatusRe
         when {
             info == null -> pending.trySend(texts.updateCheckUnavailable)
             info.updateAvailability == n74.UPDATE_AVAILABLE ->
-                mutableState.update { it.copy(selectedItem = StatusItem(info.a, info)) }
+                mutableState.update { it.copy(selectedItem = StatusItem(info.a.toString(), info)) }
             else -> pending.trySend(texts.appUpToDate)
         }
     }

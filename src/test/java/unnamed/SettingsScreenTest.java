@@ -123,7 +123,7 @@ public class SettingsScreenTest {
         assertTrue(image.getParentFile().mkdirs());
         Files.write(image.toPath(), new byte[] {1, 2, 3});
 
-        new ContextCallback(viewModel(), activity, (byte) 0).invoke();
+        new ContextCallback(viewModel(), activity, (byte) 1).invoke();
         String cleared = activity.getString(R.string.settings_cache_cleared);
         waitFor(() -> composition.getRoot().findByText(cleared) != null);
         assertEquals(0, activity.getCacheDir().listFiles().length);
@@ -149,7 +149,7 @@ public class SettingsScreenTest {
 
         contact.invoke();
         waitFor(() -> snackbar.currentKey.getValue() != null);
-        assertEquals(noMailApp, snackbar.currentKey.getValue().visuals.message);
+        assertEquals(noMailApp, snackbar.currentKey.getValue().message);
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         ComponentName mail = new ComponentName("org.example.mail", "org.example.mail.Compose");
