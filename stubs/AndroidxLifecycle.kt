@@ -4,7 +4,10 @@
 // It also stands in for the lifecycle / savedstate parts AppIconLookup calls: the lifecycle states
 // (State; the lifecycle itself is Disposable in CoroutineBlockReceivers.kt), a one-shot observer, the saved-state registry it restores
 // (LifecycleOwner), the handle controller a view model keeps (SavedStateHandleController) in its
-// tagged store (ViewModelStore), and the view model base (ComponentHolder).
+// tagged store (ViewModelStore), and the view model base (ComponentHolder); and the rest of
+// lifecycle-viewmodel the requests screen uses: the view model's scope on the main thread
+// (viewModelScope), a store's owner, the factory and creation extras, and one store per activity
+// (ViewModelStores), cleared when the activity is destroyed.
 package unnamed
 
 /** Something that watches a lifecycle. */
@@ -55,16 +58,89 @@ class SavedStateHandleController(@JvmField val key: String) {
     }
 }
 
-/** Values a view model keeps by key. */
+/** Values kept by key: a view model's tagged values, or an owner's view models. */
 class ViewModelStore {
     private val values = HashMap<String, Any?>()
 
     fun get(key: String): Any? = values[key]
 
     fun put(key: String, value: Any?) {
-        values[key] = value
+        (values.put(key, value) as? ComponentHolder)?.clear()
+    }
+
+    /** Clears the view models it holds and forgets every value. */
+    fun clear() {
+        values.values.forEach { (it as? ComponentHolder)?.clear() }
+        values.clear()
     }
 }
 
-/** A view model. */
-open class ComponentHolder
+/** A view model (ViewModel): lives as long as its store and owns a scope on the main thread. */
+open class ComponentHolder {
+    val viewModelScope: kotlinx.coroutines.CoroutineScope =
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main.immediate)
+
+    open fun onCleared() {}
+
+    fun clear() {
+        viewModelScope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
+        onCleared()
+    }
+}
+
+interface ViewModelStoreOwner {
+    val viewModelStore: ViewModelStore
+}
+
+/** What a factory may read when it makes a view model: the application, when the owner has one. */
+class CreationExtras private constructor(@JvmField val application: android.content.Context?) {
+    companion object {
+        @JvmField
+        val Empty = CreationExtras(null)
+
+        /** An activity's default extras (APPLICATION_KEY). */
+        @JvmStatic
+        fun of(application: android.content.Context) = CreationExtras(application)
+    }
+}
+
+/** The view-model store owner of an activity (what ComponentActivity is). */
+class ActivityStoreOwner(@JvmField val activity: android.app.Activity) : ViewModelStoreOwner {
+    override val viewModelStore = ViewModelStore()
+}
+
+/** Makes the view models a screen asks for (ViewModelProvider.Factory). */
+interface ViewModelFactory {
+    fun create(modelClass: Class<*>, extras: CreationExtras): ComponentHolder
+}
+
+/** One view-model store per activity, cleared when the activity is destroyed. */
+object ViewModelStores {
+    private val owners = java.util.WeakHashMap<android.app.Activity, ViewModelStoreOwner>()
+
+    @JvmStatic
+    fun of(context: android.content.Context): ViewModelStoreOwner? {
+        val activity = context as? android.app.Activity ?: return null
+        return owners.getOrPut(activity) {
+            val owner = ActivityStoreOwner(activity)
+            activity.application.registerActivityLifecycleCallbacks(StoreClearer(activity, owner.viewModelStore))
+            owner
+        }
+    }
+
+    private class StoreClearer(private val activity: android.app.Activity, private val store: ViewModelStore) :
+        android.app.Application.ActivityLifecycleCallbacks {
+        override fun onActivityDestroyed(destroyed: android.app.Activity) {
+            if (destroyed !== activity || activity.isChangingConfigurations) return
+            store.clear()
+            activity.application.unregisterActivityLifecycleCallbacks(this)
+        }
+
+        override fun onActivityCreated(activity: android.app.Activity, savedInstanceState: android.os.Bundle?) {}
+        override fun onActivityStarted(activity: android.app.Activity) {}
+        override fun onActivityResumed(activity: android.app.Activity) {}
+        override fun onActivityPaused(activity: android.app.Activity) {}
+        override fun onActivityStopped(activity: android.app.Activity) {}
+        override fun onActivitySaveInstanceState(activity: android.app.Activity, outState: android.os.Bundle) {}
+    }
+}

@@ -1,13 +1,29 @@
 // Stand-in for the Material3 modal bottom sheet parts that vw1 (the sheet's content box) calls: the
 // sheet state, properties and shape, the composable lambda (ComposableLambdaImpl), the scrim and the
 // sheet surface; and the Compose UI layout calls of the box (fill and semantics modifiers, box measure
-// policy, node setters, alignment, float animation, derived state). Layout calls do nothing; the
+// policy, node setters, alignment, float animation, derived state), collectAsState (a44.t) and the
+// effects LaunchedEffect (w64.k / l) and rememberCoroutineScope (w64.x). Layout calls do nothing; the
 // scrim and the sheet record a UiNode each and the sheet runs its content.
 package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 
 /** The state of a modal bottom sheet (h53). The sheet shows until it is hidden. */
 class SheetState {
     @JvmField var isVisible = true
+
+    /** The anchors the sheet can settle at: it can always expand. */
+    @JvmField val anchoredState = SheetAnchoredState()
+}
+
+/** The anchored-draggable state of a sheet and its anchors. */
+class SheetAnchoredState {
+    fun getAnchors(): SheetAnchors = SheetAnchors()
+}
+
+class SheetAnchors {
+    fun hasAnchorFor(value: SheetValue): Boolean = value != SheetValue.PartiallyExpanded
 }
 
 /** The properties of a modal bottom sheet's window (xw1). */
@@ -17,7 +33,7 @@ class SheetCallbacks
 class SheetShape
 
 /** A composable lambda (h10): its group key, whether it is tracked, and the body it runs. */
-class ModifierSpec(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField val block: Any?) :
+class ModifierSpec(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField var block: Any?) :
     Function2<Any?, Any?, Any?>, TriFunction {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = inGroup(p1 as Composer) {
@@ -37,6 +53,9 @@ class ModifierSpec(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmF
     fun applyTo(scope: Any?, composer: Composer, changed: Int) {
         invoke(scope, composer, changed)
     }
+
+    /** Runs the lambda with one argument (a three-argument call). */
+    fun render(argument: Any?, composer: Composer, changed: Int) = applyTo(argument, composer, changed)
 
     private fun inGroup(composer: Composer, body: () -> Any?): Any? {
         composer.startRestartGroup(key)
@@ -115,15 +134,19 @@ object n13 {
 class to
 
 /** A measure policy. */
-class uu1
+open class uu1
 
-/** A layout node setter (measure policy, locals, key hash, modifier). */
-class m10
+/** A layout node setter (measure policy, locals, key hash, modifier); also a lambda of other kinds (22: a saver's save). */
+class m10(@JvmField val kind: Byte = 0) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = null
+}
 
 /** Compose UI node constants: alignments and node setters. */
 object a11 {
     @JvmField val l = to()
     @JvmField val m = to()
+    /** Alignment.Center. */
+    @JvmField val p = to()
     @JvmField val G = m10()
     @JvmField val H = m10()
     @JvmField val I = m10()
@@ -140,6 +163,20 @@ object cr {
 object a44 {
     @JvmStatic
     fun Q(composer: Composer, modifier: Modifier2): Modifier2 = modifier
+
+    /** collectAsState: a state holding the flow's latest value, collected while the composition lives. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun t(flow: StateFlow<*>, composer: Composer): SnapshotState<Any?> {
+        var state = composer.L()
+        if (state === ComposerSentinels.EMPTY) {
+            state = SnapshotState<Any?>(flow.value)
+            composer.i0(state)
+        }
+        val holder = state as SnapshotState<Any?>
+        composer.launchedEffect(listOf(flow, holder)) { flow.collect { holder.value = it } }
+        return holder
+    }
 }
 
 /** The layout node factory. */
@@ -153,7 +190,10 @@ object pi1 {
 /** Layout node updates (Updater.set, applyPending). */
 object nc3 {
     @JvmStatic
-    fun l(setter: m10, composer: Composer, value: Any?) {}
+    fun l(setter: m10, composer: Composer, value: Any?) {
+        // The modifier setter puts what the modifier says (test tag, click) on the node.
+        if (setter === a11.G && value is Modifier2) value.applyTo(composer.currentNode())
+    }
 
     @JvmStatic
     fun j(composer: Composer) {}
@@ -164,8 +204,39 @@ class j53(@JvmField val state: SheetState)
 
 /** Draggable-anchors modifier. */
 object w64 {
+    /** DisposableEffect(key): runs effect when key changes; its result is disposed when replaced or forgotten. */
+    @JvmStatic
+    fun b(key: Any?, effect: Producer, composer: Composer) {
+        val changed = composer.changed(key)
+        val holder = composer.rememberedValue()
+        if (changed || holder === ComposerSentinels.EMPTY) {
+            composer.updateRememberedValue(DisposableEffectHolder(effect.invoke(null) as DisposableEffectResult?))
+        }
+    }
+
+    /** SideEffect: runs once the composition that reached it has finished. */
+    @JvmStatic
+    fun p(effect: NoArgFunction, composer: Composer) = Effects.sideEffect(effect, composer)
+
+    /** Modifier.onConsumedWindowInsetsChanged. */
+    @JvmStatic
+    fun I(modifier: Modifier2, block: Producer): Modifier2 = modifier
+
     @JvmStatic
     fun v(modifier: Modifier2, anchors: j53): Modifier2 = modifier
+
+    /** LaunchedEffect(key). */
+    @JvmStatic
+    fun k(block: suspend CoroutineScope.() -> Unit, composer: Composer, key: Any?) = composer.launchedEffect(listOf(key), block)
+
+    /** LaunchedEffect(key1, key2). */
+    @JvmStatic
+    fun l(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit, composer: Composer) =
+        composer.launchedEffect(listOf(key1, key2), block)
+
+    /** rememberCoroutineScope's scope: the composition's effect scope. */
+    @JvmStatic
+    fun x(composer: Composer): CoroutineScope = composer.effectScope
 }
 
 /** The box scope: align. */
@@ -180,6 +251,10 @@ class hr private constructor() {
 
 /** The scrim behind a sheet: a clickable area described for accessibility; a click dismisses. */
 object fd1 {
+    /** Icons of the settings dialogs: language and system update. */
+    @JvmField val o = IconImage("language")
+    @JvmField val r = IconImage("system_update")
+
     @JvmStatic
     fun e(description: String, modifier: Any?, onDismiss: NoArgFunction, alpha: NoArgFunction, color: Long, composer: Composer, changed: Int) {
         composer.emit(UiNode("Scrim").apply {

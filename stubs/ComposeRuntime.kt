@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime that the decompiled composables call (Composer, its slot table
-// and groups, the empty-slot sentinel, composition locals, snapshot state, recomposition and side effects).
+// and groups, the empty-slot sentinel, composition locals, snapshot state, recomposition, side effects and
+// launched effects on a main-thread scope).
 // Compose is the renderer, so nothing is laid out or drawn: the composer runs every body, keeps
 // remembered values per group in call order across recompositions, re-runs the content after a state
 // it handed out changes, and records what leaf elements show as a tree of UiNode.
@@ -10,7 +11,7 @@ import android.content.res.Configuration
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -40,6 +41,8 @@ class UiNode(@JvmField val type: String) {
     @JvmField var contentDescription: String? = null
     @JvmField var enabled: Boolean = true
     @JvmField var onClick: NoArgFunction? = null
+    /** A text field's input: what typing into it calls. */
+    @JvmField var onValueChange: ((String) -> Unit)? = null
     @JvmField val children = ArrayList<UiNode>()
 
     fun all(): List<UiNode> = listOf(this) + children.flatMap { it.all() }
@@ -72,6 +75,7 @@ class UiNode(@JvmField val type: String) {
         contentDescription?.let { append(" desc=\"").append(it).append('"') }
         if (!enabled) append(" disabled")
         if (onClick != null) append(" clickable")
+        if (onValueChange != null) append(" editable")
     }
 }
 
@@ -94,6 +98,12 @@ object LocalProviderHost {
     }
 }
 
+/** A composition local that content below can be given a value of (ProvidableCompositionLocal, oj0). */
+class oj0<T>(defaultValue: (() -> T)?) : LocalKey<T>(defaultValue) {
+    /** This local provided with value (provides). */
+    fun a(value: T): ProvidedEntry = provides(value)
+}
+
 /** The composition locals visible at one place (Compose's CompositionLocalMap; also named cf2). */
 class LocalsMap : HashMap<LocalKey<*>, Any?>()
 
@@ -104,6 +114,16 @@ object CompositionLocals {
     @JvmField val LocalConfiguration = LocalKey<Configuration>(null)
 
     @JvmField val LocalContextValue = LocalContext
+    @JvmField val LocalDensity = LocalKey<DensityConverter>(null)
+    @JvmField val LocalLayoutDirection = LocalKey<LayoutDirectionMode>(null)
+
+    /** The accessibility service snackbars ask for their timeout; none here. */
+    @JvmField val localHost = LocalKey<HostService?> { null }
+}
+
+/** A remembered value told when the composer forgets it (its group left the composition or it was replaced). */
+interface RememberObserver {
+    fun onForgotten()
 }
 
 /** A state a composable reads; writing it recomposes the compositions that read it. */
@@ -153,15 +173,15 @@ interface AnimatedFloatState {
 object Recomposer {
     private val compositions = LinkedHashSet<Composition>()
     private val handler by lazy { Handler(Looper.getMainLooper()) }
-    private val recomposeAll = Runnable { for (composition in compositions.toList()) composition.recompose() }
+    private val recompose = Runnable { for (composition in compositions.toList()) composition.recompose() }
 
     internal fun register(composition: Composition) = compositions.add(composition)
 
     internal fun unregister(composition: Composition) = compositions.remove(composition)
 
-    /** Posts one recomposition unless one is already waiting in the main queue. */
+    /** Posts one recomposition; a pass already queued (and not dropped with its looper's queue) covers this one. */
     fun invalidate() {
-        if (!handler.hasCallbacks(recomposeAll)) handler.post(recomposeAll)
+        if (!handler.hasCallbacks(recompose)) handler.post(recompose)
     }
 }
 
@@ -171,6 +191,7 @@ class SlotGroup(@JvmField val key: Int) {
     internal val children = HashMap<String, SlotGroup>()
     internal val seen = HashMap<Int, Int>()
     internal var cursor = 0
+    internal var pass = 0
 }
 
 /** A composition: the root content, its composer and what it showed last. */
@@ -182,8 +203,8 @@ class Composition(
     var root = UiNode("Root")
         private set
 
-    /** Where this composition's effects run: the main thread, until the composition is disposed. */
-    @JvmField val effectContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
+    /** The locals of the parent composition this one was made in (a dialog's), if any. */
+    @JvmField var parentLocals: Map<LocalKey<*>, Any?> = emptyMap()
 
     fun start() {
         Recomposer.register(this)
@@ -192,7 +213,8 @@ class Composition(
 
     fun dispose() {
         Recomposer.unregister(this)
-        effectContext.cancel()
+        composer.forgetAll()
+        composer.effectScope.cancel()
     }
 
     fun recompose() {
@@ -227,14 +249,14 @@ class Composer(@JvmField val composition: Composition) {
 
     @JvmField val defaultLocals: Map<LocalKey<*>, Any?> = HashMap()
 
-    /** The coroutine context of the composition's effects (Compose's applyCoroutineContext). */
-    val R: CoroutineContext
-        get() = composition.effectContext
+    private var pass = 0
 
     internal fun begin(root: UiNode) {
         groups.clear()
         nodes.clear()
         locals.clear()
+        pass++
+        rootGroup.pass = pass
         rootGroup.cursor = 0
         rootGroup.seen.clear()
         groups.add(rootGroup)
@@ -245,17 +267,64 @@ class Composer(@JvmField val composition: Composition) {
                 CompositionLocals.LocalContext to context,
                 CompositionLocals.LocalConfiguration to context.resources.configuration,
                 CompositionLocals.LocalView to (context as? android.app.Activity)?.window?.decorView,
+                CompositionLocals.LocalDensity to DensityConverter(context.resources.displayMetrics.density),
+                CompositionLocals.LocalLayoutDirection to LayoutDirectionMode.Ltr,
             )
         )
+        locals.add(composition.parentLocals)
     }
 
     internal fun finish() {
         groups.clear()
         nodes.clear()
         locals.clear()
+        prune(rootGroup)
         val effects = sideEffects.toList()
         sideEffects.clear()
         for (effect in effects) effect.invoke()
+    }
+
+    /** The scope of effects and rememberCoroutineScope: the main thread, cancelled on dispose. */
+    val effectScope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) }
+
+    /**
+     * LaunchedEffect: once this composition finishes, launches block on effectScope; a later
+     * composition with other keys cancels it and launches again, with the same keys keeps it.
+     */
+    fun launchedEffect(keys: List<Any?>, block: suspend CoroutineScope.() -> Unit) {
+        val previous = rememberedValue()
+        if (previous is LaunchedJob && previous.keys == keys) return
+        (previous as? LaunchedJob)?.job?.cancel()
+        val launched = LaunchedJob(keys)
+        updateRememberedValue(launched)
+        recordSideEffect(object : NoArgFunction {
+            override fun invoke(): Any? {
+                launched.job = effectScope.launch(block = block)
+                return UnitValue.INSTANCE
+            }
+        })
+    }
+
+    /** Drops the groups this pass did not reach, forgetting what they remembered. */
+    private fun prune(group: SlotGroup) {
+        val left = group.children.filterValues { it.pass != pass }
+        for ((id, child) in left) {
+            group.children.remove(id)
+            forget(child)
+        }
+        for (child in group.children.values) prune(child)
+    }
+
+    private fun forget(group: SlotGroup) {
+        for (slot in group.slots) (slot as? RememberObserver)?.onForgotten()
+        for (child in group.children.values) forget(child)
+    }
+
+    /** Forgets everything the composition remembered (it is disposed). */
+    internal fun forgetAll() {
+        forget(rootGroup)
+        rootGroup.slots.clear()
+        rootGroup.children.clear()
     }
 
     /** Queues an effect to run when this composition finishes. */
@@ -281,17 +350,20 @@ class Composer(@JvmField val composition: Composition) {
         }
         child.cursor = 0
         child.seen.clear()
+        child.pass = pass
         T = T * 31 + key
         compoundKeyHash = T
         groups.add(child)
     }
 
-    fun endGroup() {
+    /** Ends the current group; a restart group would hand back its scope, this composer keeps none. */
+    fun endGroup(): RestartScope? {
         if (groups.size > 1) {
             val ended = groups.removeAt(groups.size - 1)
             T = (T - ended.key) / 31
             compoundKeyHash = T
         }
+        return null
     }
 
     fun endGroup(isNode: Boolean) {
@@ -308,9 +380,27 @@ class Composer(@JvmField val composition: Composition) {
         return null
     }
 
+    fun a0(key: Int): Composer = startRestartGroup(key)
+
+    fun s(): RestartScope? = endRestartGroup()
+
+    /** A group keyed by a value as well as by its key (startMovableGroup). */
+    fun startMovableGroup(key: Int, dataKey: Any?) = startGroup(31 * key + (dataKey?.hashCode() ?: 0))
+
+    fun X(key: Int, dataKey: Any?) = startMovableGroup(key, dataKey)
+
+    /** The scope of the group being composed. */
+    fun currentRecomposeScope(): RestartScope = RestartScope()
+
+    fun x(): RestartScope = currentRecomposeScope()
+
     fun startReplaceGroup(key: Int) = startGroup(key)
 
+    fun Z(key: Int) = startReplaceGroup(key)
+
     fun endReplaceGroup() = endGroup()
+
+    fun endReplaceGroup(isNode: Boolean) = endGroup(isNode)
 
     fun startReplaceableGroup(key: Int) = startGroup(key)
 
@@ -325,6 +415,12 @@ class Composer(@JvmField val composition: Composition) {
     fun endDefaultsGroup() = endDefaults()
 
     fun getDefaultsInvalid(): Boolean = false
+
+    fun V() = startDefaults()
+
+    fun r() = endDefaults()
+
+    fun y(): Boolean = getDefaultsInvalid()
 
     fun getSkipping(): Boolean = false
 
@@ -351,6 +447,8 @@ class Composer(@JvmField val composition: Composition) {
 
     fun updateRememberedValue(value: Any?) {
         val g = group
+        val previous = g.slots[g.cursor - 1]
+        if (previous !== value) (previous as? RememberObserver)?.onForgotten()
         g.slots[g.cursor - 1] = value
     }
 
@@ -376,11 +474,20 @@ class Composer(@JvmField val composition: Composition) {
         return false
     }
 
+    fun h(value: Any?): Boolean = changedInstance(value)
+
     fun changedInt(value: Int): Boolean = changed(value)
+
+    fun d(value: Int): Boolean = changedInt(value)
 
     fun changedBoolean(value: Boolean): Boolean = changed(value)
 
+    fun changedFlag(value: Boolean): Boolean = changed(value)
+    fun g(value: Boolean): Boolean = changedBoolean(value)
+
     fun changedLong(value: Long): Boolean = changed(value)
+
+    fun e(value: Long): Boolean = changedLong(value)
 
     fun changedFloat(value: Float): Boolean = changed(value)
 
@@ -393,6 +500,8 @@ class Composer(@JvmField val composition: Composition) {
         }
         return key.default()
     }
+
+    fun <T> j(key: LocalKey<T>): T = consume(key)
 
     /** Runs content with the given locals provided (CompositionLocalProvider). */
     fun provide(values: Map<LocalKey<*>, Any?>, content: () -> Unit) {
@@ -422,6 +531,9 @@ class Composer(@JvmField val composition: Composition) {
         endGroup()
         if (nodes.size > 1) nodes.removeAt(nodes.size - 1)
     }
+
+    /** The node being composed into. */
+    fun currentNode(): UiNode = nodes.last()
 
     /** Adds a node that holds no children. */
     fun emit(node: UiNode) {
@@ -456,15 +568,39 @@ class Composer(@JvmField val composition: Composition) {
 class RestartScope {
     @JvmField var updateBlock: Function2<Any?, Any?, Any?>? = null
 
+    /** Its flags (bit 0: the scope is used). */
+    @JvmField var flags: Int = 0
+
+    /** The restart block in the form Kotlin code writes it. */
+    var block: ((Composer, Int) -> Unit)? = null
+    var d: Function2<Any?, Any?, Any?>?
+        get() = updateBlock
+        set(block) {
+            updateBlock = block
+        }
+
     fun updateScope(block: Function2<Any?, Any?, Any?>) {
         updateBlock = block
     }
 }
 
+/** A launched effect's keys and its job. */
+class LaunchedJob(@JvmField val keys: List<Any?>) : RememberObserver {
+    @JvmField var job: Job? = null
+
+    /** Leaving the composition cancels the effect. */
+    override fun onForgotten() {
+        job?.cancel()
+    }
+}
+
 object LambdaFactory {
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any?, composer: Composer): ModifierSpec = ComposableLambdas.remember(key, block, composer)
+
     /** A composable lambda for a block (composableLambda). */
     @JvmStatic
-    fun composableLambda(key: Int, block: Any?, composer: Composer) = ModifierSpec(key, true, block)
+    fun composableLambda(key: Int, block: Any?, composer: Composer) = ComposableLambdas.remember(key, block, composer)
 }
 
 /** Runs composable content where it stands. */
@@ -478,14 +614,8 @@ object ContentHost {
 /** Remembered values made once (rememberSaveable; nothing is saved across processes here). */
 object CompositionFactory {
     @JvmStatic
-    fun createWith(inputs: Array<Any?>, saver: Any?, init: NoArgFunction, composer: Composer, changed: Int): Any? {
-        var value = composer.rememberedValue()
-        if (value === ComposerSentinels.EMPTY) {
-            value = init.invoke()
-            composer.updateRememberedValue(value)
-        }
-        return value
-    }
+    fun createWith(inputs: Array<Any?>, saver: Any?, init: NoArgFunction, composer: Composer, changed: Int): Any? =
+        SaveableStates.rememberSaveable(inputs, saver, { init.invoke() }, composer, changed)
 }
 
 /** The frame clock of a coroutine context (MonotonicFrameClock), found under ImageLoaderSettings.KEY. */
@@ -504,45 +634,75 @@ object Effects {
     @JvmStatic
     fun sideEffect(effect: NoArgFunction, composer: Composer) = composer.recordSideEffect(effect)
 
-    /**
-     * LaunchedEffect: takes one remembered slot holding the effect's job. The block starts on the
-     * composition's effect context the first time, and again (the old job cancelled) when restart
-     * is true; otherwise the running job is kept.
-     */
-    fun launch(composer: Composer, restart: Boolean, block: suspend CoroutineScope.() -> Unit) {
-        val running = composer.rememberedValue()
-        if (restart || running === ComposerSentinels.EMPTY) {
-            (running as? Job)?.cancel()
-            composer.updateRememberedValue(CoroutineScope(composer.R).launch(block = block))
+    /** LaunchedEffect(keys) with a decompiled suspend block (receiver, continuation): Composer.launchedEffect. */
+    @JvmStatic
+    fun launched(keys: Array<Any?>, block: (Any?, Any?) -> Any?, composer: Composer) =
+        composer.launchedEffect(keys.toList()) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { block(this, ContinuationAdapter(it)) }
         }
-    }
 }
 
-/** produceState, as the settings screen names it: a state the producer fills in on the effect context. */
+/** produceState, as the settings screen names it: a state the producer fills in on the effect scope. */
 object ImageLoader {
     /**
      * The state starts at initial; producer runs with the state as its receiver, again whenever
      * key1 or key2 changes.
      */
     @JvmStatic
-    fun produceIcon(initial: Any?, key1: Any?, key2: Any?, producer: Function2<Any?, Any?, Any?>, composer: Composer): AnimatedFloatState {
+    @Suppress("UNCHECKED_CAST")
+    fun produceIcon(initial: Any?, key1: Any?, key2: Any?, producer: Function2<Any?, Any?, Any?>, composer: Composer): ObservableState {
         var state = composer.rememberedValue()
         if (state === ComposerSentinels.EMPTY) {
             state = SnapshotState(initial)
             composer.updateRememberedValue(state)
         }
         val holder = state as SnapshotState<Any?>
-        val restart = composer.changed(key1) or composer.changed(key2)
-        Effects.launch(composer, restart) { startSuspending(producer, holder) }
-        return StateReader(holder)
+        composer.launchedEffect(listOf(key1, key2)) { startSuspending(producer, holder) }
+        return StateView(holder)
     }
 }
 
-/** A snapshot state read as a read-only State. */
-class StateReader(private val state: SnapshotState<*>) : AnimatedFloatState {
-    override val value: Any?
-        get() = state.value
+/** An Int state (MutableIntState): writing it recomposes. */
+class IntState(initial: Int) : SnapshotState<Int>(initial) {
+    fun intValue(): Int = value
+
+    fun setIntValue(newValue: Int) {
+        value = newValue
+    }
+}
+
+/** A State whose value composables read through getValue(). */
+interface ObservableState {
+    fun getValue(): Any?
+}
+
+/** A snapshot state read through getValue() (what collectAsState hands the icons screen). */
+class StateView(@JvmField val state: SnapshotState<Any?>) : ObservableState {
+    override fun getValue(): Any? = state.value
+}
+
+/** rememberComposableLambda: one composable lambda per call site, its body replaced each time. */
+object ComposableLambdas {
+    @JvmStatic
+    fun remember(key: Int, block: Any?, composer: Composer): ModifierSpec {
+        val previous = composer.rememberedValue()
+        if (previous is ModifierSpec) {
+            previous.block = block
+            return previous
+        }
+        val spec = ModifierSpec(key, true, block)
+        composer.updateRememberedValue(spec)
+        return spec
+    }
 }
 
 /** Kotlin's Intrinsics.areEqual (null-safe equals), reached as ComposeRuntimeKt.areEqual. */
 fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+/** Intrinsics.compare, reached as ComposeRuntimeKt.compare. */
+fun compare(first: Int, second: Int): Int = first.compareTo(second)
+
+/** rememberComposableLambda, reached as ComposeRuntimeKt.rememberLambda / composableLambda. */
+fun rememberLambda(key: Int, block: Any?, composer: Composer): ModifierSpec = ComposableLambdas.remember(key, block, composer)
+
+fun composableLambda(key: Int, block: Any?, composer: Composer): ModifierSpec = ComposableLambdas.remember(key, block, composer)

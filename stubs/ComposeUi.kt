@@ -122,25 +122,36 @@ object ColorUtils {
     @JvmStatic
     fun toColorLong(argb: Int): Long = argb.toLong() and 0xFFFFFFFFL
 
-    /** StateFlow.collectAsState: starts at the flow's current value. */
+    /** The colour with its alpha replaced (Color.copy(alpha)). */
     @JvmStatic
-    fun collectAsState(flow: StateFlow<*>, composer: Composer): AnimatedFloatState =
-        collectAsStateWithInitial(flow, flow.value, composer)
+    fun withAlpha(alpha: Float, color: Long): Long = AlphaUtils.withAlpha(alpha, color)
+
+    /** StateFlow.collectAsState() (a44.t) as a state read through getValue(). */
+    @JvmStatic
+    fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): ObservableState {
+        val state = a44.t(flow, composer)
+        val previous = composer.rememberedValue()
+        if (previous is StateView && previous.state === state) return previous
+        val view = StateView(state)
+        composer.updateRememberedValue(view)
+        return view
+    }
 
     /**
      * Flow.collectAsState(initial): a remembered state that the flow's values replace as they come;
      * collecting starts again when another flow is passed.
      */
     @JvmStatic
-    fun collectAsStateWithInitial(flow: Flow<*>, initial: Any?, composer: Composer): AnimatedFloatState {
+    @Suppress("UNCHECKED_CAST")
+    fun collectAsStateWithInitial(flow: Flow<*>, initial: Any?, composer: Composer): ObservableState {
         var state = composer.rememberedValue()
         if (state === ComposerSentinels.EMPTY) {
-            state = SnapshotState(initial)
+            state = StateView(SnapshotState(initial))
             composer.updateRememberedValue(state)
         }
-        val holder = state as SnapshotState<Any?>
-        Effects.launch(composer, composer.changedInstance(flow)) { flow.collect { holder.value = it } }
-        return StateReader(holder)
+        val view = state as StateView
+        composer.launchedEffect(listOf(flow, view)) { flow.collect { view.state.value = it } }
+        return view
     }
 
     /** The modifier as a node keeps it (composed modifiers resolved; here the same chain). */

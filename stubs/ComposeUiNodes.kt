@@ -2,7 +2,8 @@
 // (DrawScope) and the root layer, the layout node (SkipToGroup, a Trace2) with its chain of modifier
 // nodes, node vectors, focus state, layout direction, the node setters and their updater, box measure
 // policies (ModifierChain from ScaleFactory), alignments (PanelTitle), the layout scope, modifier
-// materializing and the semantics id counter. Nothing is measured or placed: a layout records a
+// materializing and the semantics id counter, and the ancestor walk of IconBrowserUtils.revealInParent
+// (node handles, tail node, reveal parent, traversal helpers). Nothing is measured or placed: a layout records a
 // UiNode and runs its content.
 package unnamed
 
@@ -17,6 +18,15 @@ interface DrawScope {
 
     /** A packed local offset in window coordinates. */
     fun localToWindow(offset: Long): Long
+
+    /** A packed local offset in the root's coordinates; the root here is the window. */
+    fun transformPoint(offset: Long): Long = localToWindow(offset)
+
+    /** A packed window offset in local coordinates (windowToLocal). */
+    fun fromWindow(offset: Long): Long {
+        val origin = localToWindow(0L)
+        return PointPacker.pack(PointPacker.getX(offset) - PointPacker.getX(origin), PointPacker.getY(offset) - PointPacker.getY(origin))
+    }
 }
 
 /** The coordinates of a root layer; upper is the layer this one is drawn into, if any. */
@@ -39,12 +49,22 @@ interface Trace2 {
 class NodeChain {
     @JvmField
     var head: Any? = ModifierNode()
+
+    /** Its last node (a TailNode). */
+    @JvmField
+    var tail: Any? = TailNode()
 }
 
 /** A layout node (LayoutNode): its modifier nodes and the locals it was composed with. */
 class SkipToGroup : Trace2 {
     @JvmField
     val nodes = NodeChain()
+
+    /** The parent layout node, and this node's coordinates once placed. */
+    @JvmField var parent: SkipToGroup? = null
+    @JvmField var coordinates: DrawScope? = null
+
+    fun parentLayoutNode(): SkipToGroup? = parent
 
     var localProviderHolder: LocalsHolder? = null
 
@@ -59,11 +79,24 @@ class SkipToGroup : Trace2 {
  * A modifier node: the kinds it is (kindSet bits), the kinds it and the nodes after it are
  * (aggregateMask), the next node (successor) and the node it belongs to (node, itself unless delegated).
  */
-open class ModifierNode {
+open class ModifierNode : NodeHandle {
     @JvmField var kindSet = 0
     @JvmField var aggregateMask = 0
     @JvmField var successor: ModifierNode? = null
     @JvmField var node: ModifierNode = this
+
+    /** Whether it is attached; the node before it (parent); the layout node holding it. */
+    @JvmField var isAttached = false
+    @JvmField var parent: ModifierNode? = null
+    @JvmField var layoutNode: SkipToGroup? = null
+
+    /** The aggregate kinds under Compose's own name. */
+    val aggregateChildKindSet: Int
+        get() = aggregateMask
+
+    /** The next node under Compose's own name. */
+    val child: ModifierNode?
+        get() = successor
 }
 
 /** A modifier node that lays out. */
@@ -169,4 +202,34 @@ internal fun layoutNode(modifier: Modifier2, composer: Composer, content: () -> 
     composer.startNode(node)
     content()
     composer.endNode()
+}
+
+/** A node reachable from a modifier node (DelegatableNode). */
+interface NodeHandle
+
+/** The tail sentinel of a node chain. */
+class TailNode : ModifierNode()
+
+/** A node that can bring a child's rectangle into view (BringIntoViewParent). */
+interface RevealParent {
+    suspend fun revealChild(coordinates: DrawScope?, rect: () -> Any?)
+}
+
+/** The rectangle a child asks to reveal. */
+class RevealRectLambda(private val rect: () -> Any?, @JvmField val coordinates: DrawScope?, @JvmField val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = rect()
+}
+
+object NodeTraversal {
+    @JvmStatic
+    fun requireLayoutNode(handle: NodeHandle): SkipToGroup =
+        (handle as ModifierNode).layoutNode ?: error("node is not attached to a layout node")
+
+    @JvmStatic
+    fun requireCoordinates(handle: NodeHandle): DrawScope? = requireLayoutNode(handle).coordinates
+}
+
+object NodeChecks {
+    @JvmStatic
+    fun illegalState(message: String): Unit = throw IllegalStateException(message)
 }

@@ -12,10 +12,34 @@ object Utils {
     /** A failed check or error(): IllegalStateException. */
     @JvmStatic
     fun warn(message: String): Nothing = throw IllegalStateException(message)
+
+    /** value in unit as a duration (nanoseconds, saturating). */
+    @JvmStatic
+    fun durationOfLong(value: Long, unit: kotlin.time.DurationUnit): Long {
+        val nanosPer = when (unit) {
+            kotlin.time.DurationUnit.NANOSECONDS -> 1L
+            kotlin.time.DurationUnit.MICROSECONDS -> 1_000L
+            kotlin.time.DurationUnit.MILLISECONDS -> 1_000_000L
+            kotlin.time.DurationUnit.SECONDS -> 1_000_000_000L
+            kotlin.time.DurationUnit.MINUTES -> 60_000_000_000L
+            kotlin.time.DurationUnit.HOURS -> 3_600_000_000_000L
+            kotlin.time.DurationUnit.DAYS -> 86_400_000_000_000L
+        }
+        val limit = Long.MAX_VALUE / nanosPer
+        return when {
+            value > limit -> Long.MAX_VALUE
+            value < -limit -> Long.MIN_VALUE
+            else -> value * nanosPer
+        }
+    }
+
+    /** The infinite duration of the sign of an overflowed difference (its sign is flipped by the overflow). */
+    @JvmStatic
+    fun saturatedDuration(overflowed: Long): Long = if (overflowed < 0) Long.MAX_VALUE else Long.MIN_VALUE
 }
 
-/** Failures raised by library code. */
-class ErrorParams {
+/** Failures raised by library code; an instance is one of a merged lambda class's lambdas (mode). */
+class ErrorParams @JvmOverloads constructor(@JvmField val mode: Int = 0) {
     companion object {
         @JvmStatic
         fun fail(): Nothing = throw IllegalStateException()

@@ -1,11 +1,12 @@
 // Stand-in for the Kotlin standard-library helpers the decompiled code calls under renamed names
 // (StringsKt.isBlank / trim, CollectionsKt.listOf / buildList and its list builder MutableFontList,
-// ListUtils, CollectionUtilsKt, SetUtils, StringExtensions, roundToInt (Closer), Duration's infinities, lazy with its thread-safety
-// modes (CodecType, LazyHolder and its kinds), JvmClassMappingKt, kotlinx's internal Symbol
-// (NamedSymbol)); each hands on to the real stdlib.
+// ListUtils, CollectionUtilsKt, SetUtils, StringExtensions; startsWith zc3, areEqual cf1, CharChecks,
+// TextChecks, ParseErrors, Regex matching at an index (RegexPattern, PatternMatch, GroupValueList,
+// RegexGroups), the range Bounds, LazyThreadSafetyMode bn1, the Ref holders wo2 / yo2 / xo2,
+// the thrown errors kn0 / zb1, Duration's infinities, lazy's holders by thread-safety mode (LazyHolder
+// and its kinds), JvmClassMappingKt); each
+// hands on to the real stdlib.
 package unnamed
-
-import kotlin.math.roundToInt
 
 object StringUtils {
     @JvmStatic
@@ -64,11 +65,6 @@ object StringExtensions {
     fun split(text: String, delimiters: CharArray, limit: Int): List<String> = text.split(*delimiters, limit = limit)
 }
 
-object Closer {
-    @JvmStatic
-    fun roundToInt(value: Float): Int = value.roundToInt()
-}
-
 /** Duration.INFINITE and its negative, as raw duration values. */
 object Duration {
     @JvmField
@@ -78,15 +74,7 @@ object Duration {
     val negativeInfinite: Long = -Long.MAX_VALUE
 }
 
-/** A named marker object (kotlinx.coroutines.internal.Symbol), recognised by identity. */
-class NamedSymbol(@JvmField val name: String, @JvmField val kind: Int, @JvmField val flag: Boolean) {
-    override fun toString() = "<$name>"
-}
-
-/** LazyThreadSafetyMode, in its order. */
-enum class CodecType { SYNCHRONIZED, PUBLICATION, NONE }
-
-/** lazy { }: the initializer runs once, under a lock, on the first read. */
+/** lazy { } by thread-safety mode (bn1): the initializer runs once, under a lock, on the first read. */
 open class LazyHolder(@JvmField var initializer: NoArgFunction?) {
     @JvmField
     var value: Any? = null
@@ -135,4 +123,200 @@ class ThirdCodec : LazyHolder(null) {
 object JvmClassMappings {
     @JvmStatic
     fun <T : Any> getKotlinClass(type: Class<T>): kotlin.reflect.KClass<T> = type.kotlin
+}
+
+/** buildList's builder and listOf under the names IconBrowserUtils uses. */
+object CollectionHelpers {
+    @JvmStatic
+    fun <E> newListBuilder(): MutableFontList<E> = CollectionUtils.createListBuilder()
+
+    @JvmStatic
+    fun <E> finishList(list: MutableFontList<E>): MutableFontList<E> = CollectionUtils.build(list)
+
+    @JvmStatic
+    fun listOfValues(vararg values: Any?): List<Any?> = values.asList()
+
+    @JvmStatic
+    fun lastIndex(list: List<*>): Int = list.size - 1
+}
+
+object TextOps {
+    @JvmStatic
+    fun replaceAll(text: String, old: String, new: String): String = text.replace(old, new)
+}
+
+/** The exceptions Kotlin's generated checks throw. */
+object Failures {
+    @JvmStatic
+    fun noWhenBranch(): Unit = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun illegalState(message: String): Unit = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun illegalStateFor(subject: Any?, message: String): Unit = throw IllegalStateException(message + subject)
+
+    @JvmStatic
+    fun illegalArgument(message: String): Unit = throw IllegalArgumentException(message)
+
+    @JvmStatic
+    fun invalidConstraint(): Unit = throw IllegalArgumentException("Invalid constraints")
+}
+
+object PlatformCompat {
+    @JvmStatic
+    fun closeResource(closeable: AutoCloseable) = closeable.close()
+
+    @JvmStatic
+    fun concat(text: String, value: Int): String = text + value
+}
+
+object CloseErrors {
+    @JvmStatic
+    fun unsupportedType(): Unit = throw IllegalArgumentException("not a closeable type")
+}
+
+/** An array-like value that can make an empty copy of itself. */
+interface IndexedValues {
+    fun newInstance(): IndexedValues
+
+    fun size(): Int
+
+    fun get(index: Int): Any?
+
+    fun set(index: Int, value: Any?)
+}
+
+/** kotlin.time.DurationUnit under its decompiled name (ordinals 0 nanoseconds .. 6 days). */
+typealias TimeUnitKind = kotlin.time.DurationUnit
+/** StringsKt.startsWith. */
+object zc3 {
+    @JvmStatic
+    fun u(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
+}
+
+/**
+ * Intrinsics.areEqual (l); the same short name also carries Compose's rememberComposableLambda (R):
+ * a composable lambda with its group key, card colours (y), padding (Q, O) and SubcomposeLayout (j).
+ */
+object cf1 {
+    @JvmStatic
+    fun l(first: Any?, second: Any?): Boolean = areEqual(first, second)
+
+    @JvmStatic
+    fun R(key: Int, block: Any, composer: Composer): ModifierSpec = LambdaFactory.composableLambda(key, block, composer)
+
+    /** CardDefaults.cardColors(containerColor, contentColor). */
+    @JvmStatic
+    fun y(containerColor: Long, contentColor: Long, composer: Composer, changed: Int, defaults: Int): ButtonPalette =
+        ButtonPalette(containerColor, contentColor)
+
+    /** Modifier.padding(start, top, end, bottom). */
+    @JvmStatic
+    fun Q(modifier: Modifier2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier2 = modifier
+
+    /** Modifier.padding(horizontal, vertical). */
+    @JvmStatic
+    fun O(modifier: Modifier2, horizontal: Float, vertical: Float, mask: Int): Modifier2 = modifier
+
+    /** A layout whose children are composed while measuring (SubcomposeLayout); nothing is measured here. */
+    @JvmStatic
+    fun j(modifier: Modifier2?, measurePolicy: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int) {
+        val node = UiNode("Layout")
+        modifier?.applyTo(node)
+        composer.emit(node)
+    }
+}
+
+/** CharsKt.equals. */
+object CharChecks {
+    @JvmStatic
+    fun sameChar(first: Char, second: Char, ignoreCase: Boolean): Boolean = first.equals(second, ignoreCase)
+}
+
+/** StringsKt.endsWith(Char) and isBlank. */
+object TextChecks {
+    @JvmStatic
+    fun endsWithChar(text: CharSequence, char: Char): Boolean = text.endsWith(char)
+
+    @JvmStatic
+    fun isBlank(text: CharSequence): Boolean = StringUtils.isBlank(text)
+}
+
+/** Throws the message of a parse that found nothing: prefix, input, then the closing char. */
+object ParseErrors {
+    @JvmStatic
+    fun fail(prefix: String, input: String, closing: Int): Nothing =
+        throw IllegalArgumentException(prefix + input + closing.toChar())
+}
+
+/** A closed range of ints (IntRange): both ends count. */
+class Bounds(private val first: Int, private val last: Int) {
+    fun first(): Int = first
+
+    fun last(): Int = last
+}
+
+/** kotlin.LazyThreadSafetyMode. */
+enum class bn1 { SYNCHRONIZED, PUBLICATION, NONE }
+
+/** Kotlin's Ref.BooleanRef / IntRef / FloatRef. */
+class wo2 {
+    @JvmField
+    var j = false
+}
+
+class yo2 {
+    @JvmField
+    var j = 0
+}
+
+class xo2 {
+    @JvmField
+    var j = 0f
+}
+
+/** Throws NoWhenBranchMatchedException (b) and IllegalStateException (o). */
+object kn0 {
+    @JvmStatic
+    fun b(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun o(message: String): Nothing = ErrorParams.fail(message)
+}
+
+/** require(...) failed: IllegalArgumentException. */
+object zb1 {
+    @JvmStatic
+    fun a(message: String): Nothing = Utils.fail(message)
+}
+
+/** A regular expression matched at a given index (OkHttp's matchAtPolyfill). */
+class RegexPattern(pattern: String) {
+    private val regex = java.util.regex.Pattern.compile(pattern)
+
+    /** The match starting exactly at start, or null. */
+    fun search(input: CharSequence, start: Int): PatternMatch? {
+        val matcher = regex.matcher(input).region(start, input.length)
+        return if (matcher.lookingAt()) PatternMatch(matcher.toMatchResult()) else null
+    }
+}
+
+/** A match: its group values ("" for a group that took part in nothing), its range and its groups. */
+class PatternMatch(private val result: java.util.regex.MatchResult) {
+    @JvmField
+    val groups = RegexGroups(result)
+
+    fun groupValues(): GroupValueList = GroupValueList((0..result.groupCount()).map { result.group(it) ?: "" })
+
+    fun range(): IntRange = result.start() until result.end()
+}
+
+class GroupValueList(values: List<String>) : List<String> by values
+
+class GroupValue(@JvmField val value: String)
+
+/** The groups of a match; group(i) is null when group i took part in nothing. */
+class RegexGroups(private val result: java.util.regex.MatchResult) {
+    fun group(index: Int): GroupValue? = result.group(index)?.let { GroupValue(it) }
 }

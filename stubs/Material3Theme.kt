@@ -80,8 +80,20 @@ class ThemeColors(vararg values: Long) {
     @JvmField val containerColor = surface
     @JvmField val contentColor = onSurface
 
+    /** A component's default colours, built once per scheme (DrawableLookup.resolveDefaultColors). */
+    @JvmField var g0: ep1? = null
+
     companion object {
         const val ROLE_COUNT = 48
+
+        /** The current theme's colour for a colour token (the role's index, as ColorSchemes.colorOf). */
+        @JvmStatic
+        fun fromToken(token: Int, composer: Composer): Long =
+            ColorSchemes.colorOf(composer.consume(ThemeLocals.localTheme).colors, token)
+
+        /** The content colour for a container colour: dark on light, light on dark (contentColorFor). */
+        @JvmStatic
+        fun contentColorFor(color: Long, composer: Composer): Long = mz.b(color, composer)
     }
 }
 
@@ -358,8 +370,14 @@ class SpacingTokens(
     @JvmField val hero: Float,
 )
 
+/** A shape with rounded corners of the given radius in dp (RoundedCornerShape). */
+class CornerShape(@JvmField val radius: Float)
+
 /** The theme's shapes (Material3 Shapes); ThemeDefaults.DEFAULT is the stock set. */
 class ThemeDefaults private constructor() {
+    /** Shapes.small: corners rounded by 8 dp. */
+    @JvmField val smallShape = CornerShape(8f)
+
     companion object {
         @JvmField
         val DEFAULT = ThemeDefaults()

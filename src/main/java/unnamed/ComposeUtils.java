@@ -236,7 +236,7 @@ public abstract class ComposeUtils {
      * Picks the holder by ordinal: 0 gives LazyValue, 1 SecondCodec, 2 ThirdCodec. The latter two
      * start with the shared uninitialized marker and keep function0 as their initializer.
      */
-    public static LazyHolder createCodec(CodecType codecType, NoArgFunction function0) {
+    public static LazyHolder createCodec(bn1 codecType, NoArgFunction function0) {
         NamedSymbol uninitialized = IconBrowserUtils.uninitializedValue;
         int ordinal = codecType.ordinal();
         if (ordinal != 0) {
@@ -476,8 +476,8 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(1636802639);
         int $dirty = $changed | (composer.changedInstance(remoteStatusRepository) ? 4 : 2) | (composer.changedInstance(onNavigateBack) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            AnimatedFloatState settingsState$delegate = ColorUtils.collectAsStateWithInitial(remoteStatusRepository.settingsRepository.settingsFlow, new ScreenState(), composer);
-            AnimatedFloatState statusState$delegate = ColorUtils.collectAsState(remoteStatusRepository.stateFlowA, composer);
+            ObservableState settingsState$delegate = ColorUtils.collectAsStateWithInitial(remoteStatusRepository.settingsRepository.settingsFlow, new ScreenState(), composer);
+            ObservableState statusState$delegate = ColorUtils.collectAsState(remoteStatusRepository.stateFlowA, composer);
             Context context = (Context) composer.consume(CompositionLocals.LocalContextValue);
             // Remembered slots are positional, so the rememberedValue calls must run in the same
             // order on every composition. The sentinel marks a new slot.
@@ -503,9 +503,9 @@ public abstract class ComposeUtils {
                 IllegalStateReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            StoreOwnerKey ownerKey = ViewModelKeyHelper.defaultCreationExtras(current$iv);
+            CreationExtras ownerKey = ViewModelKeyHelper.defaultCreationExtras(current$iv);
             SettingsViewModel viewModel = (SettingsViewModel) ViewModelProviders.getViewModel(JvmClassMappings.getKotlinClass(SettingsViewModel.class), current$iv, viewModelKey$iv, afterNext$iv, ownerKey, composer);
-            AnimatedFloatState currentAppLanguage$iv = ColorUtils.collectAsState(viewModel.state, composer);
+            ObservableState currentAppLanguage$iv = ColorUtils.collectAsState(viewModel.state, composer);
             LocaleListCompat appLocales;
             // API 33 and up read the platform's per-app locales; older levels use the locales
             // stored through AppCompatDelegate. Having none gives the empty list.
@@ -564,7 +564,7 @@ public abstract class ComposeUtils {
                 it$iv3 = new ContactClickHandler(context, remoteStatusRepository, null, (byte) 6);
                 composer.updateRememberedValue(it$iv3);
             }
-            AnimatedFloatState icon = ImageLoader.produceIcon(null, context, buildNumber, (Function2) it$iv3, composer);
+            ObservableState icon = ImageLoader.produceIcon(null, context, buildNumber, (Function2) it$iv3, composer);
             boolean $dirty$iv$iv = composer.changedInstance(viewModel);
             Object it$iv4 = composer.rememberedValue();
             if ($dirty$iv$iv || it$iv4 == empty) {

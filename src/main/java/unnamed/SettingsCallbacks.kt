@@ -8,6 +8,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -15,8 +16,9 @@ import kotlinx.coroutines.withContext
 // factory and effects of its view model.
 
 /** Makes the screen's SettingsViewModel (kind 2) from the creation extras' application. */
-class ViewModelKeyFactory(@JvmField val repository: RemoteStatusRepository, @JvmField val kind: Byte) : Producer {
-    override fun invoke(p1: Any?): Any? = SettingsViewModel((p1 as StoreOwnerKey).application, repository)
+class ViewModelKeyFactory(@JvmField val repository: RemoteStatusRepository, @JvmField val kind: Byte) : ViewModelFactory {
+    override fun create(modelClass: Class<*>, extras: CreationExtras): ComponentHolder =
+        SettingsViewModel(checkNotNull(extras.application) { "SettingsViewModel needs the application" }, repository)
 }
 
 /** Stores a setting chosen on the screen: kind 0 the theme mode, 1 dynamic colour, 2 wallpapers on Wi-Fi only. */
@@ -61,7 +63,8 @@ class ContactClickHandler(
 
 /**
  * Effects launched by screens, by kind. Kind 10, the settings screen's: each message of its view
- * model (first) is shown in its snackbar host (second) as it comes. (AppIconLookup2 uses kind 14.)
+ * model (first) is shown in its snackbar host (second) as it comes. Kind 14, the snackbar host's
+ * (AppIconLookup2.snackbarPaneHost): the shown snackbar (first, if any) is dismissed after its duration.
  */
 class ReadSettingAction(
     @JvmField val first: Any?,
@@ -70,9 +73,18 @@ class ReadSettingAction(
     @JvmField val kind: Byte,
 ) : SuspendBlock() {
     override suspend fun run(receiver: Any?): Any? {
-        check(kind.toInt() == 10) { "ReadSettingAction kind $kind" }
-        val snackbar = second as SnackbarStateHolder
-        (first as SettingsViewModel).messages.collect { snackbar.showMessage(it) }
+        when (kind.toInt()) {
+            10 -> {
+                val snackbar = second as SnackbarStateHolder
+                (first as SettingsViewModel).messages.collect { snackbar.showMessage(it) }
+            }
+            14 -> {
+                val key = first as SnackbarKey? ?: return UnitValue.INSTANCE
+                delay(key.durationMillis)
+                key.dismiss()
+            }
+            else -> throw IllegalStateException("ReadSettingAction kind $kind")
+        }
         return UnitValue.INSTANCE
     }
 }

@@ -33,7 +33,7 @@ class ContactInfo(@JvmField val label: String, @JvmField val url: String)
  * language dialog and the app's language, clearing the cache, checking for an update and starting it.
  * What it has to tell comes out of messages, once each, for the screen's snackbar.
  */
-class SettingsViewModel(context: Context, private val repository: RemoteStatusRepository) : ViewModel() {
+class SettingsViewModel(context: Context, private val repository: RemoteStatusRepository) : ComponentHolder() {
     private val texts = DrawableResolver.createCacheMessages(context)
     private val updateManager = n74()
     private val updatePrompt = SnapshotState(false)

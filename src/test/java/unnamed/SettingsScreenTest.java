@@ -23,7 +23,6 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -36,9 +35,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * ComposeUtils.settingsScreen in the started app, its view model and callbacks. Until
- * DrawableResolver.InfoCard is in the build the screen shows its rows through a placeholder, so
- * the rows other than the language row are driven here through the callbacks the screen builds.
+ * ComposeUtils.settingsScreen in the started app: its rows, shown by DrawableResolver.InfoCard, are
+ * clicked in the composed screen and reach the view model, the settings store and the snackbar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
@@ -87,34 +85,63 @@ public class SettingsScreenTest {
     }
 
     private SettingsViewModel viewModel() {
-        return (SettingsViewModel) ViewModelStoreOwner.of(activity).get("settings-" + activity.getPackageName());
+        return (SettingsViewModel) ViewModelStores.of(activity).getViewModelStore().get("settings-" + activity.getPackageName());
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    private void click(String text) {
+        UiNode root = composition.getRoot();
+        UiNode node = root.findByText(text);
+        assertNotNull(text + " in\n" + root.dump(), node);
+        node.click(root);
+    }
+
+    private void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertTrue(condition.getAsBoolean());
+        assertTrue(composition.getRoot().dump(), condition.getAsBoolean());
+    }
+
+    private boolean shows(int text) {
+        return composition.getRoot().findByText(activity.getString(text)) != null;
     }
 
     @Test
-    public void languageRowOpensTheDialogAndItsChoiceSetsTheAppLanguage() {
-        UiNode root = composition.getRoot();
-        root.findByText(activity.getString(R.string.settings_language)).click(root);
-        SettingsViewModel viewModel = viewModel();
-        assertTrue(viewModel.state.getValue().dialogShown);
+    public void screenShowsItsRows() {
+        for (int row : new int[] {R.string.settings_theme_system, R.string.settings_theme_dark, R.string.settings_dynamic_color,
+                R.string.settings_language, R.string.settings_clear_cache, R.string.settings_check_update, R.string.settings_contact}) {
+            assertTrue(activity.getString(row), shows(row));
+        }
+        assertNotNull(composition.getRoot().findByText("Linktree"));
+        assertNotNull(composition.getRoot().findByTag("settings-build"));
+    }
 
-        new DismissCallback(viewModel, (byte) 6).invoke("it");
-        assertFalse(viewModel.state.getValue().dialogShown);
+    @Test
+    public void languageRowOpensTheDialogAndItsChoiceSetsTheAppLanguage() throws Exception {
+        click(activity.getString(R.string.settings_language));
+        assertTrue(viewModel().state.getValue().dialogShown);
+        waitFor(() -> composition.getRoot().findByTag("settings-language-it") != null);
+
+        UiNode root = composition.getRoot();
+        root.findByTag("settings-language-it").click(root);
+        assertFalse(viewModel().state.getValue().dialogShown);
         assertEquals("it", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertEquals("it", ((LocaleList) AppCompatDelegate.localeManagerLocales()).get(0).getLanguage());
     }
 
     @Test
     public void darkThemeIsStored() throws Exception {
-        run((scope, c) -> new SettingCallback(scope, repository, (byte) 0).invoke(ThemeMode.Dark));
-        assertEquals(ThemeMode.Dark, run((s, c) -> FlowKt.first(settings.getThemeMode(), c)));
+        click(activity.getString(R.string.settings_theme_dark));
+        waitFor(() -> storedTheme() == ThemeMode.Dark);
+    }
+
+    private ThemeMode storedTheme() {
+        try {
+            return run((s, c) -> FlowKt.first(settings.getThemeMode(), c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
@@ -123,9 +150,8 @@ public class SettingsScreenTest {
         assertTrue(image.getParentFile().mkdirs());
         Files.write(image.toPath(), new byte[] {1, 2, 3});
 
-        new ContextCallback(viewModel(), activity, (byte) 1).invoke();
-        String cleared = activity.getString(R.string.settings_cache_cleared);
-        waitFor(() -> composition.getRoot().findByText(cleared) != null);
+        click(activity.getString(R.string.settings_clear_cache));
+        waitFor(() -> shows(R.string.settings_cache_cleared));
         assertEquals(0, activity.getCacheDir().listFiles().length);
     }
 
@@ -141,15 +167,8 @@ public class SettingsScreenTest {
 
     @Test
     public void contactSaysSoWithoutAMailAppAndSendsToTheContactAddressWithOne() throws Exception {
-        SnackbarStateHolder snackbar = new SnackbarStateHolder();
-        String noMailApp = activity.getString(R.string.settings_no_contact_app);
-        String subject = activity.getString(R.string.settings_support_subject, "One3D");
-        DialogContent contact = new DialogContent(null, activity, "support@example.org", subject,
-                CoroutineScopeKt.MainScope(), snackbar, noMailApp);
-
-        contact.invoke();
-        waitFor(() -> snackbar.currentKey.getValue() != null);
-        assertEquals(noMailApp, snackbar.currentKey.getValue().message);
+        click(activity.getString(R.string.settings_contact));
+        waitFor(() -> shows(R.string.settings_no_contact_app));
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         ComponentName mail = new ComponentName("org.example.mail", "org.example.mail.Compose");
@@ -158,11 +177,11 @@ public class SettingsScreenTest {
         filter.addDataScheme("mailto");
         shadowOf(activity.getPackageManager()).addActivityIfNotPresent(mail);
         shadowOf(activity.getPackageManager()).addIntentFilterForActivity(mail, filter);
-        contact.invoke();
+        click(activity.getString(R.string.settings_contact));
         Intent sent = shadowOf(activity).getNextStartedActivity();
         assertNotNull(sent);
         assertEquals(Intent.ACTION_SENDTO, sent.getAction());
         assertEquals("mailto:support@example.org", sent.getDataString());
-        assertEquals(subject, sent.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals(activity.getString(R.string.settings_support_subject, "One3D"), sent.getStringExtra(Intent.EXTRA_SUBJECT));
     }
 }
