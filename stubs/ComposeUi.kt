@@ -42,6 +42,9 @@ object StringResources {
     @JvmStatic
     fun get(id: Int, composer: Composer): String =
         composer.consume(CompositionLocals.LocalContext).getString(id)
+
+    @JvmStatic
+    fun stringResource(id: Int, composer: Composer): String = get(id, composer)
 }
 
 /** A length in dp. */
@@ -157,6 +160,12 @@ object ColorUtils {
     /** The modifier as a node keeps it (composed modifiers resolved; here the same chain). */
     @JvmStatic
     fun materialize(composer: Composer, modifier: Modifier2): Modifier2 = modifier
+
+    /** The check mark icon, tinted. */
+    @JvmStatic
+    fun icon(modifier: Modifier2, tint: Long, composer: Composer, changed: Int, defaults: Int) {
+        composer.emit(UiNode("Icon").also { modifier.applyTo(it) })
+    }
 }
 
 /** Offset(x, y): x's float bits in the high 32 bits of a Long, y's in the low 32. */

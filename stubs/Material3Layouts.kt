@@ -127,14 +127,20 @@ object Widgets {
         composer.endNode()
     }
 
-    /** TextField: shows its value; typing calls onValueChange. */
+    /** TextField: shows its value (its placeholder as the description); typing calls onValueChange. */
     @JvmStatic
-    fun textField(value: String, onValueChange: (String) -> Unit, modifier: Modifier2, composer: Composer) {
+    fun textField(
+        value: String, onValueChange: (String) -> Unit, modifier: Modifier2, composer: Composer,
+        placeholder: String? = null, leadingIcon: IconImage? = null,
+    ) {
         val node = UiNode("TextField")
         node.text = value
+        node.contentDescription = placeholder
         node.onValueChange = onValueChange
         modifier.applyTo(node)
-        composer.emit(node)
+        composer.startNode(node)
+        leadingIcon?.let { icon(null, Modifiers.empty, composer) }
+        composer.endNode()
     }
 
     /** FilterChip: a clickable label; the selected one is described as selected. */

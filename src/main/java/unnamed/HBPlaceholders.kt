@@ -1,5 +1,5 @@
 // Placeholders, replaced at integration: minimal forms of classes other helpers write (or first-commit
-// files not yet in the build), with only what AppIconLookup2 and DrawableResolver use. Where the real
+// files not yet in the build), with only what AppIconLookup2, DrawableResolver and DownloadDialogContent use. Where the real
 // class lacks a member used here, the member is to be joined to it.
 package unnamed
 
@@ -40,6 +40,16 @@ object HomeScreenUtils {
         17179869187L -> "Cmyk"
         else -> "Unknown"
     }
+
+    // Members DownloadDialogContent reads (moved from branch hh's placeholder):
+
+    /** HomeScreenUtils.kt's typeTagThree (there a cj): the row arrangement of kind 3. */
+    @JvmField
+    val typeTagThree = ProgressSpec()
+
+    /** Pads the modifier by the window insets; nothing is laid out. */
+    @JvmStatic
+    fun wrapWithBuildScope(modifier: Modifier2, element: ey3): Modifier2 = modifier
 }
 
 /** HomeSectionLambda.java (first commit): its two constructors and the launcher card body (case 3). */

@@ -17,16 +17,16 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** Where the icons screen reads its categories: an XML resource in drawable.xml's format. */
-class IconSource(@JvmField val id: Int) {
+class IconXmlSource(@JvmField val id: Int) {
     companion object {
         /** The pack's own res/xml/drawable.xml. */
         @JvmField
-        val PACK = IconSource(R.xml.drawable)
+        val PACK = IconXmlSource(R.xml.drawable)
     }
 }
 
 /** The icons screen's route: which icon source it shows. */
-class IconsRoute @JvmOverloads constructor(@JvmField val source: IconSource = IconSource.PACK)
+class IconsRoute @JvmOverloads constructor(@JvmField val source: IconXmlSource = IconXmlSource.PACK)
 
 data class CategoryEntry(val name: String, val order: Int)
 
