@@ -232,3 +232,11 @@ class IconsViewModelFactory(private val route: IconsRoute, @JvmField val screenK
     override fun create(modelClass: Class<*>, extras: CreationExtras): ComponentHolder =
         IconsViewModel(extras.application ?: error("the icons screen needs an owner with an application"), route)
 }
+
+/** Icon name → drawable id through the app's resolver (CoroutineBlock mode 17, as TaskDispatcher binds it); 0 is no icon. */
+object IconIds {
+    private val resolver = CoroutineBlock(1, IconResolver.INSTANCE, IconResolver::class.java, "resolve", "resolve(Ljava/lang/String;)I", 0, 17)
+
+    @JvmStatic
+    fun drawableId(context: Context, name: String): Int = resolver.invoke(name) as Int
+}

@@ -7,8 +7,8 @@ import com.italiano.one3dchromadark.R;
 import org.junit.Test;
 
 /**
- * Names resolve through the lookup method that holds their bucket (hashCode & 0x7f, the dispatch of
- * CoroutineBlock.resolveDrawableId); the two halves of IconResolver.getDrawableId stay disjoint.
+ * Names resolve through the app's resolver (CoroutineBlock mode 17), which dispatches on hashCode & 0x7f
+ * to the lookup method holding that bucket; the two halves of IconResolver.getDrawableId stay disjoint.
  */
 public class IconLookupTest {
     private static int bucket(String name) {
@@ -16,15 +16,21 @@ public class IconLookupTest {
     }
 
     @Test
-    public void namesResolveInTheirBucketMethod() {
-        assertEquals(15, bucket("transferwise"));
-        assertEquals(R.drawable.transferwise, AppIconLookup.resolveDrawableId("transferwise"));
+    public void namesResolveThroughTheAppResolver() {
+        // Built as TaskDispatcher kind 25 builds the app's resolver (mode 17).
+        CoroutineBlock resolver = new CoroutineBlock(1, IconResolver.INSTANCE, IconResolver.class, "resolve",
+                "resolve(Ljava/lang/String;)I", 0, (byte) 17);
+        assertEquals(109, bucket("jellyfin"));
+        assertEquals(R.drawable.jellyfin, resolver.invoke("jellyfin"));
+        assertEquals(119, bucket("one3d"));
+        assertEquals(R.drawable.one3d, resolver.invoke("one3d"));
         assertEquals(106, bucket("epoch_converter"));
-        assertEquals(R.drawable.epoch_converter, AppIconLookup.getDrawableId("epoch_converter"));
-        assertEquals(30, bucket("killa_icons"));
-        assertEquals(R.drawable.killa_icons, IconResolver.resolveDrawableId("killa_icons"));
-        assertEquals(116, bucket("transit_tracks"));
-        assertEquals(R.drawable.transit_tracks, ResultExtractor.getIconResId("transit_tracks"));
+        assertEquals(R.drawable.epoch_converter, resolver.invoke("epoch_converter"));
+        assertEquals(R.drawable.transferwise, resolver.invoke("transferwise"));
+        assertEquals(R.drawable.burgernet, resolver.invoke("burgernet"));
+        assertEquals(0, resolver.invoke("no_such_icon"));
+        assertEquals(0, bucket("xdl"));
+        assertEquals(0, resolver.invoke("xdl"));
     }
 
     @Test
