@@ -348,6 +348,10 @@ class SnackbarKey(
     @JvmField val message: String, @JvmField val actionLabel: String?, @JvmField val durationMillis: Long,
     private val host: SnackbarStateHolder,
 ) {
+    /** What it shows (ComposeUtils.snackbarContent reads key.visuals). */
+    @JvmField
+    val visuals = SnackbarVisuals(message, actionLabel)
+
     fun dismiss() {
         if (host.currentKey.value === this) host.currentKey.value = null
     }
@@ -408,24 +412,6 @@ class SnackbarActionContent(@JvmField val key: SnackbarKey, @JvmField val kind: 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         SheetLayout.defaultContent.invoke(key, p1, 0)
         return UnitValue.INSTANCE
-    }
-}
-
-/**
- * Suspend lambdas of the snackbar host (kind 14: dismisses the shown snackbar after its duration).
- * ComposeUtils also builds this class with kind 10.
- */
-class ReadSettingAction(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val completion: Any?, @JvmField val kind: Byte) :
-    Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val key = first as SnackbarKey? ?: return UnitValue.INSTANCE
-        val body: suspend () -> Any? = {
-            kotlinx.coroutines.delay(key.durationMillis)
-            key.dismiss()
-            UnitValue.INSTANCE
-        }
-        @Suppress("UNCHECKED_CAST")
-        return body.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
     }
 }
 

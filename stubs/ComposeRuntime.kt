@@ -112,6 +112,8 @@ object CompositionLocals {
     @JvmField val LocalContext = LocalKey<Context>(null)
     @JvmField val LocalView = LocalKey<View>(null)
     @JvmField val LocalConfiguration = LocalKey<Configuration>(null)
+
+    @JvmField val LocalContextValue = LocalContext
     @JvmField val LocalDensity = LocalKey<DensityConverter>(null)
     @JvmField val LocalLayoutDirection = LocalKey<LayoutDirectionMode>(null)
 
@@ -641,6 +643,26 @@ object Effects {
         }
 }
 
+/** produceState, as the settings screen names it: a state the producer fills in on the effect scope. */
+object ImageLoader {
+    /**
+     * The state starts at initial; producer runs with the state as its receiver, again whenever
+     * key1 or key2 changes.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun produceIcon(initial: Any?, key1: Any?, key2: Any?, producer: Function2<Any?, Any?, Any?>, composer: Composer): ObservableState {
+        var state = composer.rememberedValue()
+        if (state === ComposerSentinels.EMPTY) {
+            state = SnapshotState(initial)
+            composer.updateRememberedValue(state)
+        }
+        val holder = state as SnapshotState<Any?>
+        composer.launchedEffect(listOf(key1, key2)) { startSuspending(producer, holder) }
+        return StateView(holder)
+    }
+}
+
 /** An Int state (MutableIntState): writing it recomposes. */
 class IntState(initial: Int) : SnapshotState<Int>(initial) {
     fun intValue(): Int = value
@@ -682,13 +704,18 @@ fun areEqual(first: Any?, second: Any?): Boolean = first == second
 fun packSize(width: Int, height: Int): Long =
     (java.lang.Float.floatToRawIntBits(width.toFloat()).toLong() shl 32) or
         (java.lang.Float.floatToRawIntBits(height.toFloat()).toLong() and 0xffffffffL)
+
 /** Padding modifiers (all sides; horizontal and vertical; start and top): nothing is laid out. */
 fun padding(modifier: Modifier2, all: Float): Modifier2 = modifier
 
 fun paddingHV(modifier: Modifier2, horizontal: Float, vertical: Float): Modifier2 = modifier
+
 fun paddingEdges(modifier: Modifier2, start: Float, top: Float, defaults: Int): Modifier2 = modifier
+
 /** Intrinsics.compare, reached as ComposeRuntimeKt.compare. */
 fun compare(first: Int, second: Int): Int = first.compareTo(second)
+
 /** rememberComposableLambda, reached as ComposeRuntimeKt.rememberLambda / composableLambda. */
 fun rememberLambda(key: Int, block: Any?, composer: Composer): ModifierSpec = ComposableLambdas.remember(key, block, composer)
+
 fun composableLambda(key: Int, block: Any?, composer: Composer): ModifierSpec = ComposableLambdas.remember(key, block, composer)

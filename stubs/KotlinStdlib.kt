@@ -3,7 +3,8 @@
 // ListUtils, CollectionUtilsKt, SetUtils, StringExtensions; startsWith zc3, areEqual cf1, CharChecks,
 // TextChecks, ParseErrors, Regex matching at an index (RegexPattern, PatternMatch, GroupValueList,
 // RegexGroups), the range Bounds, LazyThreadSafetyMode bn1, the Ref holders wo2 / yo2 / xo2,
-// the thrown errors kn0 / zb1), Pair (ValuePair) with Array.zip and Pair.toList, EmptyList
+// the thrown errors kn0 / zb1, Duration's infinities, lazy's holders by thread-safety mode (LazyHolder
+// and its kinds), JvmClassMappingKt), Pair (ValuePair) with Array.zip and Pair.toList, EmptyList
 // (EmptyItems) and ArrayAsCollection (ArrayWrapper); each hands on to the real stdlib.
 package unnamed
 
@@ -77,6 +78,66 @@ object StringExtensions {
 
     @JvmStatic
     fun split(text: String, delimiters: CharArray, limit: Int): List<String> = text.split(*delimiters, limit = limit)
+}
+
+/** Duration.INFINITE and its negative, as raw duration values. */
+object Duration {
+    @JvmField
+    val infinite: Long = Long.MAX_VALUE
+
+    @JvmField
+    val negativeInfinite: Long = -Long.MAX_VALUE
+}
+
+/** lazy { } by thread-safety mode (bn1): the initializer runs once, under a lock, on the first read. */
+open class LazyHolder(@JvmField var initializer: NoArgFunction?) {
+    @JvmField
+    var value: Any? = null
+    private var initialized = false
+
+    open fun getValue(): Any? = synchronized(this) {
+        if (!initialized) {
+            value = initializer!!.invoke()
+            initialized = true
+            initializer = null
+        }
+        value
+    }
+}
+
+/** The synchronized lazy. */
+class LazyValue(initializer: NoArgFunction) : LazyHolder(initializer)
+
+/** The lazy whose value field starts at a marker; the first computed value to land is kept. */
+class SecondCodec : LazyHolder(null) {
+    override fun getValue(): Any? {
+        if (value is NamedSymbol) {
+            val computed = initializer?.invoke()
+            synchronized(this) {
+                if (value is NamedSymbol) {
+                    value = computed
+                    initializer = null
+                }
+            }
+        }
+        return value
+    }
+}
+
+/** The lazy without any lock; the value field starts at a marker. */
+class ThirdCodec : LazyHolder(null) {
+    override fun getValue(): Any? {
+        if (value is NamedSymbol) {
+            value = initializer!!.invoke()
+            initializer = null
+        }
+        return value
+    }
+}
+
+object JvmClassMappings {
+    @JvmStatic
+    fun <T : Any> getKotlinClass(type: Class<T>): kotlin.reflect.KClass<T> = type.kotlin
 }
 
 /** buildList's builder and listOf under the names IconBrowserUtils uses. */

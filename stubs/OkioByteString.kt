@@ -1,6 +1,9 @@
 // Stand-in for Okio's ByteString and the bounds check SubscriptionUpdateParams' byte-string
-// factories call (its hex digits: FlowReader.decodeHexDigit in Material3Refresh.kt).
+// factories call (its hex digits: FlowReader.decodeHexDigit in Material3Refresh.kt); the same
+// decompiled holder Closer also carries the stdlib's Float.roundToInt.
 package unnamed
+
+import kotlin.math.roundToInt
 
 /** ByteString: immutable bytes, with the UTF-8 text they were made from when known. */
 class ByteArrayWrapper(private val data: ByteArray) {
@@ -16,6 +19,10 @@ class ByteArrayWrapper(private val data: ByteArray) {
 }
 
 object Closer {
+    /** Float.roundToInt. */
+    @JvmStatic
+    fun roundToInt(value: Float): Int = value.roundToInt()
+
     /** checkOffsetAndCount: offset and count must lie within size. */
     @JvmStatic
     fun checkBounds(size: Long, offset: Long, count: Long) {

@@ -15,6 +15,17 @@ object HomeScreenUtils {
         composer.launchedEffect(listOf(key)) { startSuspending(block, this) }
     }
 
+    // Added for ComposeUtils (helper HF): the bodies HomeScreenUtils.kt carries under these names.
+
+    /** LaunchedEffect(key, key1) { block }. */
+    @JvmStatic
+    fun rememberKeyedEffect(key: Any?, key1: Any?, block: Function2<Any?, Any?, Any?>, composer: Composer) {
+        composer.launchedEffect(listOf(key, key1)) { startSuspending(block, this) }
+    }
+
+    @JvmStatic
+    fun longsEqual(first: Long, second: Long): Boolean = first == second
+
     // Added for CoroutineBlock mode 23 (helper HF; HomeScreenUtils.kt does not carry it): the tracker's
     // snapshot under key, or null.
     @JvmStatic
@@ -25,6 +36,16 @@ object HomeScreenUtils {
     @JvmStatic
     fun buildDensityScale(context: android.content.Context): DensityScale =
         DensityScale(context.resources.displayMetrics.density, context.resources.configuration.fontScale)
+
+    /** Only these four exact models have names; everything else is "Unknown". */
+    @JvmStatic
+    fun colorSpaceName(model: Long): String = when (model) {
+        12884901888L -> "Rgb"
+        12884901889L -> "Xyz"
+        12884901890L -> "Lab"
+        17179869187L -> "Cmyk"
+        else -> "Unknown"
+    }
 
     // Members DownloadDialogContent reads (moved from branch hh's placeholder):
 
@@ -75,12 +96,3 @@ class HomeSectionLambda : TriFunction {
 class ActionIconProvider(@JvmField val type: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = null
 }
-
-/** The settings view model's state (J8): language dialog shown, and an update waiting to be confirmed. */
-class AppInfo(@JvmField val dialogShown: Boolean, @JvmField val selectedItem: StatusItem?)
-
-/** An update waiting to be confirmed: its label. */
-class StatusItem(@JvmField val label: String)
-
-/** A contact link of the settings screen (ComposeUtils: ContactInfo("Linktree", url)). */
-class ContactInfo(@JvmField val label: String, @JvmField val url: String)

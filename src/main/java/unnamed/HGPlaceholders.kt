@@ -30,29 +30,3 @@ class DensityScale(@JvmField val density: Float, @JvmField val fontScale: Float)
             (java.lang.Float.floatToRawIntBits(height).toLong() and 0xffffffffL)
     }
 }
-
-/** FOR INTEGRATION (helper HF writes SettingsViewModel): what CoroutineBlock mode 22 calls on it. */
-open class SettingsViewModel {
-    @JvmField
-    var languageDialogVisible = false
-
-    fun setLanguageDialogVisible(visible: Boolean) {
-        languageDialogVisible = visible
-    }
-}
-
-/** FOR INTEGRATION (helper HF writes lazy { } as LazyHolder in KotlinStdlib.kt): the initializer runs once, on the first read. */
-open class LazyHolder(@JvmField var initializer: NoArgFunction?) {
-    @JvmField
-    var value: Any? = null
-    private var initialized = false
-
-    open fun getValue(): Any? = synchronized(this) {
-        if (!initialized) {
-            value = initializer!!.invoke()
-            initialized = true
-            initializer = null
-        }
-        value
-    }
-}
