@@ -1,6 +1,7 @@
 // Stand-in for the androidx.activity / savedstate / appcompat / core-splashscreen parts that the
 // start code calls (ContextAwareHelper, SavedStateRegistry and its controller, AppCompatDelegate,
-// the splash screen helper). Each hands on to Android's own classes.
+// the splash screen helper) and activity-compose's ReportDrawnWhen (a21). Each hands on to Android's
+// own classes.
 package unnamed
 
 import android.app.Activity
@@ -107,4 +108,23 @@ object SplashScreenHelper {
     fun configureSplashView(view: SplashScreenView) {
         view.remove()
     }
+}
+
+/** ReportDrawnWhen: once predicate holds after a composition, the activity reports itself fully drawn (once). */
+object a21 {
+    @JvmStatic
+    fun f(predicate: NoArgFunction, composer: Composer, changed: Int) {
+        val activity = composer.consume(CompositionLocals.LocalContext).activity() ?: return
+        Effects.sideEffect(object : NoArgFunction {
+            override fun invoke(): Any? {
+                if (predicate.invoke() == true && activity !in reported) {
+                    reported.add(activity)
+                    activity.reportFullyDrawn()
+                }
+                return UnitValue.INSTANCE
+            }
+        }, composer)
+    }
+
+    private val reported = java.util.Collections.newSetFromMap(java.util.WeakHashMap<android.app.Activity, Boolean>())
 }

@@ -5,7 +5,12 @@
 // (State; the lifecycle itself is Disposable in CoroutineBlockReceivers.kt), a one-shot observer, the saved-state registry it restores
 // (LifecycleOwner), the handle controller a view model keeps (SavedStateHandleController) in its
 // tagged store (ViewModelStore), and the view model base (ComponentHolder).
+// And the view model parts the screens call: the owner (ViewModelStoreOwner, found from the
+// composition's context by ViewModelStoreOwnerHolder), creation extras (StoreOwnerKey), the factory
+// and viewModel() (ViewModelProviders.getViewModel); one model per key on the owner.
 package unnamed
+
+import kotlinx.coroutines.cancel
 
 /** Something that watches a lifecycle. */
 interface e01
@@ -55,7 +60,7 @@ class SavedStateHandleController(@JvmField val key: String) {
     }
 }
 
-/** Values a view model keeps by key. */
+/** Values a view model keeps by key; an owner's store of view models, cleared when the owner goes for good. */
 class ViewModelStore {
     private val values = HashMap<String, Any?>()
 
@@ -64,7 +69,73 @@ class ViewModelStore {
     fun put(key: String, value: Any?) {
         values[key] = value
     }
+
+    /** Clears every view model kept and forgets them. */
+    fun clear() {
+        for (value in values.values) (value as? ComponentHolder)?.clear()
+        values.clear()
+    }
 }
 
-/** A view model. */
-open class ComponentHolder
+/** A view model: its scope (viewModelScope) runs on the main thread until the model is cleared. */
+open class ComponentHolder {
+    @JvmField
+    val scope: kotlinx.coroutines.CoroutineScope =
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main.immediate)
+
+    protected open fun onCleared() {}
+
+    fun clear() {
+        scope.cancel()
+        onCleared()
+    }
+}
+
+/** Something that keeps view models (an activity): ViewModelStoreOwner. */
+interface ViewModelStoreOwner {
+    fun getViewModelStore(): ViewModelStore
+}
+
+/** The owner composables take view models from: the context the composition runs in (LocalViewModelStoreOwner). */
+object ViewModelStoreOwnerHolder {
+    @JvmStatic
+    fun current(composer: Composer): ViewModelStoreOwner? {
+        var context: android.content.Context? = composer.consume(CompositionLocals.LocalContext)
+        while (context != null) {
+            if (context is ViewModelStoreOwner) return context
+            context = (context as? android.content.ContextWrapper)?.baseContext
+        }
+        return null
+    }
+}
+
+/** What a factory is handed to create a view model with (CreationExtras): the application. */
+class StoreOwnerKey(@JvmField val application: android.app.Application?)
+
+object ViewModelKeyHelper {
+    /** The owner's default creation extras: its application, when the owner is an activity. */
+    @JvmStatic
+    fun defaultCreationExtras(owner: ViewModelStoreOwner): StoreOwnerKey =
+        StoreOwnerKey((owner as? android.app.Activity)?.application)
+}
+
+/** Makes a view model of a class (ViewModelProvider.Factory). */
+interface ViewModelFactory {
+    fun create(modelClass: kotlin.reflect.KClass<*>, extras: StoreOwnerKey): ComponentHolder
+}
+
+object ViewModelProviders {
+    /** viewModel(): the owner's view model under key, made by the factory the first time. */
+    @JvmStatic
+    fun getViewModel(
+        modelClass: kotlin.reflect.KClass<*>, owner: ViewModelStoreOwner, key: String, factory: ViewModelFactory,
+        extras: StoreOwnerKey, composer: Composer,
+    ): Any {
+        val store = owner.getViewModelStore()
+        val existing = store.get(key)
+        if (existing != null && modelClass.isInstance(existing)) return existing
+        val created = factory.create(modelClass, extras)
+        store.put(key, created)
+        return created
+    }
+}

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation / runtime internals that CoroutineBlock's callbacks reach: the
 // hover/press interaction host and its release task (mode 0), and the snapshot read observer
 // (mode 18). Nothing constructs them in this app; they carry just the members those callbacks use.
+// Below them, the layout pieces the home screen calls (arrangements, row policy, weight, lazy list
+// and grid, grid cells) and a few foundation internals HomeScreenUtils names.
 // It also holds the foundation pieces AppIconLookup and IconResolver name: scored match candidates
 // (MatchScore, ExactMatch, PartialMatch, Metrics), a draggable state, image content (records an Image
 // node) and the canvas (records a Canvas node, draws nothing).
@@ -130,5 +132,127 @@ object FlowFactory {
     @JvmStatic
     fun renderLayer(modifier: Modifier2, onDraw: Producer, composer: Composer, changed: Int) {
         composer.emit(UiNode("Canvas").also { modifier.applyTo(it) })
+    }
+}
+
+// Layout pieces the home screen's rows, lists and grids call (Compose foundation): arrangements,
+// the row measure policy, weights, lazy lists and grids with their states, and the window insets
+// helpers. Nothing is measured: a lazy list composes all of its items in order.
+
+/** An alignment lambda of an arrangement (kind 2: centre). */
+class AlignmentLambda(@JvmField val kind: Byte)
+
+/** Arrangement.spacedBy(space): space between children, mirrored right to left when rtlMirrored. */
+class SpacedArrangement(@JvmField val space: Float, @JvmField val rtlMirrored: Boolean, @JvmField val alignment: AlignmentLambda?)
+
+/** A row's measure policy. */
+class RowMeasurePolicy(@JvmField val arrangement: SpacedArrangement, @JvmField val alignment: PanelTitle)
+
+object RowPolicies {
+    /** rowMeasurePolicy */
+    @JvmStatic
+    fun create(arrangement: SpacedArrangement, alignment: PanelTitle, composer: Composer, changed: Int) =
+        RowMeasurePolicy(arrangement, alignment)
+}
+
+/** Modifier.weight(weight, fill) in a row or column. */
+class WeightModifier(@JvmField val weight: Float, @JvmField val fill: Boolean) : Modifier2()
+
+/** The items a lazy list's content adds (LazyListScope): item adds one composable item. */
+class LazyItems {
+    internal val items = ArrayList<TriFunction>()
+
+    fun item(content: TriFunction) {
+        items.add(content)
+    }
+}
+
+/** The scope of one lazy item. */
+class LazyItemScope private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE = LazyItemScope()
+    }
+}
+
+object CoroutineUtils {
+    /** LazyColumn: the content adds its items, which are composed in order inside one list node. */
+    @JvmStatic
+    fun bottomSheet(
+        modifier: Modifier2, state: Any?, padding: Padding, arrangement: SpacedArrangement, alignment: Any?,
+        fling: Any?, userScrollEnabled: Boolean, overscroll: Any?, content: Producer, composer: Composer,
+        changed: Int, defaults: Int,
+    ) {
+        val scope = LazyItems()
+        content.invoke(scope)
+        val node = UiNode("LazyColumn")
+        modifier.applyTo(node)
+        composer.startNode(node)
+        scope.items.forEachIndexed { index, item ->
+            composer.startGroup(index)
+            item.invoke(LazyItemScope.INSTANCE, composer, 0)
+            composer.endGroup()
+        }
+        composer.endNode()
+    }
+}
+
+/** The scope an animated screen's content runs in (AnimatedContentScope). */
+class ContentScope private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE = ContentScope()
+    }
+}
+
+/** A lazy grid's state (LazyGridState): the first item shown, which scrolling moves. */
+class nk1 {
+    @JvmField
+    val firstVisibleItemIndex = SnapshotState(0)
+}
+
+object pk1 {
+    /** rememberLazyGridState */
+    @JvmStatic
+    fun a(composer: Composer): nk1 {
+        var state = composer.rememberedValue()
+        if (state !is nk1) {
+            state = nk1()
+            composer.updateRememberedValue(state)
+        }
+        return state
+    }
+}
+
+/** How a lazy grid makes its columns (GridCells): a fixed count (r11) or as many as fit a minimum size (q11). */
+sealed class s11
+
+class r11(@JvmField val count: Int) : s11()
+
+class q11(@JvmField val minSize: Float) : s11()
+
+/** A text selection source and target (selection containers), and the state and handle remembered for them. */
+class ku2
+
+class br0
+
+class jd(@JvmField val source: ku2, @JvmField val target: br0)
+
+class hd(@JvmField val state: jd)
+
+/** An overscroll configuration: the context's glow colour (s8) and the stretch distance (t8). */
+class s8(@JvmField val context: android.content.Context, @JvmField val kind: Int)
+
+class t8(@JvmField val distance: Int)
+
+class mv0(@JvmField val glow: s8, @JvmField val stretch: t8)
+
+/** Reads the stretch overscroll distance of a context (API 31 and up). */
+class rw0 {
+    fun a(context: android.content.Context): Int = android.view.ViewConfiguration.get(context).scaledOverscrollDistance
+
+    companion object {
+        @JvmField
+        val a = rw0()
     }
 }

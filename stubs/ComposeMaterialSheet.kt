@@ -1,13 +1,31 @@
 // Stand-in for the Material3 modal bottom sheet parts that vw1 (the sheet's content box) calls: the
 // sheet state, properties and shape, the composable lambda (ComposableLambdaImpl), the scrim and the
 // sheet surface; and the Compose UI layout calls of the box (fill and semantics modifiers, box measure
-// policy, node setters, alignment, float animation, derived state). Layout calls do nothing; the
-// scrim and the sheet record a UiNode each and the sheet runs its content.
+// policy, node setters, alignment, float animation, derived state), with the sheet values (i53),
+// rememberSheetState (SheetStateFactory) and the size modifiers (d73) the home screen's sheets and
+// cards call. Layout calls do nothing; the scrim and the sheet record a UiNode each and the sheet
+// runs its content.
 package unnamed
 
 /** The state of a modal bottom sheet (h53). The sheet shows until it is hidden. */
 class SheetState {
     @JvmField var isVisible = true
+}
+
+/** Where a sheet can rest (SheetValue). */
+enum class i53 { Hidden, Expanded, PartiallyExpanded }
+
+object SheetStateFactory {
+    /** rememberModalBottomSheetState: one state per slot; values are the positions the sheet may take. */
+    @JvmStatic
+    fun rememberSheetState(values: Any?, composer: Composer, changed: Int, defaults: Int): SheetState {
+        var state = composer.rememberedValue()
+        if (state !is SheetState) {
+            state = SheetState()
+            composer.updateRememberedValue(state)
+        }
+        return state
+    }
 }
 
 /** The properties of a modal bottom sheet's window (xw1). */
@@ -51,6 +69,10 @@ class ColumnContentScope private constructor() {
     companion object {
         @JvmField
         val INSTANCE = ColumnContentScope()
+
+        /** weight(1f) in this scope. */
+        @JvmStatic
+        fun weightOf(scope: ColumnContentScope): Modifier2 = WeightModifier(1.0f, true)
     }
 }
 
@@ -81,15 +103,19 @@ object kc {
         }
 }
 
-/** Motion specs of the theme. */
+/** Motion specs (Y) and the colour scheme (x) of the theme. */
 object kz0 {
     @JvmStatic
     fun Y(token: Int, composer: Composer): Any? = null
+
+    /** MaterialTheme.colorScheme. */
+    @JvmStatic
+    fun x(composer: Composer): ThemeColors = composer.consume(ThemeLocals.localTheme).colors
 }
 
-/** Reads a state's value (kind 1: the scrim's alpha). */
+/** Reads a state's value (kind 1: the scrim's alpha; kind 0: whether the home screen's counts are in). */
 class x31(@JvmField val state: lb3<*>, @JvmField val kind: Byte) : NoArgFunction {
-    override fun invoke(): Any? = state.value
+    override fun invoke(): Any? = if (kind.toInt() == 0) (state.value as HomeStats).ready else state.value
 }
 
 /** A semantics block that sets nothing observable. */
@@ -100,9 +126,22 @@ class jk1(@JvmField val kind: Byte) : Producer {
 /** The fill-max-size modifier. */
 class vq0 : Modifier2()
 
+/** Size modifiers: c the fill-max-size element, a the fill-max-width element; b / c() / d are fillMaxWidth, height and heightIn. Sizes are not laid out, so each keeps the modifier. */
 object d73 {
     @JvmField
     val c = vq0()
+
+    @JvmField
+    val a: Modifier2 = Modifier2()
+
+    @JvmStatic
+    fun b(modifier: Modifier2, fraction: Float): Modifier2 = modifier
+
+    @JvmStatic
+    fun c(modifier: Modifier2, height: Float): Modifier2 = modifier
+
+    @JvmStatic
+    fun d(modifier: Modifier2, min: Float, max: Float, mask: Int): Modifier2 = modifier
 }
 
 /** Semantics modifier. */
@@ -117,10 +156,7 @@ class to
 /** A measure policy. */
 class uu1
 
-/** A layout node setter (measure policy, locals, key hash, modifier). */
-class m10
-
-/** Compose UI node constants: alignments and node setters. */
+/** Compose UI node constants: alignments and node setters (m10 with no kind); N is a coroutine context key. */
 object a11 {
     @JvmField val l = to()
     @JvmField val m = to()
@@ -128,6 +164,9 @@ object a11 {
     @JvmField val H = m10()
     @JvmField val I = m10()
     @JvmField val J = m10()
+
+    /** The continuation interceptor's context key. */
+    @JvmField val N: kotlin.coroutines.CoroutineContext.Key<*> = kotlin.coroutines.ContinuationInterceptor
 }
 
 /** Box measure policy. */

@@ -10,6 +10,11 @@ import android.content.res.Configuration
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 
 /** The value of a slot that holds nothing yet (Compose's Composer.Empty). */
 class EmptySentinel private constructor() {
@@ -97,11 +102,11 @@ object CompositionLocals {
     @JvmField val LocalConfiguration = LocalKey<Configuration>(null)
 }
 
-/** A state a composable reads; writing it recomposes the compositions that read it. */
-open class SnapshotState<T> @JvmOverloads constructor(initial: T, private val policy: HolderPolicy = HolderPolicy.VALUE) {
+/** A state a composable reads; writing it recomposes the compositions that read it (also named tz1). */
+open class SnapshotState<T> @JvmOverloads constructor(initial: T, private val policy: HolderPolicy = HolderPolicy.VALUE) : lb3<T> {
     private var current = initial
 
-    open var value: T
+    override var value: T
         get() = current
         set(newValue) {
             if (!policy.equivalent(current, newValue)) {
@@ -184,6 +189,7 @@ class Composition(
 
     fun dispose() {
         Recomposer.unregister(this)
+        composer.R.cancel()
     }
 
     fun recompose() {
@@ -217,6 +223,12 @@ class Composer(@JvmField val composition: Composition) {
     @JvmField var compoundKeyHash: Long = 0L
 
     @JvmField val defaultLocals: Map<LocalKey<*>, Any?> = HashMap()
+
+    /** The context effects of this composition run in: the main thread, cancelled on dispose. */
+    @JvmField val R: CoroutineContext = Dispatchers.Main.immediate + SupervisorJob()
+
+    /** The change list writer, through which a body records a side effect (M.b.w). */
+    @JvmField val M = ChangeListWriter(this)
 
     internal fun begin(root: UiNode) {
         groups.clear()
@@ -295,7 +307,13 @@ class Composer(@JvmField val composition: Composition) {
         return null
     }
 
+    fun a0(key: Int): Composer = startRestartGroup(key)
+
+    fun s(): RestartScope? = endRestartGroup()
+
     fun startReplaceGroup(key: Int) = startGroup(key)
+
+    fun Z(key: Int) = startReplaceGroup(key)
 
     fun endReplaceGroup() = endGroup()
 
@@ -338,15 +356,29 @@ class Composer(@JvmField val composition: Composition) {
 
     fun updateRememberedValue(value: Any?) {
         val g = group
+        val previous = g.slots[g.cursor - 1]
         g.slots[g.cursor - 1] = value
+        if (previous is RememberObserver && previous !== value) previous.onForgotten()
+        if (value is RememberObserver && previous !== value) recordSideEffect(object : NoArgFunction {
+            override fun invoke(): Any? {
+                value.onRemembered()
+                return UnitValue.INSTANCE
+            }
+        })
     }
 
     fun i0(value: Any?) = updateRememberedValue(value)
 
+    /** Stores a key in the slot just read, without telling a remembered value about it. */
+    private fun writeKey(value: Any?) {
+        val g = group
+        g.slots[g.cursor - 1] = value
+    }
+
     fun changed(value: Any?): Boolean {
         val previous = rememberedValue()
         if (previous != value) {
-            updateRememberedValue(value)
+            writeKey(value)
             return previous !== ComposerSentinels.EMPTY
         }
         return false
@@ -354,10 +386,18 @@ class Composer(@JvmField val composition: Composition) {
 
     fun f(value: Any?): Boolean = changed(value)
 
+    fun h(value: Any?): Boolean = changedInstance(value)
+
+    fun d(value: Int): Boolean = changed(value)
+
+    fun e(value: Long): Boolean = changed(value)
+
+    fun g(value: Boolean): Boolean = changed(value)
+
     fun changedInstance(value: Any?): Boolean {
         val previous = rememberedValue()
         if (previous !== value) {
-            updateRememberedValue(value)
+            writeKey(value)
             return previous !== ComposerSentinels.EMPTY
         }
         return false
@@ -380,6 +420,8 @@ class Composer(@JvmField val composition: Composition) {
         }
         return key.default()
     }
+
+    fun <T> j(key: LocalKey<T>): T = consume(key)
 
     /** Runs content with the given locals provided (CompositionLocalProvider). */
     fun provide(values: Map<LocalKey<*>, Any?>, content: () -> Unit) {
@@ -443,6 +485,12 @@ class Composer(@JvmField val composition: Composition) {
 class RestartScope {
     @JvmField var updateBlock: Function2<Any?, Any?, Any?>? = null
 
+    var d: Function2<Any?, Any?, Any?>?
+        get() = updateBlock
+        set(block) {
+            updateBlock = block
+        }
+
     fun updateScope(block: Function2<Any?, Any?, Any?>) {
         updateBlock = block
     }
@@ -492,5 +540,107 @@ object Effects {
     fun sideEffect(effect: NoArgFunction, composer: Composer) = composer.recordSideEffect(effect)
 }
 
+/** PaddingValues(horizontal, vertical) with the parameters whose bit is set in mask defaulted to 0. */
+fun padding(mask: Int, value: Float): Padding = if (mask and 2 != 0) Padding(value, 0f) else Padding(value, value)
+
 /** Kotlin's Intrinsics.areEqual (null-safe equals), reached as ComposeRuntimeKt.areEqual. */
 fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+/** A remembered value told when it enters the composition and when its slot lets it go. */
+interface RememberObserver {
+    fun onRemembered()
+
+    fun onForgotten()
+}
+
+/** The composer's change list writer (M) and its change list (b), whose operations (w) a body records into. */
+class ChangeListWriter(composer: Composer) {
+    @JvmField val b = ChangeList(composer)
+}
+
+class ChangeList(composer: Composer) {
+    @JvmField val w = z82(composer)
+}
+
+/** An operation kind of the change list; c is SideEffect. */
+class p82 private constructor(private val name: String) {
+    override fun toString() = name
+
+    companion object {
+        @JvmField val c = p82("SideEffect")
+    }
+}
+
+/** The change list's operations: b0 pushes an operation, whose object argument nw0.N then sets. */
+class z82(private val composer: Composer) {
+    private var pending: p82? = null
+
+    fun b0(operation: p82) {
+        pending = operation
+    }
+
+    internal fun setObject(index: Int, value: Any?) {
+        if (pending === p82.c && index == 0) composer.recordSideEffect(value as NoArgFunction)
+        pending = null
+    }
+}
+
+/** LaunchedEffect: runs block (a suspend lambda) in the composition's context while it is remembered. */
+class mh1(private val context: CoroutineContext, private val block: Function2<Any?, Any?, Any?>) : RememberObserver {
+    private var job: kotlinx.coroutines.Job? = null
+
+    override fun onRemembered() {
+        job?.cancel()
+        job = kotlinx.coroutines.CoroutineScope(context).launch { startSuspending(block, this) }
+    }
+
+    override fun onForgotten() {
+        job?.cancel()
+        job = null
+    }
+}
+
+/** DisposableEffect: runs effect when remembered; what it returns is disposed when the slot lets it go. */
+class lf0(private val effect: Producer) : RememberObserver {
+    private var onDispose: Any? = null
+
+    override fun onRemembered() {
+        onDispose = effect.invoke(this)
+    }
+
+    override fun onForgotten() {
+        (onDispose as? NoArgFunction)?.dispose()
+        onDispose = null
+    }
+}
+
+/** rememberCoroutineScope: a scope in the composition's context. */
+class np2(context: CoroutineContext) : kotlinx.coroutines.CoroutineScope {
+    override val coroutineContext: CoroutineContext = context
+}
+
+/** rememberSaveable (D, delegating to CompositionFactory.createWith) and kotlin.random's Random(seed) (f). */
+object i11 {
+    @JvmStatic
+    fun D(inputs: Array<Any?>, init: NoArgFunction, composer: Composer, changed: Int): Any? =
+        CompositionFactory.createWith(inputs, null, init, composer, changed)
+
+    @JvmStatic
+    fun f(seed: Long): an2 = an2(kotlin.random.Random(seed))
+}
+
+/** collectAsState's holder: the flow's latest value, collected while remembered. */
+class FlowState(
+    @JvmField val flow: kotlinx.coroutines.flow.StateFlow<*>,
+    private val context: CoroutineContext,
+) : SnapshotState<Any?>(flow.value), RememberObserver {
+    private var job: kotlinx.coroutines.Job? = null
+
+    override fun onRemembered() {
+        job = kotlinx.coroutines.CoroutineScope(context).launch { flow.collect { value = it } }
+    }
+
+    override fun onForgotten() {
+        job?.cancel()
+    }
+}

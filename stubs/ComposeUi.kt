@@ -1,6 +1,9 @@
 // Stand-in for Compose UI pieces the decompiled composables call: Modifier (Modifier2; the files
 // also name it cx1 and UiModifier) with its test tag, the empty modifier, string resources, Dp and
-// the layout measure types. Nothing is measured or drawn: a layout places its child where it is.
+// the layout measure types, collectAsState (ColorUtils), the inspection-mode local (ad1), density
+// and font scale converters (DensityScale, hw0, ro1, iw0), modifier elements and nodes (g40, vc1,
+// nr3, ey3, u20, bx1) and local reads (sq). Nothing is measured or drawn: a layout places its child
+// where it is.
 package unnamed
 
 /** A modifier chain; only what a run can observe is kept (test tag, click, semantics). */
@@ -11,6 +14,8 @@ open class Modifier2(
     @JvmField val previous: Modifier2? = null,
 ) {
     fun then(other: Modifier2): Modifier2 = Modifier2(other.tag, other.onClick, other.contentDescription, this)
+
+    fun L(other: Modifier2): Modifier2 = then(other)
 
     /** Copies what the chain says onto a node. */
     fun applyTo(node: UiNode) {
@@ -114,6 +119,17 @@ class PlacementLambda(@JvmField val placeable: PlaceableResult, @JvmField val ki
 
 /** Colours are plain ARGB values held in a Long. */
 object ColorUtils {
+    /** collectAsState: the flow's value as a state, kept up to date while the composition runs. */
+    @JvmStatic
+    fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): lb3<Any?> {
+        var holder = composer.rememberedValue()
+        if (holder !is FlowState || holder.flow !== flow) {
+            holder = FlowState(flow, composer.R)
+            composer.updateRememberedValue(holder)
+        }
+        return holder
+    }
+
     /** Color(argb): an Android colour int as a colour value. */
     @JvmStatic
     fun toColorLong(argb: Int): Long = argb.toLong() and 0xFFFFFFFFL
@@ -127,4 +143,55 @@ object DpUtils {
     /** A length in dp (Dp is a Float). */
     @JvmStatic
     fun dp(value: Float): Float = value
+}
+
+/** LocalInspectionMode: false, nothing here is a preview. */
+object ad1 {
+    @JvmField
+    val a = LocalKey { false }
+}
+
+/** Converts font sizes (FontScaleConverter). */
+interface hw0
+
+/** A converter that scales linearly. */
+class ro1(@JvmField val fontScale: Float) : hw0
+
+/** The non-linear converters by font scale (FontScaleConverterFactory); none are tabled here, so a is null. */
+object iw0 {
+    @JvmStatic
+    fun a(fontScale: Float): hw0? = null
+}
+
+/** The density of a context: pixels per dp, the font scale and its converter (Density). */
+class DensityScale(@JvmField val density: Float, @JvmField val fontScale: Float, @JvmField val converter: hw0)
+
+/** A modifier element running a block on its node's scope. */
+class g40(@JvmField val block: Producer) : Modifier2()
+
+/** A modifier element built in a build scope (vc1) or for pointer input (nr3). */
+class vc1(@JvmField val element: ey3) : Modifier2()
+
+class nr3(@JvmField val element: ey3) : Modifier2()
+
+/** A modifier build scope. */
+class ey3
+
+/** A modifier node that reads composition locals (CompositionLocalConsumerModifierNode). */
+interface u20
+
+/** A modifier node: j is the node it stands for, w whether it is attached; layoutNode is the node it is attached to. */
+open class bx1 : u20 {
+    @JvmField var j: bx1 = this
+    @JvmField var w = false
+    @JvmField var layoutNode: LayoutNodeLocals? = null
+}
+
+/** The composition locals a layout node was composed with (J). */
+class LayoutNodeLocals(@JvmField val J: LocalsMap)
+
+/** Reads a local from a local map, or its default. */
+object sq {
+    @JvmStatic
+    fun D(map: LocalsMap, local: LocalKey<*>): Any? = if (map.containsKey(local)) map[local] else local.default()
 }

@@ -133,6 +133,9 @@ class UiConstants private constructor() {
 
         /** The centre alignment. */
         @JvmField val ContentColor = PanelTitle("Center")
+
+        /** The vertical centre alignment of a row. */
+        @JvmField val verticalCenter = PanelTitle("CenterVertically")
     }
 }
 

@@ -1,6 +1,7 @@
 // Stand-in for the Material3 pieces the decompiled composables call under renamed names: buttons
 // (ButtonKit, ButtonStyles, ButtonPalette), the row scopes their content runs in, composable
-// content lambdas and icons. Each leaf records a UiNode with what it shows.
+// content lambdas and icons, cards (nu1, cf1), the scaffold (nw0) and the window width class (p14,
+// s90). Each leaf records a UiNode with what it shows.
 package unnamed
 
 import com.italiano.one3dchromadark.R
@@ -52,6 +53,18 @@ class IconImage(@JvmField val name: String)
 object AppIcons {
     @JvmField
     val language = IconImage("language")
+
+    @JvmField
+    val moreApps = IconImage("more apps")
+
+    @JvmField
+    val share = IconImage("share")
+
+    @JvmField
+    val donate = IconImage("donate")
+
+    @JvmField
+    val rate = IconImage("rate")
 }
 
 object UiHelpers {
@@ -74,6 +87,10 @@ object UiHelpers {
 }
 
 object ButtonKit {
+    /** Modifier.fillMaxWidth() */
+    @JvmStatic
+    fun fillWidth(modifier: Modifier2): Modifier2 = d73.b(modifier, 1.0f)
+
     /** The home screen's changelog button content. */
     @JvmField
     val changelogButtonContent = ComposableContent { _, composer ->
@@ -122,5 +139,78 @@ object Texts {
     @JvmStatic
     fun text(text: String, modifier: Modifier2, composer: Composer) {
         composer.emit(UiNode("Text").also { it.text = text; modifier.applyTo(it) })
+    }
+}
+
+/** A card's colours (CardDefaults.cardColors) and elevation (cardElevation). */
+class CardColors(@JvmField val container: Long, @JvmField val content: Long)
+
+class CardElevation(@JvmField val elevation: Float)
+
+/** rememberComposableLambda (R, as LambdaFactory.composableLambda), cardColors (y) and cardElevation (z). */
+object cf1 {
+    @JvmStatic
+    fun y(container: Long, content: Long, composer: Composer, changed: Int, defaults: Int) = CardColors(container, content)
+
+    @JvmStatic
+    fun z(elevation: Float) = CardElevation(elevation)
+}
+
+/** Card(onClick): a clickable card (f) running its content in a column; T is the layout node a modifier node is attached to. */
+object nu1 {
+    @JvmStatic
+    fun f(
+        onClick: NoArgFunction, modifier: Modifier2, enabled: Boolean, shape: Any?, colors: CardColors,
+        elevation: CardElevation, content: ModifierSpec, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val node = UiNode("Card").apply {
+            this.onClick = onClick
+            this.enabled = enabled || defaults and 4 != 0
+        }
+        modifier.applyTo(node)
+        composer.startNode(node)
+        content.invoke(ColumnContentScope.INSTANCE, composer, 0)
+        composer.endNode()
+    }
+
+    @JvmStatic
+    fun T(node: u20): LayoutNodeLocals = (node as bx1).layoutNode ?: error("$node is not attached to a layout node")
+}
+
+/** Scaffold (f): top bar, content, floating action button; N sets an operation's object argument. */
+object nw0 {
+    @JvmStatic
+    fun f(
+        modifier: Modifier2, topBar: ModifierSpec?, bottomBar: ModifierSpec?, snackbarHost: ModifierSpec?,
+        floatingActionButton: ModifierSpec?, fabPosition: Int, containerColor: Long, contentColor: Long,
+        insets: Any?, content: ModifierSpec, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val node = UiNode("Scaffold")
+        modifier.applyTo(node)
+        composer.startNode(node)
+        topBar?.invoke(composer, 0)
+        content.invoke(Padding(0f, 0f), composer, 0)
+        bottomBar?.invoke(composer, 0)
+        floatingActionButton?.invoke(composer, 0)
+        composer.endNode()
+    }
+
+    @JvmStatic
+    fun N(operations: z82, index: Int, value: Any?) = operations.setObject(index, value)
+}
+
+/** The window's width class (WindowWidthSizeClass). */
+enum class s90 { Compact, Medium, Expanded }
+
+object p14 {
+    /** The width class of the configuration: below 600dp compact, below 840dp medium, else expanded. */
+    @JvmStatic
+    fun n(composer: Composer): s90 {
+        val width = composer.consume(CompositionLocals.LocalConfiguration).screenWidthDp
+        return when {
+            width < 600 -> s90.Compact
+            width < 840 -> s90.Medium
+            else -> s90.Expanded
+        }
     }
 }

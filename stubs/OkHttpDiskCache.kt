@@ -1,5 +1,5 @@
 // Stand-in for the OkHttp / Okio disk cache parts that IconPackResolver kind 2 (the cache's cleanup
-// task) touches: the cache (xe0), its journal writer (hn2, a buffered sink) and Okio's blackhole
+// task) and HomeScreenUtils' cache entry reader and writer (in2 source, m42 / k42 response head) touch: the cache (xe0), its journal writer (hn2, a buffered sink) and Okio's blackhole
 // sink (lp). The cache keeps its entries as files in one folder and a journal listing them.
 package unnamed
 
@@ -16,8 +16,30 @@ class lp : OutputStream() {
     override fun write(b: ByteArray, off: Int, len: Int) {}
 }
 
-/** A buffered sink over another sink. */
-class hn2(sink: OutputStream) : BufferedOutputStream(sink)
+/** A buffered sink over another sink: f writes a decimal long, y a UTF-8 string. */
+class hn2(sink: OutputStream) : BufferedOutputStream(sink) {
+    fun f(value: Long) = write(value.toString().toByteArray())
+
+    fun writeByte(value: Int) = write(value)
+
+    fun y(text: String) = write(text.toByteArray())
+}
+
+/** A buffered source of lines: s(limit) reads one line (readUtf8LineStrict). */
+class in2(input: java.io.InputStream) {
+    private val reader = input.bufferedReader()
+
+    fun s(limit: Long): String = reader.readLine() ?: throw java.io.EOFException()
+}
+
+/** A cached response head: code (a), sent (b) and received (c) times, headers (d) and two unread parts. */
+class m42(
+    @JvmField val a: Int, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: k42,
+    @JvmField val e: Any?, @JvmField val f: Any?,
+)
+
+/** Response headers by lowercase name. */
+class k42(@JvmField val a: Map<String, List<String>>)
 
 /**
  * A size-bounded file cache. q is the lock; v = initialized, w = closed; x and y record that the

@@ -1,3 +1,5 @@
+@file:JvmName("HomeScreenUtils")
+
 package unnamed
 
 import android.content.Context
@@ -27,21 +29,21 @@ public var cachedIsWatch: Boolean? = null
 public var cachedHasCnGoogle: Boolean? = null
 public var cachedIsTv: Boolean? = null
 
-public val typeTagThree: cj = cj(3)
-public val typeTagTwo: cj = cj(2)
+public val typeTagThree: ProgressSpec = ProgressSpec(3)
+public val typeTagTwo: ProgressSpec = ProgressSpec(2)
 public val flagTagOne: dj = dj(1)
 public val flagTagZero: dj = dj(0)
 public val uiTagEight: ti3 = ti3(8)
 public val uiTagNine: ti3 = ti3(9)
 public val uiTagNineVg: vg3 = vg3(9)
 public val emptyObjectArray: Array<Any?> = arrayOf<Any?>()
-public val handleNegativeA: h10 = run {
-    h10(568924554, false, a00(15))
-    h10(-492711772, false, a00(16))
+public val handleNegativeA: ModifierSpec = run {
+    ModifierSpec(568924554, false, a00(15))
+    ModifierSpec(-492711772, false, a00(16))
 }
-public val handleTokenB: h10 = run {
-    h10(-1548300991, false, a00(17))
-    h10(895267259, false, a00(18))
+public val handleTokenB: ModifierSpec = run {
+    ModifierSpec(-1548300991, false, a00(17))
+    ModifierSpec(895267259, false, a00(18))
 }
 public val closedMarker: hv0 = hv0("CLOSED", 7, false)
 public val lazyBuilder: nf0 = nf0()
@@ -105,7 +107,7 @@ internal fun longsEqual(first: Long, second: Long): Boolean {
  * builds a segment numbered segment.d + 1 and links it with a compare-and-swap, so concurrent
  * callers agree on one successor.
  */
-internal fun findSegmentAtOrAfter(start: j03, id: Long, createNext: wy0): Any {
+internal fun findSegmentAtOrAfter(start: j03, id: Long, createNext: Function2<Any?, Any?, Any?>): Any {
     var segment: j03 = start
     while (true) {
         if (segment.d >= id && !segment.c()) return segment
@@ -179,7 +181,7 @@ internal fun applyTopLevelContext(scope: n60, context: e60): e60 {
     return if (merge !== defaultDispatcher && merge.o(a11.N) == null) merge.l(defaultDispatcher) else merge
 }
 
-internal fun attachScopedContext(modifier: cx1, block: sy0): cx1 {
+internal fun attachScopedContext(modifier: Modifier2, block: Producer): Modifier2 {
     return modifier.L(g40(block))
 }
 
@@ -303,15 +305,15 @@ internal fun parseHttpResponseHead(source: in2): m42? {
     return m42(code, sentAt, receivedAt, k42(bu1.T(linkedHashMap)), null, null)
 }
 
-internal fun rememberSelectionState(source: ku2, target: br0, composer: pz0, changed: Int): hd {
+internal fun rememberSelectionState(source: ku2, target: br0, composer: Composer, changed: Int): hd {
     // Bits under 0x70 belong to target and bits under 0xe to source. A field whose lower two bits
     // read as 0x20 (or 4 for source) counts as changed without asking composer. composer.f is
     // consulted only when the field is 0 or carries its highest bit; any other value counts as
     // unchanged.
     val targetChanged = (((changed and 0x70) xor 0x30) > 32 && composer.f(target)) || (changed and 0x30) == 32
-    val noValue: vg3 = j20.a
+    val noValue: EmptySentinel = ComposerSentinels.EMPTY
     var remembered = composer.L()
-    // The slot is rebuilt when its keys changed or it still holds j20.a, meaning nothing was
+    // The slot is rebuilt when its keys changed or it still holds ComposerSentinels.EMPTY, meaning nothing was
     // stored yet.
     if (targetChanged || remembered === noValue) {
         remembered = jd(source, target)
@@ -325,7 +327,7 @@ internal fun rememberSelectionState(source: ku2, target: br0, composer: pz0, cha
         effect = j(state, source, null, 5)
         composer.i0(effect)
     }
-    rememberKeyedEffect(source, state, effect as wy0, composer)
+    rememberKeyedEffect(source, state, effect as Function2<Any?, Any?, Any?>, composer)
     val stateChanged: Boolean = composer.f(state)
     var result = composer.L()
     if (stateChanged || result === noValue) {
@@ -592,7 +594,7 @@ internal fun colorSpaceName(model: Long): String {
  * through d(), stopping at an af0 frame or the end, and the first ir3 met gets p0(context, state)
  * and is returned. The starting frame itself is never returned.
  */
-internal fun findEnclosingBuilder(continuation: v50, context: e60, state: Any?): ir3? {
+internal fun findEnclosingBuilder(continuation: v50<*>, context: e60, state: Any?): ir3? {
     var found: ir3? = null
     if ((continuation is p60) && context.o(fv.l) != null) {
         var frame: p60 = continuation
@@ -609,7 +611,7 @@ internal fun findEnclosingBuilder(continuation: v50, context: e60, state: Any?):
     return found
 }
 
-internal fun wrapWithBuildScope(modifier: cx1, element: ey3): cx1 {
+internal fun wrapWithBuildScope(modifier: Modifier2, element: ey3): Modifier2 {
     return modifier.L(vc1(element))
 }
 
@@ -640,11 +642,11 @@ internal fun writeHttpHeaders(response: m42, sink: hn2) {
     }
 }
 
-internal fun buildDensityScale(context: Context): rd0 {
+internal fun buildDensityScale(context: Context): DensityScale {
     val fontScale: Float = context.getResources().getConfiguration().fontScale
     // Falls back to ro1(fontScale) when iw0.a has no converter for this scale.
     val converter: hw0? = iw0.a(fontScale)
-    return rd0(
+    return DensityScale(
         context.getResources().getDisplayMetrics().density,
         fontScale,
         converter ?: ro1(fontScale)
@@ -655,27 +657,27 @@ internal fun buildDensityScale(context: Context): rd0 {
  * A new lf0 is built only when key changes or the slot is empty; otherwise the effect passed on
  * this call is ignored.
  */
-internal fun rememberLazyLambda(key: Any?, effect: sy0, composer: pz0) {
+internal fun rememberLazyLambda(key: Any?, effect: Producer, composer: Composer) {
     val changed: Boolean = composer.f(key)
     var remembered: Any? = composer.L()
-    if (changed || remembered === j20.a) {
+    if (changed || remembered === ComposerSentinels.EMPTY) {
         remembered = lf0(effect)
         composer.i0(remembered)
     }
     remembered as lf0
 }
 
-internal fun rememberLazyLambdaPair(key: Any?, key1: Any?, effect: sy0, composer: pz0) {
+internal fun rememberLazyLambdaPair(key: Any?, key1: Any?, effect: Producer, composer: Composer) {
     val changed: Boolean = composer.f(key) or composer.f(key1)
     var remembered: Any? = composer.L()
-    if (changed || remembered === j20.a) {
+    if (changed || remembered === ComposerSentinels.EMPTY) {
         remembered = lf0(effect)
         composer.i0(remembered)
     }
     remembered as lf0
 }
 
-internal fun showSectionDialog(title: String?, entries: List<*>, onDismiss: hy0, composer: pz0, changed: Int) {
+internal fun showSectionDialog(title: String?, entries: List<*>, onDismiss: NoArgFunction, composer: Composer, changed: Int) {
     composer.a0(1207854061)
     val dirty = changed or (if (composer.f(title)) 4 else 2) or (if (composer.f(entries)) 32 else 16) or
         (if (composer.h(onDismiss)) 256 else 128)
@@ -685,7 +687,7 @@ internal fun showSectionDialog(title: String?, entries: List<*>, onDismiss: hy0,
         jw0.c(
             onDismiss,
             null,
-            e53.b(
+            SheetStateFactory.rememberSheetState(
                 t23.M(arrayOf<i53?>(i53.Hidden, i53.Expanded)),
                 composer,
                 54,
@@ -700,44 +702,44 @@ internal fun showSectionDialog(title: String?, entries: List<*>, onDismiss: hy0,
             null,
             null,
             null,
-            cf1.R(-9334193, j31(title, entries, onDismiss, 1), composer),
+            LambdaFactory.composableLambda(-9334193, j31(title, entries, onDismiss, 1), composer),
             composer,
             (dirty shr 6) and 14,
             8186
         )
     } else composer.T()
-    val scope: jo2? = composer.s()
+    val scope: RestartScope? = composer.s()
     if (scope != null) scope.d = p81(title, entries, onDismiss, changed, 7)
 }
 
 @Suppress("UNCHECKED_CAST")
 internal fun buildHomeScreenLayout(
-    state: k41,
+    state: HomeStats,
     appName: String,
     subtitle: String,
     packageName: String,
     gridCells: s11,
     toggled: Boolean,
-    modifier: cx1?,
+    modifier: Modifier2?,
     wideLayout: Boolean,
     iconResId: Int,
-    onToggledChange: sy0,
-    onHeaderClick: hy0,
-    onTopBarAction: hy0,
-    onContentAction: hy0,
-    onOpenSecondSection: hy0,
-    onOpenFirstSection: hy0,
-    onMoreApps: sy0,
-    onShare: sy0,
-    onRate: sy0,
-    onShowDetails: hy0,
-    onDonate: hy0,
-    composer: pz0,
+    onToggledChange: Producer,
+    onHeaderClick: NoArgFunction,
+    onTopBarAction: NoArgFunction,
+    onContentAction: NoArgFunction,
+    onOpenSecondSection: NoArgFunction,
+    onOpenFirstSection: NoArgFunction,
+    onMoreApps: Producer,
+    onShare: Producer,
+    onRate: Producer,
+    onShowDetails: NoArgFunction,
+    onDonate: NoArgFunction,
+    composer: Composer,
     changed: Int,
     changed1: Int,
     defaults: Int
 ) {
-    val info: tp2 = state.i
+    val info: StatusState = state.status
     composer.a0(1126711916)
     // Each parameter owns a 3-bit field of dirty or dirty1. In each pair, the larger value marks
     // an argument composer reports as changed and the smaller one an unchanged argument. Fields
@@ -799,7 +801,7 @@ internal fun buildHomeScreenLayout(
         dirty1 = dirty1 or (if (composer.h(onDonate)) 536870912 else 268435456)
     }
     var wideLayoutValue: Boolean = wideLayout
-    var modifierValue: cx1? = modifier
+    var modifierValue: Modifier2? = modifier
     // The body is skipped only when both words equal 306783378 (0x12492492) under the mask,
     // meaning every field holds its unchanged value and bit 0 is clear.
     if (composer.Q(
@@ -812,35 +814,35 @@ internal fun buildHomeScreenLayout(
         val inspectionMode: Boolean = composer.j(ad1.a) as Boolean
         val inputs = arrayOf<Any?>()
         val inspectionChanged: Boolean = composer.g(inspectionMode)
-        val noValue: vg3 = j20.a
+        val noValue: EmptySentinel = ComposerSentinels.EMPTY
         var seedFactory: Any? = composer.L()
         if (inspectionChanged || seedFactory === noValue) {
             seedFactory = y31(inspectionMode)
             composer.i0(seedFactory)
         }
         // 随机种子在重组和状态恢复之间保持不变
-        val seed: Long = (i11.D(inputs, seedFactory as hy0, composer, 0) as Number).toLong()
-        val storeUrl: String = info.c.g ?: ("https://play.google.com/store/apps/details?id=" + packageName)
-        val moreAppsTitle: String = pc3.f(R.string.home_more_apps, composer)
-        val moreAppsSummary: String = pc3.f(R.string.home_more_apps_summary, composer)
-        val shareTitle: String = pc3.f(R.string.home_share, composer)
-        val shareSummary: String = pc3.f(R.string.home_share_summary, composer)
-        val donateTitle: String = pc3.f(R.string.home_donate, composer)
-        val donateSummary: String = pc3.f(R.string.home_donate_summary, composer)
-        val rateTitle: String = pc3.f(R.string.home_rate, composer)
-        val rateSummary: String = pc3.f(R.string.home_rate_summary, composer)
-        val donateContainerColor: Long = kz0.x(composer).c
-        val donateContentColor: Long = kz0.x(composer).d
-        val cardContainerColor: Long = kz0.x(composer).h
-        val cardContentColor: Long = kz0.x(composer).i
-        val shareContainerColor: Long = kz0.x(composer).l
-        val shareContentColor: Long = kz0.x(composer).m
+        val seed: Long = (i11.D(inputs, seedFactory as NoArgFunction, composer, 0) as Number).toLong()
+        val storeUrl: String = info.links.storeUrl ?: ("https://play.google.com/store/apps/details?id=" + packageName)
+        val moreAppsTitle: String = StringResources.get(R.string.home_more_apps, composer)
+        val moreAppsSummary: String = StringResources.get(R.string.home_more_apps_summary, composer)
+        val shareTitle: String = StringResources.get(R.string.home_share, composer)
+        val shareSummary: String = StringResources.get(R.string.home_share_summary, composer)
+        val donateTitle: String = StringResources.get(R.string.home_donate, composer)
+        val donateSummary: String = StringResources.get(R.string.home_donate_summary, composer)
+        val rateTitle: String = StringResources.get(R.string.home_rate, composer)
+        val rateSummary: String = StringResources.get(R.string.home_rate_summary, composer)
+        val donateContainerColor: Long = kz0.x(composer).primaryContainer
+        val donateContentColor: Long = kz0.x(composer).onPrimaryContainer
+        val cardContainerColor: Long = kz0.x(composer).secondaryContainer
+        val cardContentColor: Long = kz0.x(composer).onSecondaryContainer
+        val shareContainerColor: Long = kz0.x(composer).tertiaryContainer
+        val shareContentColor: Long = kz0.x(composer).onTertiaryContainer
         composer.Z(438457412)
         // Actions are gathered in a fixed order: more apps only when state.j is set, share, donate
         // only when info.a.d is true, then rate. Their order on screen comes from the shuffle
         // below.
-        val actions: ap1 = j14.m()
-        val moreAppsUrl: String? = state.j
+        val actions: MutableFontList<Any?> = CollectionUtils.createListBuilder()
+        val moreAppsUrl: String? = state.moreAppsUrl
         if (moreAppsUrl == null) {
             // The two branches open with different keys, so remembered values from one branch
             // never feed the other.
@@ -848,7 +850,7 @@ internal fun buildHomeScreenLayout(
             composer.q(false)
         } else {
             composer.Z(-873572629)
-            val moreAppsIcon: qg = e90.g
+            val moreAppsIcon: IconImage = AppIcons.moreApps
             // The click lambda is rebuilt when onMoreApps is marked changed in dirty1 or the URL
             // changes.
             val moreAppsChanged: Boolean = ((dirty1 and 0x70000) == 131072) or composer.f(moreAppsUrl)
@@ -860,12 +862,12 @@ internal fun buildHomeScreenLayout(
             actions.add(
                 e31(
                     moreAppsIcon, moreAppsTitle, moreAppsSummary, cardContainerColor, cardContentColor,
-                    "home-more-apps", moreAppsClick as hy0
+                    "home-more-apps", moreAppsClick as NoArgFunction
                 )
             )
             composer.q(false)
         }
-        val shareIcon: qg = e90.h
+        val shareIcon: IconImage = AppIcons.share
         val shareChanged: Boolean = ((dirty1 and 0x380000) == 1048576) or composer.f(storeUrl)
         var shareClick: Any? = composer.L()
         if (shareChanged || shareClick === noValue) {
@@ -873,22 +875,22 @@ internal fun buildHomeScreenLayout(
             composer.i0(shareClick)
         }
         actions.add(
-            e31(shareIcon, shareTitle, shareSummary, shareContainerColor, shareContentColor, "home-share", shareClick as hy0)
+            e31(shareIcon, shareTitle, shareSummary, shareContainerColor, shareContentColor, "home-share", shareClick as NoArgFunction)
         )
-        if (info.a.d) {
+        if (info.code.donationsEnabled) {
             actions.add(
-                e31(e90.i, donateTitle, donateSummary, donateContainerColor, donateContentColor, "home-donate", onDonate)
+                e31(AppIcons.donate, donateTitle, donateSummary, donateContainerColor, donateContentColor, "home-donate", onDonate)
             )
         }
-        val rateIcon: qg = e90.j
+        val rateIcon: IconImage = AppIcons.rate
         val rateChanged: Boolean = ((dirty1 and 0x1c00000) == 8388608) or composer.f(storeUrl)
         var rateClick: Any? = composer.L()
         if (rateChanged || rateClick === noValue) {
             rateClick = z31(onRate, storeUrl, 2)
             composer.i0(rateClick)
         }
-        actions.add(e31(rateIcon, rateTitle, rateSummary, cardContainerColor, cardContentColor, "home-rate", rateClick as hy0))
-        val builtActions: ap1 = j14.e(actions)
+        actions.add(e31(rateIcon, rateTitle, rateSummary, cardContainerColor, cardContentColor, "home-rate", rateClick as NoArgFunction))
+        val builtActions: MutableFontList<Any?> = CollectionUtils.build(actions)
         composer.q(false)
         val random: an2 = i11.f(seed)
         val shuffled: List<*> = bz.q0(builtActions)
@@ -909,18 +911,18 @@ internal fun buildHomeScreenLayout(
             effect = j(gridState, onToggledChange, null, 21)
             composer.i0(effect)
         }
-        rememberHomeEffect(effect as wy0, composer, gridState)
-        val readyTag: String = if (state.k) "home-ready" else "home-loading"
-        val baseModifier: zw1 = zw1.j
-        val taggedModifier: cx1 = e34.Y(baseModifier, readyTag)
-        val header: h10 = cf1.R(-1115113424, e41(onHeaderClick, appName, subtitle, 1), composer)
-        val topBar: h10 = cf1.R(524064499, lq2(wideLayoutValue, state, onTopBarAction, toggled), composer)
+        rememberHomeEffect(effect as Function2<Any?, Any?, Any?>, composer, gridState)
+        val readyTag: String = if (state.ready) "home-ready" else "home-loading"
+        val baseModifier: EmptyModifier = Modifiers.empty
+        val taggedModifier: Modifier2 = UiHelpers.tagged(baseModifier, readyTag)
+        val header: ModifierSpec = LambdaFactory.composableLambda(-1115113424, e41(onHeaderClick, appName, subtitle, 1), composer)
+        val topBar: ModifierSpec = LambdaFactory.composableLambda(524064499, lq2(wideLayoutValue, state, onTopBarAction, toggled), composer)
         // From here on the restart block sees baseModifier; when the body is skipped, the caller's
         // modifier is kept.
         modifierValue = baseModifier
         nw0.f(
             taggedModifier, header, null, null, topBar, 0, 0L, 0L, null,
-            cf1.R(
+            LambdaFactory.composableLambda(
                 983506363,
                 c41(
                     state, gridCells, gridState, iconResId, onOpenSecondSection, onContentAction, onOpenFirstSection,
@@ -931,8 +933,8 @@ internal fun buildHomeScreenLayout(
             composer, 805330992, 492
         )
     } else composer.T()
-    val finalModifier: cx1? = modifierValue
-    val scope: jo2? = composer.s()
+    val finalModifier: Modifier2? = modifierValue
+    val scope: RestartScope? = composer.s()
     // The restart block reuses the original changed, changed1 and defaults words with the final
     // values, so a restart repeats this call's inputs.
     if (scope != null) scope.d = a41(
@@ -962,7 +964,7 @@ internal fun buildHomeScreenLayout(
     )
 }
 
-internal fun showCategoryList(products: List<*>, entries: List<*>, onSelect: sy0, onDismiss: hy0, composer: pz0, changed: Int) {
+internal fun showCategoryList(products: List<*>, entries: List<*>, onSelect: Producer, onDismiss: NoArgFunction, composer: Composer, changed: Int) {
     composer.a0(1654104149)
     val dirty = changed or (if (composer.f(products)) 4 else 2) or (if (composer.f(entries)) 32 else 16) or
         (if (composer.h(onSelect)) 256 else 128) or (if (composer.h(onDismiss)) 2048 else 1024)
@@ -971,7 +973,7 @@ internal fun showCategoryList(products: List<*>, entries: List<*>, onSelect: sy0
         // remembered.
         val productsChanged: Boolean = (dirty and 0xe) == 4
         var remembered: Any? = composer.L()
-        if (productsChanged || remembered === j20.a) {
+        if (productsChanged || remembered === ComposerSentinels.EMPTY) {
             val donations = ArrayList<Any?>()
             for (item in products) {
                 // Only products whose e is bp.Donation are kept, keyed by a. For a duplicate id,
@@ -992,7 +994,7 @@ internal fun showCategoryList(products: List<*>, entries: List<*>, onSelect: sy0
         jw0.c(
             onDismiss,
             null,
-            e53.b(
+            SheetStateFactory.rememberSheetState(
                 t23.M(arrayOf<i53?>(i53.Hidden, i53.Expanded)),
                 composer,
                 54,
@@ -1007,17 +1009,17 @@ internal fun showCategoryList(products: List<*>, entries: List<*>, onSelect: sy0
             null,
             null,
             null,
-            cf1.R(772267955, b41(entries, onDismiss, map, onSelect, 0), composer),
+            LambdaFactory.composableLambda(772267955, b41(entries, onDismiss, map, onSelect, 0), composer),
             composer,
             (dirty shr 9) and 14,
             8186
         )
     } else composer.T()
-    val scope: jo2? = composer.s()
+    val scope: RestartScope? = composer.s()
     if (scope != null) scope.d = v70(products, entries, onSelect, onDismiss, changed)
 }
 
-internal fun showOrientationGrid(icons: List<*>, selectedIndex: Int, onDismiss: hy0, composer: pz0, changed: Int) {
+internal fun showOrientationGrid(icons: List<*>, selectedIndex: Int, onDismiss: NoArgFunction, composer: Composer, changed: Int) {
     composer.a0(1670958618)
     val dirty = changed or (if (composer.f(icons)) 4 else 2) or (if (composer.d(selectedIndex)) 32 else 16) or
         (if (composer.h(onDismiss)) 256 else 128)
@@ -1025,7 +1027,7 @@ internal fun showOrientationGrid(icons: List<*>, selectedIndex: Int, onDismiss: 
         // Any orientation other than landscape (2), including undefined, counts as portrait: 2
         // columns, 8 rows, height 200, width 440 and icons of 96. Landscape uses 1, 4, 240, 720
         // and 144.
-        val portrait: Boolean = (composer.j(l7.a) as Configuration).orientation != 2
+        val portrait: Boolean = (composer.j(CompositionLocals.LocalConfiguration) as Configuration).orientation != 2
         val columns: Int = if (portrait) 2 else 1
         val rows: Int = if (portrait) 8 else 4
         val height: Float = if (portrait) 200.0f else 240.0f
@@ -1036,21 +1038,21 @@ internal fun showOrientationGrid(icons: List<*>, selectedIndex: Int, onDismiss: 
             d73.c(d73.a, height),
             false,
             null,
-            cf1.y((composer.j(mu1.b) as iu1).a.F, 0L, composer, 24576, 14),
+            cf1.y((composer.j(ThemeLocals.localTheme) as ThemeHolder).colors.surfaceContainer, 0L, composer, 24576, 14),
             cf1.z(2.0f),
-            cf1.R(1041139160, l31(selectedIndex, width, columns, rows, icons, iconSize), composer),
+            LambdaFactory.composableLambda(1041139160, l31(selectedIndex, width, columns, rows, icons, iconSize), composer),
             composer,
             ((dirty shr 6) and 14) or 0xc00000,
             76
         )
     } else composer.T()
-    val scope: jo2? = composer.s()
+    val scope: RestartScope? = composer.s()
     if (scope != null) scope.d = m31(icons, selectedIndex, onDismiss, changed, 0)
 }
 
 internal fun showAppCard(
-    icon: qg, title: String, summary: String, containerColor: Long, contentColor: Long, tag: String,
-    onClick: hy0, modifier: cx1, composer: pz0, changed: Int
+    icon: IconImage, title: String, summary: String, containerColor: Long, contentColor: Long, tag: String,
+    onClick: NoArgFunction, modifier: Modifier2, composer: Composer, changed: Int
 ) {
     composer.a0(695309028)
     val dirty0 = changed or (if (composer.f(icon)) 4 else 2) or (if (composer.f(title)) 32 else 16) or
@@ -1061,7 +1063,7 @@ internal fun showAppCard(
     // parameter plus bit 0.
     val dirty = (if (composer.f(modifier)) 8388608 else 4194304) or dirty0
     if (composer.Q(dirty and 1, (0x492493 and dirty) != 4793490)) {
-        val cardModifier: cx1 = e34.Y(d73.d(d73.b(modifier.L(d73.a), 1.0f), 120.0f, 0.0f, 2), tag)
+        val cardModifier: Modifier2 = UiHelpers.tagged(d73.d(d73.b(modifier.L(d73.a), 1.0f), 120.0f, 0.0f, 2), tag)
         // Shifting by 9 moves the containerColor and contentColor fields from 0x1c00 and 0xe000 to
         // 0xe and 0x70 for cf1.y. Shifting dirty by 18 moves onClick's field to 0xe.
         val shifted = dirty shr 9
@@ -1072,23 +1074,23 @@ internal fun showAppCard(
             null,
             cf1.y(containerColor, contentColor, composer, (shifted and 0x70) or ((shifted and 0xe) or 0x6000), 12),
             cf1.z(0.0f),
-            cf1.R(1797101218, u33(icon, title, contentColor, summary), composer),
+            LambdaFactory.composableLambda(1797101218, u33(icon, title, contentColor, summary), composer),
             composer,
             ((dirty shr 18) and 0xe) or 0xc00000,
             76
         )
     } else composer.T()
-    val scope: jo2? = composer.s()
+    val scope: RestartScope? = composer.s()
     if (scope != null) scope.d = o31(icon, title, summary, containerColor, contentColor, tag, onClick, modifier, changed)
 }
 
 internal fun showHomeViewModelContent(
-    homeConfig: o90, onHeaderClick: hy0, onNavigate: sy0, onTopBarAction: hy0, onContentAction: hy0,
-    onToggledChange: sy0, composer: pz0, changed: Int
+    homeConfig: RemoteStatusRepository, onHeaderClick: NoArgFunction, onNavigate: Producer, onTopBarAction: NoArgFunction, onContentAction: NoArgFunction,
+    onToggledChange: Producer, composer: Composer, changed: Int
 ) {
-    val appInfo: i80 = homeConfig.b
-    val iconName: String = appInfo.h
-    val packageName: String = appInfo.b
+    val appInfo: AppConfig = homeConfig.remoteConfig
+    val iconName: String = appInfo.showcaseBackground
+    val packageName: String = appInfo.appId
     composer.a0(241316937)
     val dirty = changed or (if (composer.h(homeConfig)) 4 else 2) or (if (composer.h(onHeaderClick)) 32 else 16) or
         (if (composer.h(onNavigate)) 256 else 128) or (if (composer.h(onTopBarAction)) 2048 else 1024) or
@@ -1097,28 +1099,28 @@ internal fun showHomeViewModelContent(
         // The key includes packageName, so each package gets its own view model instance from the
         // owner's store.
         val viewModelKey = "home-" + packageName
-        val factory = yi(homeConfig, 1)
-        val owner: nv3? = jr1.a(composer)
+        val factory = ViewModelKeyFactory(homeConfig, 1)
+        val owner: ViewModelStoreOwner? = ViewModelStoreOwnerHolder.current(composer)
         // Without an owner the function returns before the restart block is registered.
         if (owner == null) {
             kn0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return
         }
-        val extras: e70 = sc3.e(owner)
-        val homeState: lb3 = a44.t(
-            (pc3.h(cp2.a(x41::class.java), owner, viewModelKey, factory, extras, composer) as x41).e,
+        val extras: StoreOwnerKey = ViewModelKeyHelper.defaultCreationExtras(owner)
+        val homeState: lb3<Any?> = ColorUtils.collectAsState(
+            (ViewModelProviders.getViewModel(JvmClassMappings.getKotlinClass(x41::class.java), owner, viewModelKey, factory, extras, composer) as x41).e,
             composer
         )
         val homeStateChanged: Boolean = composer.f(homeState)
         var startEffect: Any? = composer.L()
-        val noValue: vg3 = j20.a
+        val noValue: EmptySentinel = ComposerSentinels.EMPTY
         if (homeStateChanged || startEffect === noValue) {
             startEffect = x31(homeState, 0)
             composer.i0(startEffect)
         }
-        a21.f(startEffect as hy0, composer, 0)
-        val configFlagState: lb3 = a44.t(homeConfig.y, composer)
-        val context = composer.j(l7.b) as Context
+        a21.f(startEffect as NoArgFunction, composer, 0)
+        val configFlagState: lb3<Any?> = ColorUtils.collectAsState(homeConfig.stateFlowC, composer)
+        val context = composer.j(CompositionLocals.LocalContext) as Context
         val windowSize: s90 = p14.n(composer)
         // These three factories take no keys and are created once per slot.
         var detailsFactory: Any? = composer.L()
@@ -1126,19 +1128,19 @@ internal fun showHomeViewModelContent(
             detailsFactory = x20(24)
             composer.i0(detailsFactory)
         }
-        val detailsDialogState = i11.D(arrayOf<Any?>(), detailsFactory as hy0, composer, 48) as tz1
+        val detailsDialogState = i11.D(arrayOf<Any?>(), detailsFactory as NoArgFunction, composer, 48) as SnapshotState<Any?>
         var donationFactory: Any? = composer.L()
         if (donationFactory === noValue) {
             donationFactory = x20(25)
             composer.i0(donationFactory)
         }
-        val donationSheetState = i11.D(arrayOf<Any?>(), donationFactory as hy0, composer, 48) as tz1
+        val donationSheetState = i11.D(arrayOf<Any?>(), donationFactory as NoArgFunction, composer, 48) as SnapshotState<Any?>
         var toggledFactory: Any? = composer.L()
         if (toggledFactory === noValue) {
             toggledFactory = x20(26)
             composer.i0(toggledFactory)
         }
-        val toggledState: lb3 = i11.D(arrayOf<Any?>(), toggledFactory as hy0, composer, 48) as tz1
+        val toggledState: lb3<Any?> = i11.D(arrayOf<Any?>(), toggledFactory as NoArgFunction, composer, 48) as SnapshotState<Any?>
         // Window size picks the grid: ordinal 0 gives r11(2), 1 gives r11(3) and 2 gives
         // q11(220.0f). Any other ordinal reports through kn0.b() and returns.
         val gridCells: s11 = when (windowSize.ordinal) {
@@ -1159,7 +1161,7 @@ internal fun showHomeViewModelContent(
             composer.i0(iconIdValue)
         }
         val iconResId: Int = (iconIdValue as Number).toInt()
-        val donationsEnabled: Boolean = (homeState.value as k41).i.a.d
+        val donationsEnabled: Boolean = (homeState.value as HomeStats).status.code.donationsEnabled
         val configFlag = configFlagState.value as Boolean
         val syncChanged: Boolean = composer.f(homeState) or composer.f(configFlagState) or composer.f(donationSheetState)
         var syncEffect: Any? = composer.L()
@@ -1167,23 +1169,23 @@ internal fun showHomeViewModelContent(
             syncEffect = j41(homeState, configFlagState, donationSheetState, null, 0)
             composer.i0(syncEffect)
         }
-        rememberKeyedEffect(donationsEnabled, configFlag, syncEffect as wy0, composer)
+        rememberKeyedEffect(donationsEnabled, configFlag, syncEffect as Function2<Any?, Any?, Any?>, composer)
         if (detailsDialogState.value as Boolean) {
             composer.Z(-700682489)
-            var identifier: String? = (homeState.value as k41).i.d.a
+            var identifier: String? = (homeState.value as HomeStats).status.products.versionName
             // Falls back to the numeric id as a decimal string, and to null when neither is set.
             if (identifier == null) {
-                val numericId: Long? = (homeState.value as k41).i.d.b
+                val numericId: Long? = (homeState.value as HomeStats).status.products.versionCode
                 identifier = if (numericId != null) numericId.toString() else null
             }
-            val details = (homeState.value as k41).i.d.d as List<*>
+            val details = (homeState.value as HomeStats).status.products.changelog as List<*>
             val detailsChanged: Boolean = composer.f(detailsDialogState)
             var dismissDetails: Any? = composer.L()
             if (detailsChanged || dismissDetails === noValue) {
                 dismissDetails = cb(detailsDialogState, 4)
                 composer.i0(dismissDetails)
             }
-            showSectionDialog(identifier, details, dismissDetails as hy0, composer, 0)
+            showSectionDialog(identifier, details, dismissDetails as NoArgFunction, composer, 0)
             composer.q(false)
         } else {
             composer.Z(-700388423)
@@ -1191,8 +1193,8 @@ internal fun showHomeViewModelContent(
         }
         if (donationSheetState.value as Boolean) {
             composer.Z(-700346201)
-            val products = (homeState.value as k41).f as List<*>
-            val donationEntries = appInfo.y as List<*>
+            val products = (homeState.value as HomeStats).products as List<*>
+            val donationEntries = appInfo.donationProducts as List<*>
             val selectChanged: Boolean = composer.f(configFlagState) or composer.h(context) or composer.h(homeConfig)
             var selectAction: Any? = composer.L()
             if (selectChanged || selectAction === noValue) {
@@ -1205,20 +1207,20 @@ internal fun showHomeViewModelContent(
                 dismissSheet = cb(donationSheetState, 5)
                 composer.i0(dismissSheet)
             }
-            showCategoryList(products, donationEntries, selectAction as sy0, dismissSheet as hy0, composer, 0)
+            showCategoryList(products, donationEntries, selectAction as Producer, dismissSheet as NoArgFunction, composer, 0)
             composer.q(false)
         } else {
             composer.Z(-699929127)
             composer.q(false)
         }
-        val currentState = homeState.value as k41
-        val appName: String = appInfo.a
-        val customSubtitle: String? = (homeState.value as k41).i.b.b
+        val currentState = homeState.value as HomeStats
+        val appName: String = appInfo.appName
+        val customSubtitle: String? = (homeState.value as HomeStats).status.error.message
         // The custom subtitle is used unless rc3.F reports it; otherwise appInfo.c is shown.
         val subtitle = if (customSubtitle != null) {
-            (if (!rc3.F(customSubtitle)) customSubtitle else null) ?: appInfo.c
-        } else appInfo.c
-        val layoutPackageName: String = appInfo.b
+            (if (!rc3.F(customSubtitle)) customSubtitle else null) ?: appInfo.homeDescription
+        } else appInfo.homeDescription
+        val layoutPackageName: String = appInfo.appId
         val toggled = toggledState.value as Boolean
         val wideLayout: Boolean = windowSize != s90.Compact
         // (dirty and 0x70000) == 131072 marks onToggledChange as changed.
@@ -1278,26 +1280,26 @@ internal fun showHomeViewModelContent(
         val shifted = dirty shr 6
         buildHomeScreenLayout(
             currentState, appName, subtitle, layoutPackageName, gridCells, toggled, null, wideLayout, iconResId,
-            toggleAction as sy0, onHeaderClick, onTopBarAction, onContentAction, openSecondSection as hy0,
-            openFirstSection as hy0, moreAppsAction as sy0, shareAction as sy0, rateAction as sy0,
-            showDetails as hy0, showDonation as hy0, composer, 0,
+            toggleAction as Producer, onHeaderClick, onTopBarAction, onContentAction, openSecondSection as NoArgFunction,
+            openFirstSection as NoArgFunction, moreAppsAction as Producer, shareAction as Producer, rateAction as Producer,
+            showDetails as NoArgFunction, showDonation as NoArgFunction, composer, 0,
             ((dirty shr 3) and 0xe) or (shifted and 0x70) or (shifted and 0x380), 64
         )
     } else composer.T()
-    val scope: jo2? = composer.s()
+    val scope: RestartScope? = composer.s()
     if (scope != null) scope.d = w31(homeConfig, onHeaderClick, onNavigate, onTopBarAction, onContentAction, onToggledChange, changed)
 }
 
 internal fun showTitledCard(
-    title: String, summary: String, containerColor: Long, contentColor: Long, tag: String, onClick: hy0,
-    modifier: cx1, composer: pz0, changed: Int
+    title: String, summary: String, containerColor: Long, contentColor: Long, tag: String, onClick: NoArgFunction,
+    modifier: Modifier2, composer: Composer, changed: Int
 ) {
     composer.a0(-862065931)
     val dirty = changed or (if (composer.f(title)) 4 else 2) or (if (composer.f(summary)) 32 else 16) or
         (if (composer.e(containerColor)) 256 else 128) or (if (composer.e(contentColor)) 2048 else 1024) or
         (if (composer.h(onClick)) 131072 else 65536) or (if (composer.f(modifier)) 1048576 else 524288)
     if (composer.Q(dirty and 1, (0x92493 and dirty) != 599186)) {
-        val cardModifier: cx1 = e34.Y(d73.d(d73.b(modifier.L(d73.a), 1.0f), 112.0f, 0.0f, 2), tag)
+        val cardModifier: Modifier2 = UiHelpers.tagged(d73.d(d73.b(modifier.L(d73.a), 1.0f), 112.0f, 0.0f, 2), tag)
         // Shifting by 6 moves the containerColor and contentColor fields from 0x380 and 0x1c00 to
         // 0xe and 0x70. Shifting dirty by 15 moves onClick's field to 0xe.
         val shifted = dirty shr 6
@@ -1308,21 +1310,21 @@ internal fun showTitledCard(
             null,
             cf1.y(containerColor, contentColor, composer, (shifted and 0xe) or 0x6000 or (shifted and 0x70), 12),
             cf1.z(0.0f),
-            cf1.R(-1860242441, p31(title, summary, 0), composer),
+            LambdaFactory.composableLambda(-1860242441, p31(title, summary, 0), composer),
             composer,
             ((dirty shr 15) and 0xe) or 0xc00000,
             76
         )
     } else composer.T()
-    val scope: jo2? = composer.s()
+    val scope: RestartScope? = composer.s()
     if (scope != null) scope.d = q31(title, summary, containerColor, contentColor, tag, onClick, modifier, changed)
 }
 
-internal fun rememberHomeEffect(block: wy0, composer: pz0, key: Any?) {
+internal fun rememberHomeEffect(block: Function2<Any?, Any?, Any?>, composer: Composer, key: Any?) {
     val context: e60 = composer.R
     val changed: Boolean = composer.f(key)
     var remembered: Any? = composer.L()
-    if (changed || remembered === j20.a) {
+    if (changed || remembered === ComposerSentinels.EMPTY) {
         remembered = mh1(context, block)
         composer.i0(remembered)
     }
@@ -1333,29 +1335,29 @@ internal fun rememberHomeEffect(block: wy0, composer: pz0, key: Any?) {
  * Re-creates the mh1 with the current composer.R whenever either key changes; otherwise the
  * existing one is kept along with its old block.
  */
-internal fun rememberKeyedEffect(key: Any?, key1: Any?, block: wy0, composer: pz0) {
+internal fun rememberKeyedEffect(key: Any?, key1: Any?, block: Function2<Any?, Any?, Any?>, composer: Composer) {
     val context: e60 = composer.R
     val changed: Boolean = composer.f(key) or composer.f(key1)
     var remembered: Any? = composer.L()
-    if (changed || remembered === j20.a) {
+    if (changed || remembered === ComposerSentinels.EMPTY) {
         remembered = mh1(context, block)
         composer.i0(remembered)
     }
     remembered as mh1
 }
 
-internal fun rememberThreeKeyEffect(key: Any?, key1: Any?, key2: Any?, block: wy0, composer: pz0) {
+internal fun rememberThreeKeyEffect(key: Any?, key1: Any?, key2: Any?, block: Function2<Any?, Any?, Any?>, composer: Composer) {
     val context: e60 = composer.R
     val changed: Boolean = composer.f(key) or composer.f(key1) or composer.f(key2)
     var remembered: Any? = composer.L()
-    if (changed || remembered === j20.a) {
+    if (changed || remembered === ComposerSentinels.EMPTY) {
         remembered = mh1(context, block)
         composer.i0(remembered)
     }
     remembered as mh1
 }
 
-internal fun rememberArrayEffect(keys: Array<Any?>, block: wy0, composer: pz0) {
+internal fun rememberArrayEffect(keys: Array<Any?>, block: Function2<Any?, Any?, Any?>, composer: Composer) {
     val context: e60 = composer.R
     val keyCopy: Array<Any?> = keys.copyOf()
     // The key count takes part in the check, so adding or dropping a key re-creates the effect
@@ -1363,39 +1365,39 @@ internal fun rememberArrayEffect(keys: Array<Any?>, block: wy0, composer: pz0) {
     var changed: Boolean = composer.d(keyCopy.size)
     for (key in keyCopy) changed = changed or composer.f(key)
     val remembered: Any? = composer.L()
-    if (!changed && remembered !== j20.a) return
+    if (!changed && remembered !== ComposerSentinels.EMPTY) return
     composer.i0(mh1(context, block))
 }
 
 /** 新增图标显示 */
-internal fun showNewIconsGrid(icons: List<*>, selectedIndex: Int, onDismiss: hy0, composer: pz0, changed: Int) {
+internal fun showNewIconsGrid(icons: List<*>, selectedIndex: Int, onDismiss: NoArgFunction, composer: Composer, changed: Int) {
     composer.a0(-71646859)
     val dirty = changed or (if (composer.f(icons)) 4 else 2) or (if (composer.d(selectedIndex)) 32 else 16) or
         (if (composer.h(onDismiss)) 256 else 128)
     if (composer.Q(dirty and 1, (dirty and 147) != 146)) {
         // Anything but landscape counts as portrait, giving width 440 and icon size 96 instead of
         // 720 and 144.
-        val portrait: Boolean = (composer.j(l7.a) as Configuration).orientation != 2
+        val portrait: Boolean = (composer.j(CompositionLocals.LocalConfiguration) as Configuration).orientation != 2
         val width: Float = if (portrait) 440.0f else 720.0f
         val iconSize: Float = if (portrait) 96.0f else 144.0f
         nu1.f(
             onDismiss,
-            e34.Y(d73.a, "home-new-icons"),
+            UiHelpers.tagged(d73.a, "home-new-icons"),
             false,
             null,
-            cf1.y((composer.j(mu1.b) as iu1).a.I, 0L, composer, 24576, 14),
+            cf1.y((composer.j(ThemeLocals.localTheme) as ThemeHolder).colors.surfaceContainerLow, 0L, composer, 24576, 14),
             cf1.z(2.0f),
-            cf1.R(-1295120333, r31(width, selectedIndex, icons, iconSize), composer),
+            LambdaFactory.composableLambda(-1295120333, r31(width, selectedIndex, icons, iconSize), composer),
             composer,
             ((dirty shr 6) and 14) or 0xc00030,
             76
         )
     } else composer.T()
-    val scope: jo2? = composer.s()
+    val scope: RestartScope? = composer.s()
     if (scope != null) scope.d = m31(icons, selectedIndex, onDismiss, changed, 1)
 }
 
-internal fun setupTopBarScroll(block: hy0, composer: pz0) {
+internal fun setupTopBarScroll(block: NoArgFunction, composer: Composer) {
     val target: z82 = composer.M.b.w
     target.b0(p82.c)
     nw0.N(target, 0, block)
@@ -1441,7 +1443,7 @@ internal fun createFlowWrapper(source: gs): fw {
     return fw(source, true)
 }
 
-internal fun attachPointerModifier(modifier: cx1, element: ey3): cx1 {
+internal fun attachPointerModifier(modifier: Modifier2, element: ey3): Modifier2 {
     return modifier.L(nr3(element))
 }
 
@@ -1461,7 +1463,7 @@ internal fun toLongArray(serializable: Serializable): LongArray? {
     return if (serializable is LongArray) serializable else null
 }
 
-internal fun createNodeHolder(composer: pz0): n60 {
+internal fun createNodeHolder(composer: Composer): n60 {
     return np2(composer.R)
 }
 
@@ -1472,9 +1474,55 @@ internal fun createSpacingProvider(context: Context): mv0 {
     return mv0(first, second)
 }
 
-internal fun readCompositionLocal(node: u20, local: ql2): Any? {
+internal fun readCompositionLocal(node: u20, local: LocalKey<*>): Any? {
     // The node must be attached (j.w) before its local map is read.
     if (!(node as bx1).j.w) wb1.b("Cannot read CompositionLocal because the Modifier node is not currently attached.")
-    val localMap = nu1.T(node).J as cf2
+    val localMap = nu1.T(node).J as LocalsMap
     return sq.D(localMap, local)
+}
+
+// Written for the home screen (not in the first commit): members its Java callers read here.
+
+/** How a two-text column spaces its texts (HomeSectionLambda's default case). */
+enum class LayoutOption { SpacedBoth, SpacedFirst, Packed }
+
+/** A spacer before and after the second text. */
+@JvmField
+val spacedBothOption: LayoutOption = LayoutOption.SpacedBoth
+
+/** A spacer between the texts only. */
+@JvmField
+val spacedFirstOption: LayoutOption = LayoutOption.SpacedFirst
+
+/** The tracker's snapshot for a key, or null (CoroutineBlock mode 23). */
+fun lookupSnapshot(tracker: Tracker, key: Any): Snapshot? = tracker.snapshots[key]
+
+/**
+ * The dashboard's navigation bar under the home screen: Home and Icons move the pager, Requests
+ * navigates by screen, Wallpapers, Apply and Settings open their screens. The current screen is
+ * marked selected (disabled).
+ */
+fun homeActions(
+    state: HomeState, onSettings: NoArgFunction, onNavigate: Producer, onApply: NoArgFunction,
+    onWallpapers: NoArgFunction, onPage: Producer, composer: Composer, changed: Int,
+) {
+    composer.startReplaceGroup(0x686f6d65)
+    val bar = UiNode("NavigationBar").apply { tag = "home-actions" }
+    composer.startNode(bar)
+    fun item(screen: DashboardScreen, onClick: NoArgFunction) {
+        composer.emit(UiNode("NavigationItem").apply {
+            text = StringResources.get(screen.title, composer)
+            tag = "nav-" + screen.name.lowercase()
+            enabled = state.screen != screen
+            this.onClick = onClick
+        })
+    }
+    item(DashboardScreen.Home, Call { onPage.invoke(DashboardScreen.Home.page) })
+    item(DashboardScreen.Icons, Call { onPage.invoke(DashboardScreen.Icons.page) })
+    item(DashboardScreen.Requests, Call { onNavigate.invoke(DashboardScreen.Requests) })
+    item(DashboardScreen.Wallpapers, onWallpapers)
+    item(DashboardScreen.Apply, onApply)
+    item(DashboardScreen.Settings, onSettings)
+    composer.endNode()
+    composer.endReplaceGroup()
 }

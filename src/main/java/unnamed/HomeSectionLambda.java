@@ -38,7 +38,7 @@ public final class HomeSectionLambda implements TriFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte id = this.switchId;
-        EmptyValue var = ComposerDefaults.empty;
+        EmptySentinel var = ComposerSentinels.EMPTY;
         Object sec = this.secondary;
         UnitValue unit = UnitValue.INSTANCE;
         int two = 2;
@@ -53,38 +53,38 @@ public final class HomeSectionLambda implements TriFunction {
                 NoArgFunction viewChanges = (NoArgFunction) ter;
                 NoArgFunction viewMissing = (NoArgFunction) sec;
                 RowContentScope scope = (RowContentScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
 
                 scope.getClass();
                 // Content is emitted only when shouldExecute agrees, given the low bit and whether
                 // the bits under 0x11 equal exactly 16. Otherwise the whole group is skipped.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    UiModifier conf = ButtonKit.fillWidth(Modifiers.empty);
+                    Modifier2 conf = ButtonKit.fillWidth(Modifiers.empty);
                     
                     SpacedArrangement cli = new SpacedArrangement(12.0f, true, new AlignmentLambda((byte) 2));
                     RowMeasurePolicy configuration = RowPolicies.create(cli, UiConstants.verticalCenter, composer, 0);
                     
                     int colorProperty = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap density = composer.currentLocals();
+                    LocalsMap density = composer.currentCompositionLocalScope();
 
-                    UiModifier lineType = ModifierMaterializer.materialize(composer, conf);
+                    Modifier2 lineType = ColorUtils.materialize(composer, conf);
 
-                    Trace2.instance.getClass();
+                    Trace2.tracer.getClass();
                     // Start the node, then create or reuse it. The setters below act on that
                     // current node, and composer.end(true) at the close of this branch ends it.
                     composer.startReusableNode();
-                    if (composer.inserting) composer.createNode(SkipToGroup.nodeFactory);
+                    if (composer.inserting) composer.createNode(SkipToGroup.CreateNode);
                     else composer.useNode();
 
-                    NodeUpdater.set(UiConstants.setMeasurePolicy, composer, configuration);
-                    NodeUpdater.set(UiConstants.setLocals, composer, density);
+                    Updater.set(UiConstants.ModifierUpdate, composer, configuration);
+                    Updater.set(UiConstants.DensityUpdate, composer, density);
                     
                     Integer intColor = colorProperty;
-                    NodeUpdater.set(UiConstants.setKeyHash, composer, intColor);
+                    Updater.set(UiConstants.CompositionHashUpdate, composer, intColor);
                     
-                    NodeUpdater.reconcile(composer);
-                    NodeUpdater.set(UiConstants.setModifier, composer, lineType);
+                    Updater.initialize(composer);
+                    Updater.set(UiConstants.LayoutUpdate, composer, lineType);
 
                     String titleTotal = String.valueOf(state.totalCount);
                     String contentDescTotal = StringResources.get(R.string.home_total_icons, composer);
@@ -93,14 +93,14 @@ public final class HomeSectionLambda implements TriFunction {
                     
                     // Both cards get weight 1, so they share the row width equally, and each reads
                     // its colors from the theme local.
-                    HomeScreenUtils.statCard(titleTotal, contentDescTotal, ((ThemeHolder) composer.consume(theme)).colors.accentContainer,
+                    HomeScreenUtils.showTitledCard(titleTotal, contentDescTotal, ((ThemeHolder) composer.consume(theme)).colors.accentContainer,
                             ((ThemeHolder) composer.consume(theme)).colors.onAccentContainer, "home-total-icons", viewChanges,
                             new WeightModifier(1.0f, true), composer, 24576);
 
                     String titleMissing = String.valueOf(state.missing.count);
                     String contentDescMissing = StringResources.get(R.string.home_missing_icons, composer);
                     
-                    HomeScreenUtils.statCard(titleMissing, contentDescMissing, ((ThemeHolder) composer.consume(theme)).colors.alertContainer,
+                    HomeScreenUtils.showTitledCard(titleMissing, contentDescMissing, ((ThemeHolder) composer.consume(theme)).colors.alertContainer,
                             ((ThemeHolder) composer.consume(theme)).colors.onAlertContainer, "home-missing-icons", viewMissing,
                             new WeightModifier(1.0f, true), composer, 24576);
 
@@ -115,12 +115,12 @@ public final class HomeSectionLambda implements TriFunction {
                 List lines = (List) sec;
                 NoArgFunction onDismiss = (NoArgFunction) ter;
                 ColumnContentScope scope = (ColumnContentScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
                 
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    UiModifier scopeQualifier = UiHelpers.tagged(Modifiers.empty, "home-changelog-sheet");
+                    Modifier2 scopeQualifier = UiHelpers.tagged(Modifiers.empty, "home-changelog-sheet");
                     Padding padding = ComposeRuntimeKt.padding(2, 32.0f);
                     
                     SpacedArrangement clipCorner = new SpacedArrangement(12.0f, true, new AlignmentLambda((byte) 2));
@@ -149,7 +149,7 @@ public final class HomeSectionLambda implements TriFunction {
                 HomeNavigator onNavigate = (HomeNavigator) ter;
                 PagerController pagerState = (PagerController) sec;
                 ContentScope child = (ContentScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 child.getClass();
                 
@@ -205,10 +205,10 @@ public final class HomeSectionLambda implements TriFunction {
                 return unit;
             }
             case 3: {
-                ActionDetails details = (ActionDetails) pri;
+                IconPackChoice details = (IconPackChoice) pri;
                 NoArgFunction onClick = (NoArgFunction) ter;
                 ColumnContentScope scope = (ColumnContentScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
                 
@@ -223,11 +223,11 @@ public final class HomeSectionLambda implements TriFunction {
                 return unit;
             }
             default: {
-                TwoArgFunction offText = (TwoArgFunction) pri;
+                Function2 offText = (Function2) pri;
                 LayoutOption appTheme = (LayoutOption) ter;
-                TwoArgFunction onText = (TwoArgFunction) sec;
+                Function2 onText = (Function2) sec;
                 ColumnContentScope scope = (ColumnContentScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 Integer ci = 0;
                 
@@ -238,14 +238,14 @@ public final class HomeSectionLambda implements TriFunction {
                 
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     offText.invoke(composer, ci);
-                    LayoutPreset darkTheme = HomeScreenUtils.spacedBothOption;
+                    LayoutOption darkTheme = HomeScreenUtils.spacedBothOption;
                     
                     // A spacer follows the first text for either spaced option
                     if (ComposeRuntimeKt.areEqual(appTheme, darkTheme) || ComposeRuntimeKt.areEqual(appTheme, HomeScreenUtils.spacedFirstOption)) {
                         // Each branch opens and ends a replace group with its own key, even when
                         // the group is empty, so both outcomes leave the groups balanced.
                         composer.startReplaceGroup(-1782399020);
-                        DrawableLookup.spacer(composer, ColumnContentScope.weightOf(scope));
+                        DrawableLookup.emitLayout(composer, ColumnContentScope.weightOf(scope));
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1782334633);
@@ -257,7 +257,7 @@ public final class HomeSectionLambda implements TriFunction {
                     // spacedFirstOption stops after the first.
                     if (ComposeRuntimeKt.areEqual(appTheme, darkTheme)) {
                         composer.startReplaceGroup(-1782236332);
-                        DrawableLookup.spacer(composer, ColumnContentScope.weightOf(scope));
+                        DrawableLookup.emitLayout(composer, ColumnContentScope.weightOf(scope));
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1782171945);

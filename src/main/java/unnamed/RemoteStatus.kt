@@ -68,15 +68,17 @@ data class MessageState(
     @JvmField val community: String?,
     @JvmField val extraLink: String?,
     @JvmField val announcementTitle: String?,
-    @JvmField val announcementMessage: String?,
+    /** the pack's store page, which the home screen's share and rate cards use (AppConfig's id otherwise) */
+    @JvmField val storeUrl: String?,
     @JvmField val changelog: String?,
 )
 
+/** The changelog the home screen's sheet shows: the version it is for (name, else code) and its lines. */
 data class ProductState(
-    @JvmField val title: String?,
-    @JvmField val description: String?,
+    @JvmField val versionName: String?,
+    @JvmField val versionCode: Long?,
     @JvmField val imageUrl: String?,
-    @JvmField val products: List<*>,
+    @JvmField val changelog: List<*>,
 )
 
 data class KeyValue(@JvmField val key: String, @JvmField val value: String)
@@ -123,7 +125,7 @@ object Repository {
             ErrorState(null, null),
             MessageState(
                 values["updateId"], values["defaultUpdateId"], values["translationRepo"], values["community"],
-                values["extraLink"], null, null, null,
+                values["extraLink"], null, values["storeUrl"], null,
             ),
             ProductState(null, null, null, emptyList<Any>()),
             null,

@@ -11,10 +11,15 @@ import unnamed.DashboardRoot;
 import unnamed.Disposable;
 import unnamed.SplashScreenHelper;
 import unnamed.StateRegistryController;
+import unnamed.ViewModelStore;
+import unnamed.ViewModelStoreOwner;
 import unnamed.ViewState;
 
-/** The launcher activity: it runs the AppCompat start steps, then shows the dashboard. */
-public class MainActivity extends Activity {
+/**
+ * The launcher activity: it runs the AppCompat start steps, then shows the dashboard. It keeps the
+ * screens' view models, and back goes through the dashboard's navigator first.
+ */
+public class MainActivity extends Activity implements ViewModelStoreOwner {
     public static int initToken;
     public static int stability;
     public final ViewState viewState = new ViewState();
@@ -22,6 +27,9 @@ public class MainActivity extends Activity {
     public final ComponentContext contextAware = new ComponentContext();
     public final StateRegistryController savedStateController = new StateRegistryController();
     private CompatDelegate compatDelegate;
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    /** The root composable: the dashboard and its navigator. */
+    public final DashboardRoot root = new DashboardRoot();
     /** What the activity shows: its Compose content. */
     public Composition composition;
 
@@ -42,13 +50,29 @@ public class MainActivity extends Activity {
         contextAware.dispatch(this);
         super.onCreate(savedInstanceState);
         SplashScreenHelper.install(this);
-        composition = new Composition(this, new DashboardRoot());
+        composition = new Composition(this, root);
         composition.start();
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        if (!root.back()) {
+            super.onBackPressed();
+        }
     }
 
     @Override
     protected void onDestroy() {
         composition.dispose();
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
         super.onDestroy();
     }
 

@@ -1,0 +1,346 @@
+package unnamed
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.content.res.XmlResourceParser
+import android.net.Uri
+import android.os.Build
+import com.italiano.one3dchromadark.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.xmlpull.v1.XmlPullParser
+
+/**
+ * What the home screen shows (the files also name it k41): the icons the pack lists, the installed
+ * apps it lacks, the billing products, the remote dashboard, the developer's page and whether the
+ * counts are in.
+ */
+data class HomeStats(
+    @JvmField val totalCount: Int,
+    @JvmField val missing: MissingApps,
+    @JvmField val products: List<ap>,
+    @JvmField val status: StatusState,
+    @JvmField val moreAppsUrl: String?,
+    @JvmField val ready: Boolean,
+)
+
+/** Installed launchable apps that res/xml/appfilter.xml has no icon for. */
+class MissingApps(@JvmField val apps: List<RequestedApp>) {
+    @JvmField val count: Int = apps.size
+}
+
+/** A billing product: a = product id, b = title, c = price, d = premium requests it grants, e = its kind. */
+class ap(@JvmField val a: String, @JvmField val b: String, @JvmField val c: String, @JvmField val d: Int, @JvmField val e: bp)
+
+enum class bp { Donation, PremiumRequests }
+
+/** The pack's own lists: the icons of res/xml/drawable.xml and the components of res/xml/appfilter.xml. */
+object PackContents {
+    /** The distinct drawable names the pack's categories list. */
+    @JvmStatic
+    fun iconCount(context: Context): Int = context.resources.getXml(R.xml.drawable).use { parser ->
+        val names = HashSet<String>()
+        parser.forEachTag("item") { it.getAttributeValue(null, "drawable")?.takeIf(String::isNotBlank)?.let(names::add) }
+        names.size
+    }
+
+    /** The components appfilter.xml has an icon for, as "package/class" (ComponentInfo{...} unwrapped). */
+    @JvmStatic
+    fun themedComponents(context: Context): Set<String> = context.resources.getXml(R.xml.appfilter).use { parser ->
+        val components = HashSet<String>()
+        parser.forEachTag("item") {
+            val component = it.getAttributeValue(null, "component").orEmpty().removePrefix("ComponentInfo{").removeSuffix("}")
+            if (component.isNotBlank()) components.add(ComponentName.unflattenFromString(component)?.flattenToString() ?: component)
+        }
+        components
+    }
+
+    /** The launchable apps whose launcher activity appfilter.xml does not cover, by label. */
+    @JvmStatic
+    fun missingApps(context: Context): MissingApps {
+        val themed = themedComponents(context)
+        val packageManager = context.packageManager
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        val apps = packageManager.queryIntentActivities(launcher, 0).mapNotNull { info ->
+            val component = ComponentName(info.activityInfo.packageName, info.activityInfo.name).flattenToString()
+            if (component in themed) null else RequestedApp(info.loadLabel(packageManager).toString(), component)
+        }
+        return MissingApps(apps.distinctBy { it.component }.sortedBy { it.name.lowercase() })
+    }
+
+    private inline fun XmlResourceParser.forEachTag(tag: String, action: (XmlResourceParser) -> Unit) {
+        while (next() != XmlPullParser.END_DOCUMENT) {
+            if (eventType == XmlPullParser.START_TAG && name == tag) action(this)
+        }
+    }
+
+    private inline fun <R> XmlResourceParser.use(block: (XmlResourceParser) -> R): R = try {
+        block(this)
+    } finally {
+        close()
+    }
+}
+
+/**
+ * The home view model (key "home-" + package): counts the pack's icons and the installed apps it
+ * lacks off the main thread, follows the remote dashboard of the container and the products of
+ * billing, and connects billing.
+ */
+class x41(context: Context, container: RemoteStatusRepository, billing: BillingRepository) : ComponentHolder() {
+    private val state = MutableStateFlow(
+        HomeStats(0, MissingApps(emptyList()), emptyList(), container.stateFlowA.value, container.remoteConfig.developerPageUrl, false)
+    )
+
+    @JvmField
+    val e: StateFlow<HomeStats> = state.asStateFlow()
+
+    init {
+        val app = context.applicationContext
+        scope.launch {
+            val total = withContext(Dispatchers.IO) { PackContents.iconCount(app) }
+            val missing = withContext(Dispatchers.IO) { PackContents.missingApps(app) }
+            state.update { it.copy(totalCount = total, missing = missing, ready = true) }
+        }
+        scope.launch { container.stateFlowA.collect { status -> state.update { it.copy(status = status) } } }
+        scope.launch {
+            billing.productDetailsFlow.collect { holders ->
+                state.update { it.copy(products = products(holders as List<*>, billing.config)) }
+            }
+        }
+        billing.startConnection()
+    }
+
+    private fun products(holders: List<*>, config: BillingConfig): List<ap> = holders.map { holder ->
+        val details = (holder as ProductHolder).productDetails
+        val premium = config.products.firstOrNull { it.productId == details.productId }
+        ap(
+            details.productId, details.title, details.a()?.formattedPrice.orEmpty(), premium?.amount ?: 0,
+            if (premium != null) bp.PremiumRequests else bp.Donation,
+        )
+    }
+}
+
+/** The view models the screens make from the app container (kind 1: the home view model, x41). */
+class ViewModelKeyFactory(@JvmField val container: RemoteStatusRepository, @JvmField val kind: Byte) : ViewModelFactory {
+    override fun create(modelClass: kotlin.reflect.KClass<*>, extras: StoreOwnerKey): ComponentHolder {
+        val application = checkNotNull(extras.application) { "no application in the creation extras" }
+        return when (kind.toInt()) {
+            1 -> x41(application, container, AppHolder.billing(application))
+            else -> throw IllegalArgumentException("no view model of kind $kind in the build yet")
+        }
+    }
+}
+
+/** The activity a composable's context stands for. */
+internal fun Context.activity(): Activity? {
+    var context: Context? = this
+    while (context != null) {
+        if (context is Activity) return context
+        context = (context as? ContextWrapper)?.baseContext
+    }
+    return null
+}
+
+/** Starts an intent from the context, as a new task when the context is no activity. */
+internal fun Context.launch(intent: Intent) {
+    if (activity() == null) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    startActivity(intent)
+}
+
+/** The home screen's links (kind 0: more apps, 1: share, 2: rate): each starts an intent with the link it is given. */
+class u31(@JvmField val context: Context, @JvmField val kind: Int) : Producer {
+    override fun invoke(p1: Any?): Any? {
+        val link = p1 as String
+        context.launch(
+            when (kind) {
+                1 -> Intent.createChooser(
+                    Intent(Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.app_name))
+                        .putExtra(Intent.EXTRA_TEXT, context.getString(R.string.home_share_text, context.getString(R.string.app_name), link)),
+                    context.getString(R.string.home_share),
+                )
+                else -> Intent(Intent.ACTION_VIEW, Uri.parse(link))
+            }
+        )
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Hands a home card's link to its action (kinds 0 to 2: more apps, share, rate). */
+class z31(@JvmField val action: Producer, @JvmField val link: String, @JvmField val kind: Int) : NoArgFunction {
+    override fun invoke(): Any? = action.invoke(link)
+}
+
+/** Opens one of the home screen's sections through the navigation callback (0: icons, 1: requests). */
+class t31(@JvmField val onNavigate: Producer, @JvmField val section: Int) : NoArgFunction {
+    override fun invoke(): Any? = onNavigate.invoke(section)
+}
+
+/** Shows (kinds 2, 3) or hides (4, 5) the changelog sheet and the donation sheet. */
+class cb(@JvmField val state: SnapshotState<Any?>, @JvmField val kind: Int) : NoArgFunction {
+    override fun invoke(): Any? {
+        state.value = kind == 2 || kind == 3
+        return UnitValue.INSTANCE
+    }
+}
+
+/** The states the home screen remembers (kinds 24 to 26: changelog shown, donations shown, top bar collapsed), all false first. */
+class x20(@JvmField val kind: Int) : NoArgFunction {
+    override fun invoke(): Any? = SnapshotState<Any?>(false)
+}
+
+/** Keeps the top bar's collapsed state and tells the caller (kind 15). */
+class i(@JvmField val onToggledChange: Producer, @JvmField val state: lb3<Any?>, @JvmField val kind: Int) : Producer {
+    override fun invoke(p1: Any?): Any? {
+        (state as SnapshotState<Any?>).value = p1
+        return onToggledChange.invoke(p1)
+    }
+}
+
+/** The seed of the home cards' shuffle: a fixed one in previews (inspection mode), else a random one. */
+class y31(@JvmField val inspectionMode: Boolean) : NoArgFunction {
+    override fun invoke(): Any? = if (inspectionMode) 0L else kotlin.random.Random.nextLong()
+}
+
+/** Buys the chosen donation through billing on the activity (kind 11). */
+class ec(
+    @JvmField val context: Context,
+    @JvmField val flag: lb3<Any?>,
+    @JvmField val container: RemoteStatusRepository,
+    @JvmField val kind: Int,
+) : Producer {
+    override fun invoke(p1: Any?): Any? {
+        val activity = context.activity()
+        if (activity != null) AppHolder.billing(context).launchPurchaseFlow(activity, (p1 as ap).a)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Closes the donation sheet when the dashboard turns donations off (kind 0; re-run when donations or the container's flag change). */
+class j41(
+    @JvmField val homeState: lb3<Any?>,
+    @JvmField val flag: lb3<Any?>,
+    @JvmField val donationSheet: SnapshotState<Any?>,
+    completion: v50<Any?>?,
+    @JvmField val kind: Int,
+) : SimpleTask(completion) {
+    override fun copy(completion: v50<Any?>) = j41(homeState, flag, donationSheet, completion, kind)
+
+    override fun run(): Any? {
+        if (!(homeState.value as HomeStats).status.code.donationsEnabled) donationSheet.value = false
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The suspend blocks of HomeScreenUtils' effects. Kind 21: tells the top bar whether the home grid is
+ * scrolled (its first visible item is not the first) when the grid state is new. Kinds 5 (text
+ * selection) and 15 (a flow helper) belong to library helpers nothing in the app runs; they end at once.
+ */
+class j(@JvmField val first: Any?, @JvmField val second: Any?, completion: v50<Any?>?, @JvmField val kind: Int) :
+    qe3(2, completion), Function2<Any?, Any?, Any?> {
+    override fun t(completion: v50<*>, value: Any?): v50<*> {
+        @Suppress("UNCHECKED_CAST")
+        return j(first, second, completion as v50<Any?>, kind)
+    }
+
+    override fun v(result: Any?): Any? {
+        throwOnFailure(result)
+        return UnitValue.INSTANCE
+    }
+
+    override fun g(p1: Any?, p2: Any?): Any? {
+        if (kind != 21) return UnitValue.INSTANCE
+        val grid = first as nk1
+        val onScrolled = second as Producer
+        onScrolled.invoke(grid.firstVisibleItemIndex.value > 0)
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * FOR INTEGRATION: until TaskDispatcher kind 25 builds the app container, this holds one per
+ * application — the container (RemoteStatusRepository over an AppConfig read from resources, as
+ * kind 25 reads it, with the dashboard from the cache or the defaults) and the billing repository
+ * the home screen takes its products from.
+ */
+object AppHolder {
+    private var application: Context? = null
+    private var container: RemoteStatusRepository? = null
+    private var billing: BillingRepository? = null
+
+    @JvmStatic
+    @Synchronized
+    fun container(context: Context): RemoteStatusRepository {
+        val app = context.applicationContext
+        if (app !== application) reset(app)
+        return container ?: build(app).also { container = it }
+    }
+
+    @JvmStatic
+    @Synchronized
+    fun billing(context: Context): BillingRepository {
+        val config = container(context).remoteConfig
+        val app = context.applicationContext
+        return billing ?: BillingRepository(
+            app, BillingConfig(config.donationProducts, config.premiumProducts), BillingCallback(app),
+            DefaultAppScope(SupervisorJob() + Dispatchers.IO),
+        ).also { billing = it }
+    }
+
+    private fun reset(app: Context) {
+        application = app
+        container = null
+        billing = null
+    }
+
+    private fun build(context: Context): RemoteStatusRepository {
+        val config = appConfig(context)
+        val configStore = ConfigStore.forApp(context)
+        val scope = DefaultAppScope(SupervisorJob() + Dispatchers.IO)
+        val drawables = DrawableRepository().apply {
+            this.context = context
+            this.configStore = configStore
+        }
+        val info = context.packageManager.getPackageInfo(context.packageName, 0)
+        val versionCode = if (Build.VERSION.SDK_INT >= 28) info.longVersionCode else @Suppress("DEPRECATION") info.versionCode.toLong()
+        val local = RefreshJobHolder(configStore).loadLocal()
+        return RemoteStatusRepository(
+            context, config, configStore, RemoteFetcher(context, config, configStore, Any()),
+            LauncherCatalog(context, context.packageName), IconRequestBuilder(context, configStore), drawables,
+            RefreshJobHolder(context, null), SettingsStore(context, configStore), NetworkState(context, config, configStore, scope),
+            ParamsBuilder(configStore), ClockSource(context.packageName, info.versionName ?: "", versionCode, Build.VERSION.SDK_INT),
+            scope, MutableStateFlow(local.state), MutableStateFlow(StatusSnapshot(false, null, null, local.kind)),
+            CacheHolder(), MutableStateFlow(false),
+        )
+    }
+
+    /** The parts of the pack's config the home screen reads; the rest as kind 25 leaves them when unset. */
+    private fun appConfig(context: Context): AppConfig {
+        val res = context.resources
+        fun text(id: Int) = context.getString(id).trim()
+        fun optional(id: Int) = text(id).ifBlank { null }
+        val donations = res.getStringArray(R.array.donation_product_ids).map(String::trim).filter(String::isNotBlank).map(::SkuEntry)
+        val counts = res.getIntArray(R.array.premium_request_product_counts)
+        val premium = res.getStringArray(R.array.premium_request_product_ids).zip(counts.toList())
+            .filter { (id, count) -> id.isNotBlank() && count > 0 }
+            .map { (id, count) -> ProductEntry(count, id.trim(), context.getString(dev.moderncandybar.core.R.string.requests_premium_icons, count)) }
+        return AppConfig(
+            text(R.string.app_name), context.packageName, text(R.string.icon_pack_home_description), null,
+            optional(R.string.developer_play_store_url), null, emptyList(), text(R.string.home_showcase_background_drawable),
+            FontSpec(null, null, null, 19), IconResourceMode.Drawable, emptyList<Any>(), optional(R.string.remote_dashboard_config),
+            text(R.string.regular_request_email), text(R.string.premium_request_email), text(R.string.sample_regular_request_subject),
+            text(R.string.sample_premium_request_subject), null, null, text(R.string.report_bug_email), text(R.string.contact_email),
+            FreeRequestLimit(res.getInteger(R.integer.free_icon_request_limit)), donations, premium,
+        )
+    }
+}

@@ -1,0 +1,179 @@
+// Stand-in for the kotlin.coroutines / kotlinx.coroutines internals that HomeScreenUtils' library
+// helpers name: the renamed CoroutineContext (e60: s = fold, l = plus, o = get, with ol0 / ol0.j the empty
+// context and ef0.a the default dispatcher), CoroutineScope (n60), FlowCollector (ms0) and the
+// throwing collector (wl3), ReceiveChannel (ew) and its iterator (ds), the segment list (j03, read
+// through Unsafe: uj.a and the offset e30.a), the symbol (hv0), stack frames (p60, af0, ir3) and the
+// undispatched marker key (fv.l), and the flow pieces of runWithCoroutineScope (ls0, zs0, ti, k7,
+// n90, r, q6, gs, fw). The real types stand under their short names (typealiases); the short member
+// names hand on to the real members.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CopyableThreadContextElement
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import java.util.concurrent.CancellationException
+
+typealias e60 = CoroutineContext
+typealias n60 = CoroutineScope
+typealias fc0 = CoroutineDispatcher
+typealias ms0 = FlowCollector<Any?>
+typealias ew = ReceiveChannel<Any?>
+typealias ds = ChannelIterator<Any?>
+typealias ls0 = Flow<Any?>
+typealias n90 = ProducerScope<Any?>
+
+/** fold */
+fun CoroutineContext.s(operation: Function2<Any?, Any?, Any?>, initial: Any?): Any? =
+    fold(initial) { acc, element -> operation.g(acc, element) }
+
+/** plus */
+fun CoroutineContext.l(other: CoroutineContext): CoroutineContext = plus(other)
+
+/** get */
+fun CoroutineContext.o(key: CoroutineContext.Key<*>): CoroutineContext.Element? = get(key)
+
+/** coroutineContext */
+fun CoroutineScope.g(): CoroutineContext = coroutineContext
+
+/** emit */
+suspend fun FlowCollector<Any?>.o(value: Any?) = emit(value)
+
+/** hasNext, boxed */
+suspend fun ChannelIterator<Any?>.b(): Any = hasNext()
+
+/** next */
+fun ChannelIterator<Any?>.c(): Any? = next()
+
+/** cancel */
+fun ReceiveChannel<Any?>.c(cause: CancellationException?) = cancel(cause)
+
+typealias ol0 = EmptyCoroutineContext
+
+/** The empty context itself (ol0.j). */
+val EmptyCoroutineContext.j: EmptyCoroutineContext get() = this
+
+object ef0 {
+    @JvmField val a: CoroutineDispatcher = Dispatchers.Default
+}
+
+/** A collector that rethrows j instead of taking elements (kotlinx's ThrowingCollector). */
+class wl3(@JvmField val j: Throwable) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = throw j
+}
+
+/** A symbol: a named marker object. */
+class hv0(private val symbol: String, @JvmField val kind: Int, @JvmField val flag: Boolean) {
+    override fun toString() = "<$symbol>"
+}
+
+/** One segment of a concurrent segment list: d is its id; next is linked through Unsafe (e30.a). */
+abstract class j03(@JvmField val d: Long) {
+    @Volatile @JvmField var next: Any? = null
+
+    /** Whether the segment is removed. */
+    open fun c(): Boolean = false
+
+    /** Unlinks a removed segment. */
+    open fun d() {}
+}
+
+/** sun.misc.Unsafe. */
+object uj {
+    @JvmField val a: sun.misc.Unsafe =
+        sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
+}
+
+/** The offset of a segment's next link. */
+object e30 {
+    @JvmField val a: Long = uj.a.objectFieldOffset(j03::class.java.getDeclaredField("next"))
+}
+
+/** A coroutine stack frame; d() is its caller's frame. */
+interface p60 {
+    fun d(): p60?
+}
+
+/** A frame where the walk for an undispatched coroutine stops (a dispatched boundary). */
+interface af0 : p60
+
+/** An undispatched coroutine; p0 saves the thread context to restore when it completes. */
+abstract class ir3 : p60 {
+    @JvmField var savedContext: CoroutineContext? = null
+    @JvmField var savedState: Any? = null
+
+    fun p0(context: CoroutineContext, state: Any?) {
+        savedContext = context
+        savedState = state
+    }
+}
+
+/** The key of the undispatched-coroutine marker element. */
+object fv {
+    @JvmField val l: CoroutineContext.Key<*> = object : CoroutineContext.Key<CoroutineContext.Element> {}
+}
+
+/** The fold operations of a context merge (kinds 10 to 12) and Compose UI's node setters (no kind). */
+class m10(@JvmField val kind: Int = 0) : Function2<Any?, Any?, Any?> {
+    @OptIn(ExperimentalCoroutinesApi::class)
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
+        // Whether any element is copied for a child.
+        10 -> p1 as Boolean || p2 is CopyableThreadContextElement<*>
+        // The context with its copyable elements copied for a child.
+        11 -> (p1 as CoroutineContext) + ((p2 as? CopyableThreadContextElement<*>)?.copyForChild() ?: p2 as CoroutineContext.Element)
+        // The added context's elements joined on.
+        12 -> (p1 as CoroutineContext) + (p2 as CoroutineContext.Element)
+        else -> UnitValue.INSTANCE
+    }
+}
+
+/** A flow whose values go through a suspend block before they reach the collector. */
+class zs0(private val flow: Flow<Any?>, private val block: Function2<Any?, Any?, Any?>, @JvmField val kind: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        flow.collect { collector.emit(startSuspending(block, it)) }
+    }
+}
+
+/** A collector that sends what it takes into a producer scope, also used as the continuation of runWithCoroutineScope. */
+class ti(@JvmField val kind: Int, private val completion: v50<Any?>?, private val scope: ProducerScope<Any?>?) :
+    v50<Any?>, FlowCollector<Any?> {
+    override val context: CoroutineContext
+        get() = completion?.context ?: EmptyCoroutineContext
+
+    override fun resumeWith(result: Result<Any?>) {
+        completion?.resumeWith(result)
+    }
+
+    override suspend fun emit(value: Any?) {
+        scope!!.send(value)
+    }
+}
+
+/** Flow.collect started on a given continuation; returns its result or the suspended marker. */
+object k7 {
+    @JvmStatic
+    fun o(flow: Flow<Any?>, collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { flow.collect(collector); UnitValue.INSTANCE }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
+
+/** The source and the action runWithCoroutineScope joins. */
+class r
+
+class q6
+
+/** A flow source and the flow that wraps it (fw: cancellable when its flag is set). */
+class gs(@JvmField val flow: Flow<Any?>)
+
+class fw(@JvmField val source: gs, @JvmField val cancellable: Boolean)

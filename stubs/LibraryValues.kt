@@ -1,0 +1,29 @@
+// Stand-in for the library value types that only HomeScreenUtils' top-level values construct and
+// nothing in the app reads, except ProgressSpec (typeTagThree, DownloadDialogContent's progress
+// spec). Each keeps the kind it was built with.
+package unnamed
+
+/** A progress indicator's spec (cj), by kind. */
+class ProgressSpec(@JvmField val kind: Int)
+
+class dj(@JvmField val kind: Int)
+
+class ti3(@JvmField val kind: Int)
+
+class vg3(@JvmField val kind: Int)
+
+/** A cached layout state (nothing sets it). */
+class w91
+
+/** A lazy list builder. */
+class nf0
+
+/** An empty value marker. */
+class au2
+
+/** The bodies of four composable singletons (kinds 15 to 18) that nothing in the app shows: they emit nothing. */
+class a00(@JvmField val kind: Int) : Function2<Any?, Any?, Any?>, TriFunction {
+    override fun invoke(p1: Any?, p2: Any?): Any? = UnitValue.INSTANCE
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = UnitValue.INSTANCE
+}
