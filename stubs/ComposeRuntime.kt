@@ -106,12 +106,18 @@ object CompositionLocals {
 open class SnapshotState<T> @JvmOverloads constructor(initial: T, private val policy: HolderPolicy = HolderPolicy.VALUE) : lb3<T> {
     private var current = initial
 
+    /** The compositions that read this state while composing; a write recomposes them. */
+    private val readers = java.util.Collections.newSetFromMap(java.util.WeakHashMap<Composition, Boolean>())
+
     override var value: T
-        get() = current
+        get() {
+            Recomposer.composing?.let(readers::add)
+            return current
+        }
         set(newValue) {
             if (!policy.equivalent(current, newValue)) {
                 current = newValue
-                Recomposer.invalidate()
+                Recomposer.invalidate(readers.toList())
             }
         }
 
@@ -148,19 +154,29 @@ interface AnimatedFloatState {
 /** Schedules recomposition of every live composition on the main thread. */
 object Recomposer {
     private val compositions = LinkedHashSet<Composition>()
-    private val handler by lazy { Handler(Looper.getMainLooper()) }
-    private var pending = false
+    private val scheduled = LinkedHashSet<Composition>()
+
+    /** The composition whose content is running now: the states it reads are noted for it. */
+    @JvmField
+    var composing: Composition? = null
 
     internal fun register(composition: Composition) = compositions.add(composition)
 
-    internal fun unregister(composition: Composition) = compositions.remove(composition)
+    internal fun unregister(composition: Composition) {
+        compositions.remove(composition)
+        scheduled.remove(composition)
+    }
 
-    fun invalidate() {
-        if (pending) return
-        pending = true
-        handler.post {
-            pending = false
-            for (composition in compositions.toList()) composition.recompose()
+    /** Recomposes every live composition. */
+    fun invalidate() = invalidate(compositions.toList())
+
+    /** Recomposes the given live compositions on the main thread, each once however often it is asked. */
+    fun invalidate(readers: Collection<Composition>) {
+        if (!scheduled.addAll(readers.filter { it in compositions })) return
+        Handler(Looper.getMainLooper()).post {
+            val batch = scheduled.toList()
+            scheduled.clear()
+            for (composition in batch) composition.recompose()
         }
     }
 }
@@ -194,8 +210,14 @@ class Composition(
 
     fun recompose() {
         root = UiNode("Root")
-        composer.begin(root)
-        content.invoke(composer, 1)
+        val outer = Recomposer.composing
+        Recomposer.composing = this
+        try {
+            composer.begin(root)
+            content.invoke(composer, 1)
+        } finally {
+            Recomposer.composing = outer
+        }
         composer.finish()
     }
 }

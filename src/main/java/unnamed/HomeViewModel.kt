@@ -274,33 +274,31 @@ class j(@JvmField val first: Any?, @JvmField val second: Any?, completion: v50<A
  * the home screen takes its products from.
  */
 object AppHolder {
-    private var application: Context? = null
-    private var container: RemoteStatusRepository? = null
-    private var billing: BillingRepository? = null
+    private class Services(val container: RemoteStatusRepository) {
+        var billing: BillingRepository? = null
+    }
+
+    private val byApplication = java.util.WeakHashMap<Context, Services>()
+
+    @Synchronized
+    private fun services(context: Context): Services {
+        val app = context.applicationContext
+        return byApplication.getOrPut(app) { Services(build(app)) }
+    }
 
     @JvmStatic
-    @Synchronized
-    fun container(context: Context): RemoteStatusRepository {
-        val app = context.applicationContext
-        if (app !== application) reset(app)
-        return container ?: build(app).also { container = it }
-    }
+    fun container(context: Context): RemoteStatusRepository = services(context).container
 
     @JvmStatic
     @Synchronized
     fun billing(context: Context): BillingRepository {
-        val config = container(context).remoteConfig
+        val services = services(context)
+        val config = services.container.remoteConfig
         val app = context.applicationContext
-        return billing ?: BillingRepository(
+        return services.billing ?: BillingRepository(
             app, BillingConfig(config.donationProducts, config.premiumProducts), BillingCallback(app),
             DefaultAppScope(SupervisorJob() + Dispatchers.IO),
-        ).also { billing = it }
-    }
-
-    private fun reset(app: Context) {
-        application = app
-        container = null
-        billing = null
+        ).also { services.billing = it }
     }
 
     private fun build(context: Context): RemoteStatusRepository {

@@ -3,8 +3,10 @@ package com.italiano.one3dchromadark;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.LayoutInflater;
 
 import org.junit.Test;
@@ -18,10 +20,18 @@ import org.robolectric.android.controller.ActivityController;
 public class StartAppTest {
 
     @Test
-    public void startsAndShowsTheFirstScreen() {
+    public void startsAndShowsTheHomeScreen() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The home view model counts the icons and the missing apps off the main thread.
+        for (int i = 0; i < 400 && activity.composition.getRoot().findByTag("home-ready") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
         String shown = activity.composition.getRoot().dump();
         System.out.println(shown);
+        for (String part : new String[] {"#home-title", "#home-total-icons", "#home-missing-icons", "#home-share", "#home-rate"}) {
+            assertTrue(part, shown.contains(part));
+        }
         assertTrue(shown.contains(activity.getString(R.string.app_name)));
     }
 

@@ -1,0 +1,120 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
+
+import com.italiano.one3dchromadark.MainActivity;
+import com.italiano.one3dchromadark.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPackageManager;
+
+/** The home screen as MainActivity shows it: counts, cards, share, changelog sheet, navigation and back. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    @Before
+    public void start() throws InterruptedException {
+        // One launchable app the pack's appfilter.xml covers (camera) and one it lacks (notes).
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        for (ComponentName app : new ComponentName[] {
+                new ComponentName("com.android.camera2", "com.android.camera.CameraLauncher"),
+                new ComponentName("org.example.notes", "org.example.notes.Main")}) {
+            packages.addActivityIfNotPresent(app);
+            IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+            launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+            packages.addIntentFilterForActivity(app, launcher);
+        }
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        for (int i = 0; i < 400 && root().findByTag("home-ready") == null; i++) {
+            idle();
+            Thread.sleep(5);
+        }
+    }
+
+    @After
+    public void stop() {
+        controller.pause().stop().destroy();
+    }
+
+    private UiNode root() {
+        return activity.composition.getRoot();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void click(String tag) {
+        root().findByTag(tag).click(root());
+        idle();
+    }
+
+    @Test
+    public void showsTitleCountsAndCards() {
+        assertEquals(activity.getString(R.string.app_name), root().findByTag("home-title").text);
+        // res/xml/drawable.xml lists 7 distinct icons; the app itself and notes lack an appfilter entry.
+        assertEquals("7", root().findByTag("home-total-icons").children.get(0).text);
+        assertEquals("2", root().findByTag("home-missing-icons").children.get(0).text);
+        for (String card : new String[] {"home-more-apps", "home-share", "home-rate"}) {
+            assertNotNull(card, root().findByTag(card));
+        }
+        // The dashboard defaults leave donations off.
+        assertNull(root().findByTag("home-donate"));
+    }
+
+    @Test
+    public void shareSendsTheStoreLink() {
+        click("home-share");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith(
+                "https://play.google.com/store/apps/details?id=" + activity.getPackageName()));
+    }
+
+    @Test
+    public void changelogButtonOpensTheSheetAndCloseHidesIt() {
+        assertNull(root().findByTag("home-changelog-sheet"));
+        click("home-changelog-button");
+        assertNotNull(root().findByTag("home-changelog-sheet"));
+        click("home-changelog-close");
+        assertNull(root().findByTag("home-changelog-sheet"));
+    }
+
+    @Test
+    public void navigationReachesOtherScreensAndBackReturnsHome() {
+        click("nav-wallpapers");
+        assertEquals(activity.getString(R.string.nav_wallpapers), root().findByTag("screen-title").text);
+        assertNull(root().findByTag("home-title"));
+        activity.onBackPressed();
+        idle();
+        assertNotNull(root().findByTag("home-title"));
+
+        // The missing-icons card opens the requests page; back turns the pager home.
+        click("home-missing-icons");
+        assertEquals(activity.getString(R.string.nav_requests), root().findByTag("screen-title").text);
+        activity.onBackPressed();
+        idle();
+        assertNotNull(root().findByTag("home-title"));
+        assertTrue(!activity.isFinishing());
+    }
+}
