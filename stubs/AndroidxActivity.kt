@@ -1,7 +1,7 @@
 // Stand-in for the androidx.activity / savedstate / appcompat / core-splashscreen parts that the
 // start code calls (ContextAwareHelper, SavedStateRegistry and its controller, AppCompatDelegate,
-// the splash screen helper) and activity-compose's ReportDrawnWhen (a21). Each hands on to Android's
-// own classes.
+// the splash screen helper, androidx.core HandlerCompat jh) and activity-compose's ReportDrawnWhen
+// (a21). Each hands on to Android's own classes.
 package unnamed
 
 import android.app.Activity
@@ -127,4 +127,10 @@ object a21 {
     }
 
     private val reported = java.util.Collections.newSetFromMap(java.util.WeakHashMap<android.app.Activity, Boolean>())
+}
+
+/** androidx.core HandlerCompat (API 28+): a handler whose messages are asynchronous. */
+object jh {
+    @JvmStatic
+    fun b(looper: android.os.Looper): android.os.Handler = android.os.Handler.createAsync(looper)
 }

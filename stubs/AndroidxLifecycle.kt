@@ -4,13 +4,11 @@
 // It also stands in for the lifecycle / savedstate parts AppIconLookup calls: the lifecycle states
 // (State; the lifecycle itself is Disposable in CoroutineBlockReceivers.kt), a one-shot observer, the saved-state registry it restores
 // (LifecycleOwner), the handle controller a view model keeps (SavedStateHandleController) in its
-// tagged store (ViewModelStore), and the view model base (ComponentHolder).
-// And the view model parts the screens call: the owner (ViewModelStoreOwner, found from the
-// composition's context by ViewModelStoreOwnerHolder), creation extras (StoreOwnerKey), the factory
-// and viewModel() (ViewModelProviders.getViewModel); one model per key on the owner.
+// tagged store (ViewModelStore), and the view model base (ComponentHolder); and the rest of
+// lifecycle-viewmodel the requests screen uses: the view model's scope on the main thread
+// (viewModelScope), a store's owner, the factory and creation extras, and one store per activity
+// (ViewModelStores), cleared when the activity is destroyed.
 package unnamed
-
-import kotlinx.coroutines.cancel
 
 /** Something that watches a lifecycle. */
 interface e01
@@ -60,82 +58,82 @@ class SavedStateHandleController(@JvmField val key: String) {
     }
 }
 
-/** Values a view model keeps by key; an owner's store of view models, cleared when the owner goes for good. */
+/** Values kept by key: a view model's tagged values, or an owner's view models. */
 class ViewModelStore {
     private val values = HashMap<String, Any?>()
 
     fun get(key: String): Any? = values[key]
 
     fun put(key: String, value: Any?) {
-        values[key] = value
+        (values.put(key, value) as? ComponentHolder)?.clear()
     }
 
-    /** Clears every view model kept and forgets them. */
+    /** Clears the view models it holds and forgets every value. */
     fun clear() {
-        for (value in values.values) (value as? ComponentHolder)?.clear()
+        values.values.forEach { (it as? ComponentHolder)?.clear() }
         values.clear()
     }
 }
 
-/** A view model: its scope (viewModelScope) runs on the main thread until the model is cleared. */
+/** A view model (ViewModel): lives as long as its store and owns a scope on the main thread. */
 open class ComponentHolder {
-    @JvmField
-    val scope: kotlinx.coroutines.CoroutineScope =
+    val viewModelScope: kotlinx.coroutines.CoroutineScope =
         kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main.immediate)
 
-    protected open fun onCleared() {}
+    open fun onCleared() {}
 
     fun clear() {
-        scope.cancel()
+        viewModelScope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
         onCleared()
     }
 }
 
-/** Something that keeps view models (an activity): ViewModelStoreOwner. */
 interface ViewModelStoreOwner {
-    fun getViewModelStore(): ViewModelStore
+    val viewModelStore: ViewModelStore
 }
 
-/** The owner composables take view models from: the context the composition runs in (LocalViewModelStoreOwner). */
-object ViewModelStoreOwnerHolder {
-    @JvmStatic
-    fun current(composer: Composer): ViewModelStoreOwner? {
-        var context: android.content.Context? = composer.consume(CompositionLocals.LocalContext)
-        while (context != null) {
-            if (context is ViewModelStoreOwner) return context
-            context = (context as? android.content.ContextWrapper)?.baseContext
-        }
-        return null
+/** What a factory may read when it makes a view model. */
+class CreationExtras private constructor() {
+    companion object {
+        @JvmField
+        val Empty = CreationExtras()
     }
 }
 
-/** What a factory is handed to create a view model with (CreationExtras): the application. */
-class StoreOwnerKey(@JvmField val application: android.app.Application?)
-
-object ViewModelKeyHelper {
-    /** The owner's default creation extras: its application, when the owner is an activity. */
-    @JvmStatic
-    fun defaultCreationExtras(owner: ViewModelStoreOwner): StoreOwnerKey =
-        StoreOwnerKey((owner as? android.app.Activity)?.application)
-}
-
-/** Makes a view model of a class (ViewModelProvider.Factory). */
+/** Makes the view models a screen asks for (ViewModelProvider.Factory). */
 interface ViewModelFactory {
-    fun create(modelClass: kotlin.reflect.KClass<*>, extras: StoreOwnerKey): ComponentHolder
+    fun create(modelClass: Class<*>, extras: CreationExtras): ComponentHolder
 }
 
-object ViewModelProviders {
-    /** viewModel(): the owner's view model under key, made by the factory the first time. */
+/** One view-model store per activity, cleared when the activity is destroyed. */
+object ViewModelStores {
+    private val owners = java.util.WeakHashMap<android.app.Activity, ViewModelStoreOwner>()
+
     @JvmStatic
-    fun getViewModel(
-        modelClass: kotlin.reflect.KClass<*>, owner: ViewModelStoreOwner, key: String, factory: ViewModelFactory,
-        extras: StoreOwnerKey, composer: Composer,
-    ): Any {
-        val store = owner.getViewModelStore()
-        val existing = store.get(key)
-        if (existing != null && modelClass.isInstance(existing)) return existing
-        val created = factory.create(modelClass, extras)
-        store.put(key, created)
-        return created
+    fun of(context: android.content.Context): ViewModelStoreOwner? {
+        val activity = context as? android.app.Activity ?: return null
+        return owners.getOrPut(activity) {
+            val owner = object : ViewModelStoreOwner {
+                override val viewModelStore = ViewModelStore()
+            }
+            activity.application.registerActivityLifecycleCallbacks(StoreClearer(activity, owner.viewModelStore))
+            owner
+        }
+    }
+
+    private class StoreClearer(private val activity: android.app.Activity, private val store: ViewModelStore) :
+        android.app.Application.ActivityLifecycleCallbacks {
+        override fun onActivityDestroyed(destroyed: android.app.Activity) {
+            if (destroyed !== activity || activity.isChangingConfigurations) return
+            store.clear()
+            activity.application.unregisterActivityLifecycleCallbacks(this)
+        }
+
+        override fun onActivityCreated(activity: android.app.Activity, savedInstanceState: android.os.Bundle?) {}
+        override fun onActivityStarted(activity: android.app.Activity) {}
+        override fun onActivityResumed(activity: android.app.Activity) {}
+        override fun onActivityPaused(activity: android.app.Activity) {}
+        override fun onActivityStopped(activity: android.app.Activity) {}
+        override fun onActivitySaveInstanceState(activity: android.app.Activity, outState: android.os.Bundle) {}
     }
 }

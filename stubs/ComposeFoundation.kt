@@ -2,7 +2,7 @@
 // hover/press interaction host and its release task (mode 0), and the snapshot read observer
 // (mode 18). Nothing constructs them in this app; they carry just the members those callbacks use.
 // Below them, the layout pieces the home screen calls (arrangements, row policy, weight, lazy list
-// and grid, grid cells) and a few foundation internals HomeScreenUtils names.
+// list) and a few foundation internals HomeScreenUtils names.
 // It also holds the foundation pieces AppIconLookup and IconResolver name: scored match candidates
 // (MatchScore, ExactMatch, PartialMatch, Metrics), a draggable state, image content (records an Image
 // node) and the canvas (records a Canvas node, draws nothing).
@@ -135,9 +135,8 @@ object FlowFactory {
     }
 }
 
-// Layout pieces the home screen's rows, lists and grids call (Compose foundation): arrangements,
-// the row measure policy, weights, lazy lists and grids with their states, and the window insets
-// helpers. Nothing is measured: a lazy list composes all of its items in order.
+// Layout pieces the home screen's rows and lists call (Compose foundation): arrangements, the row
+// measure policy, weights and lazy lists. Nothing is measured: a lazy list composes all of its items in order.
 
 /** An alignment lambda of an arrangement (kind 2: centre). */
 class AlignmentLambda(@JvmField val kind: Byte)
@@ -204,32 +203,6 @@ class ContentScope private constructor() {
         val INSTANCE = ContentScope()
     }
 }
-
-/** A lazy grid's state (LazyGridState): the first item shown, which scrolling moves. */
-class nk1 {
-    @JvmField
-    val firstVisibleItemIndex = SnapshotState(0)
-}
-
-object pk1 {
-    /** rememberLazyGridState */
-    @JvmStatic
-    fun a(composer: Composer): nk1 {
-        var state = composer.rememberedValue()
-        if (state !is nk1) {
-            state = nk1()
-            composer.updateRememberedValue(state)
-        }
-        return state
-    }
-}
-
-/** How a lazy grid makes its columns (GridCells): a fixed count (r11) or as many as fit a minimum size (q11). */
-sealed class s11
-
-class r11(@JvmField val count: Int) : s11()
-
-class q11(@JvmField val minSize: Float) : s11()
 
 /** A text selection source and target (selection containers), and the state and handle remembered for them. */
 class ku2

@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime that the decompiled composables call (Composer, its slot table
-// and groups, the empty-slot sentinel, composition locals, snapshot state, recomposition and side effects).
+// and groups, the empty-slot sentinel, composition locals, snapshot state, recomposition, side effects and
+// launched effects on a main-thread scope).
 // Compose is the renderer, so nothing is laid out or drawn: the composer runs every body, keeps
 // remembered values per group in call order across recompositions, re-runs the content after a state
 // it handed out changes, and records what leaf elements show as a tree of UiNode.
@@ -11,7 +12,9 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -106,18 +109,12 @@ object CompositionLocals {
 open class SnapshotState<T> @JvmOverloads constructor(initial: T, private val policy: HolderPolicy = HolderPolicy.VALUE) : lb3<T> {
     private var current = initial
 
-    /** The compositions that read this state while composing; a write recomposes them. */
-    private val readers = java.util.Collections.newSetFromMap(java.util.WeakHashMap<Composition, Boolean>())
-
     override var value: T
-        get() {
-            Recomposer.composing?.let(readers::add)
-            return current
-        }
+        get() = current
         set(newValue) {
             if (!policy.equivalent(current, newValue)) {
                 current = newValue
-                Recomposer.invalidate(readers.toList())
+                Recomposer.invalidate()
             }
         }
 
@@ -154,30 +151,16 @@ interface AnimatedFloatState {
 /** Schedules recomposition of every live composition on the main thread. */
 object Recomposer {
     private val compositions = LinkedHashSet<Composition>()
-    private val scheduled = LinkedHashSet<Composition>()
-
-    /** The composition whose content is running now: the states it reads are noted for it. */
-    @JvmField
-    var composing: Composition? = null
+    private val handler by lazy { Handler(Looper.getMainLooper()) }
+    private val recompose = Runnable { for (composition in compositions.toList()) composition.recompose() }
 
     internal fun register(composition: Composition) = compositions.add(composition)
 
-    internal fun unregister(composition: Composition) {
-        compositions.remove(composition)
-        scheduled.remove(composition)
-    }
+    internal fun unregister(composition: Composition) = compositions.remove(composition)
 
-    /** Recomposes every live composition. */
-    fun invalidate() = invalidate(compositions.toList())
-
-    /** Recomposes the given live compositions on the main thread, each once however often it is asked. */
-    fun invalidate(readers: Collection<Composition>) {
-        if (!scheduled.addAll(readers.filter { it in compositions })) return
-        Handler(Looper.getMainLooper()).post {
-            val batch = scheduled.toList()
-            scheduled.clear()
-            for (composition in batch) composition.recompose()
-        }
+    /** Posts one recomposition; a pass already queued (and not dropped with its looper's queue) covers this one. */
+    fun invalidate() {
+        if (!handler.hasCallbacks(recompose)) handler.post(recompose)
     }
 }
 
@@ -205,19 +188,13 @@ class Composition(
 
     fun dispose() {
         Recomposer.unregister(this)
-        composer.R.cancel()
+        composer.effectScope.cancel()
     }
 
     fun recompose() {
         root = UiNode("Root")
-        val outer = Recomposer.composing
-        Recomposer.composing = this
-        try {
-            composer.begin(root)
-            content.invoke(composer, 1)
-        } finally {
-            Recomposer.composing = outer
-        }
+        composer.begin(root)
+        content.invoke(composer, 1)
         composer.finish()
     }
 }
@@ -246,8 +223,8 @@ class Composer(@JvmField val composition: Composition) {
 
     @JvmField val defaultLocals: Map<LocalKey<*>, Any?> = HashMap()
 
-    /** The context effects of this composition run in: the main thread, cancelled on dispose. */
-    @JvmField val R: CoroutineContext = Dispatchers.Main.immediate + SupervisorJob()
+    /** The context effects of this composition run in (effectScope's). */
+    val R: CoroutineContext get() = effectScope.coroutineContext
 
     /** The change list writer, through which a body records a side effect (M.b.w). */
     @JvmField val M = ChangeListWriter(this)
@@ -277,6 +254,27 @@ class Composer(@JvmField val composition: Composition) {
         val effects = sideEffects.toList()
         sideEffects.clear()
         for (effect in effects) effect.invoke()
+    }
+
+    /** The scope of effects and rememberCoroutineScope: the main thread, cancelled on dispose. */
+    val effectScope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) }
+
+    /**
+     * LaunchedEffect: once this composition finishes, launches block on effectScope; a later
+     * composition with other keys cancels it and launches again, with the same keys keeps it.
+     */
+    fun launchedEffect(keys: List<Any?>, block: suspend CoroutineScope.() -> Unit) {
+        val previous = rememberedValue()
+        if (previous is LaunchedJob && previous.keys == keys) return
+        (previous as? LaunchedJob)?.job?.cancel()
+        val launched = LaunchedJob(keys)
+        updateRememberedValue(launched)
+        recordSideEffect(object : NoArgFunction {
+            override fun invoke(): Any? {
+                launched.job = effectScope.launch(block = block)
+                return UnitValue.INSTANCE
+            }
+        })
     }
 
     /** Queues an effect to run when this composition finishes. */
@@ -353,6 +351,12 @@ class Composer(@JvmField val composition: Composition) {
 
     fun getDefaultsInvalid(): Boolean = false
 
+    fun V() = startDefaults()
+
+    fun r() = endDefaults()
+
+    fun y(): Boolean = getDefaultsInvalid()
+
     fun getSkipping(): Boolean = false
 
     /** Every body runs: nothing is skipped, whatever the changed bits say. */
@@ -408,13 +412,9 @@ class Composer(@JvmField val composition: Composition) {
 
     fun f(value: Any?): Boolean = changed(value)
 
-    fun h(value: Any?): Boolean = changedInstance(value)
-
     fun d(value: Int): Boolean = changed(value)
 
     fun e(value: Long): Boolean = changed(value)
-
-    fun g(value: Boolean): Boolean = changed(value)
 
     fun changedInstance(value: Any?): Boolean {
         val previous = rememberedValue()
@@ -425,9 +425,13 @@ class Composer(@JvmField val composition: Composition) {
         return false
     }
 
+    fun h(value: Any?): Boolean = changedInstance(value)
+
     fun changedInt(value: Int): Boolean = changed(value)
 
     fun changedBoolean(value: Boolean): Boolean = changed(value)
+
+    fun g(value: Boolean): Boolean = changedBoolean(value)
 
     fun changedLong(value: Long): Boolean = changed(value)
 
@@ -516,6 +520,11 @@ class RestartScope {
     fun updateScope(block: Function2<Any?, Any?, Any?>) {
         updateBlock = block
     }
+}
+
+/** A launched effect's keys and its job. */
+class LaunchedJob(@JvmField val keys: List<Any?>) {
+    @JvmField var job: Job? = null
 }
 
 object LambdaFactory {
@@ -641,28 +650,3 @@ class np2(context: CoroutineContext) : kotlinx.coroutines.CoroutineScope {
     override val coroutineContext: CoroutineContext = context
 }
 
-/** rememberSaveable (D, delegating to CompositionFactory.createWith) and kotlin.random's Random(seed) (f). */
-object i11 {
-    @JvmStatic
-    fun D(inputs: Array<Any?>, init: NoArgFunction, composer: Composer, changed: Int): Any? =
-        CompositionFactory.createWith(inputs, null, init, composer, changed)
-
-    @JvmStatic
-    fun f(seed: Long): an2 = an2(kotlin.random.Random(seed))
-}
-
-/** collectAsState's holder: the flow's latest value, collected while remembered. */
-class FlowState(
-    @JvmField val flow: kotlinx.coroutines.flow.StateFlow<*>,
-    private val context: CoroutineContext,
-) : SnapshotState<Any?>(flow.value), RememberObserver {
-    private var job: kotlinx.coroutines.Job? = null
-
-    override fun onRemembered() {
-        job = kotlinx.coroutines.CoroutineScope(context).launch { flow.collect { value = it } }
-    }
-
-    override fun onForgotten() {
-        job?.cancel()
-    }
-}

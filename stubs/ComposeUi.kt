@@ -1,8 +1,8 @@
 // Stand-in for Compose UI pieces the decompiled composables call: Modifier (Modifier2; the files
 // also name it cx1 and UiModifier) with its test tag, the empty modifier, string resources, Dp and
-// the layout measure types, collectAsState (ColorUtils), the inspection-mode local (ad1), density
+// the layout measure types, the inspection-mode local (ad1), density
 // and font scale converters (DensityScale, hw0, ro1, iw0), modifier elements and nodes (g40, vc1,
-// nr3, ey3, u20, bx1) and local reads (sq). Nothing is measured or drawn: a layout places its child
+// nr3, ey3, u20, bx1). Nothing is measured or drawn: a layout places its child
 // where it is.
 package unnamed
 
@@ -119,16 +119,6 @@ class PlacementLambda(@JvmField val placeable: PlaceableResult, @JvmField val ki
 
 /** Colours are plain ARGB values held in a Long. */
 object ColorUtils {
-    /** collectAsState: the flow's value as a state, kept up to date while the composition runs. */
-    @JvmStatic
-    fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): lb3<Any?> {
-        var holder = composer.rememberedValue()
-        if (holder !is FlowState || holder.flow !== flow) {
-            holder = FlowState(flow, composer.R)
-            composer.updateRememberedValue(holder)
-        }
-        return holder
-    }
 
     /** Color(argb): an Android colour int as a colour value. */
     @JvmStatic
@@ -190,8 +180,3 @@ open class bx1 : u20 {
 /** The composition locals a layout node was composed with (J). */
 class LayoutNodeLocals(@JvmField val J: LocalsMap)
 
-/** Reads a local from a local map, or its default. */
-object sq {
-    @JvmStatic
-    fun D(map: LocalsMap, local: LocalKey<*>): Any? = if (map.containsKey(local)) map[local] else local.default()
-}

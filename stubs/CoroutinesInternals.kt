@@ -3,15 +3,14 @@
 // context and ef0.a the default dispatcher), CoroutineScope (n60), FlowCollector (ms0) and the
 // throwing collector (wl3), ReceiveChannel (ew) and its iterator (ds), the segment list (j03, read
 // through Unsafe: uj.a and the offset e30.a), the symbol (hv0), stack frames (p60, af0, ir3) and the
-// undispatched marker key (fv.l), and the flow pieces of runWithCoroutineScope (ls0, zs0, ti, k7,
-// n90, r, q6, gs, fw). The real types stand under their short names (typealiases); the short member
+// undispatched marker key (fv.l), and the flow pieces of runWithCoroutineScope (ls0, zs0, ti,
+// n90, r, q6, gs, fw; k7.o in CoilCompose.kt). The real types stand under their short names (typealiases); the short member
 // names hand on to the real members.
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CopyableThreadContextElement
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -156,15 +155,6 @@ class ti(@JvmField val kind: Int, private val completion: v50<Any?>?, private va
 
     override suspend fun emit(value: Any?) {
         scope!!.send(value)
-    }
-}
-
-/** Flow.collect started on a given continuation; returns its result or the suspended marker. */
-object k7 {
-    @JvmStatic
-    fun o(flow: Flow<Any?>, collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? {
-        val block: suspend () -> Any? = { flow.collect(collector); UnitValue.INSTANCE }
-        return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
 

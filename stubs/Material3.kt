@@ -1,6 +1,6 @@
 // Stand-in for the Material3 pieces the decompiled composables call under renamed names: buttons
 // (ButtonKit, ButtonStyles, ButtonPalette), the row scopes their content runs in, composable
-// content lambdas and icons, cards (nu1, cf1), the scaffold (nw0) and the window width class (p14,
+// content lambdas and icons, cards (nu1; cf1.y / z in KotlinStdlib.kt) and the window width class (p14,
 // s90). Each leaf records a UiNode with what it shows.
 package unnamed
 
@@ -147,15 +147,6 @@ class CardColors(@JvmField val container: Long, @JvmField val content: Long)
 
 class CardElevation(@JvmField val elevation: Float)
 
-/** rememberComposableLambda (R, as LambdaFactory.composableLambda), cardColors (y) and cardElevation (z). */
-object cf1 {
-    @JvmStatic
-    fun y(container: Long, content: Long, composer: Composer, changed: Int, defaults: Int) = CardColors(container, content)
-
-    @JvmStatic
-    fun z(elevation: Float) = CardElevation(elevation)
-}
-
 /** Card(onClick): a clickable card (f) running its content in a column; T is the layout node a modifier node is attached to. */
 object nu1 {
     @JvmStatic
@@ -175,28 +166,6 @@ object nu1 {
 
     @JvmStatic
     fun T(node: u20): LayoutNodeLocals = (node as bx1).layoutNode ?: error("$node is not attached to a layout node")
-}
-
-/** Scaffold (f): top bar, content, floating action button; N sets an operation's object argument. */
-object nw0 {
-    @JvmStatic
-    fun f(
-        modifier: Modifier2, topBar: ModifierSpec?, bottomBar: ModifierSpec?, snackbarHost: ModifierSpec?,
-        floatingActionButton: ModifierSpec?, fabPosition: Int, containerColor: Long, contentColor: Long,
-        insets: Any?, content: ModifierSpec, composer: Composer, changed: Int, defaults: Int,
-    ) {
-        val node = UiNode("Scaffold")
-        modifier.applyTo(node)
-        composer.startNode(node)
-        topBar?.invoke(composer, 0)
-        content.invoke(Padding(0f, 0f), composer, 0)
-        bottomBar?.invoke(composer, 0)
-        floatingActionButton?.invoke(composer, 0)
-        composer.endNode()
-    }
-
-    @JvmStatic
-    fun N(operations: z82, index: Int, value: Any?) = operations.setObject(index, value)
 }
 
 /** The window's width class (WindowWidthSizeClass). */

@@ -1,16 +1,17 @@
 package unnamed
 
 // PLACEHOLDERS until other helpers' files land; delete each at integration and keep the real one.
-// - jw0.c: the modal bottom sheet, AppIconLookup2.ExpandableContent (HB's chain: ExpandableContent ->
-//   DrawableResolver.ComposeDialog -> EdgeToEdgeDialog -> vw1). At integration mend the two `jw0.c(`
-//   calls in HomeScreenUtils.kt (showSectionDialog, showCategoryList) to `AppIconLookup2.ExpandableContent(`.
-// - DrawableLookup.emitLayout (HC brings DrawableLookup.kt in) and DrawableResolver.actionButton
-//   (DrawableResolver is not in the build; J5 writes actionButton): HomeSectionLambda calls them.
+// - AppIconLookup2.ExpandableContent: the modal bottom sheet of HB's chain (ExpandableContent ->
+//   DrawableResolver.ComposeDialog -> EdgeToEdgeDialog -> vw1). HomeScreenUtils' two sheets
+//   (showSectionDialog, showCategoryList; the first commit calls it jw0.c) already call it by that
+//   name; delete this object when AppIconLookup2.java is in the build.
+// - DrawableResolver.actionButton (DrawableResolver is not in the build; J5 writes actionButton):
+//   HomeSectionLambda case 3 calls it.
 
 /** The modal bottom sheet: a sheet node whose scrim click dismisses it, running its content in a column. */
-object jw0 {
+object AppIconLookup2 {
     @JvmStatic
-    fun c(
+    fun ExpandableContent(
         onDismiss: NoArgFunction, modifier: Modifier2?, sheetState: SheetState, initialHeight: Float, showScrollbar: Boolean,
         containerShape: SheetShape?, containerColor: Long, contentColor: Long, scrimColor: Long,
         header: Function2<Any?, Any?, Any?>?, footer: Function2<Any?, Any?, Any?>?, callbacks: SheetCallbacks?,
@@ -22,18 +23,6 @@ object jw0 {
         composer.startNode(sheet)
         content.invoke(ColumnContentScope.INSTANCE, composer, 0)
         composer.endNode()
-    }
-}
-
-abstract class DrawableLookup {
-    companion object {
-        /** A layout node carrying the modifier (a spacer). */
-        @JvmStatic
-        fun emitLayout(composer: Composer, modifier: Modifier2) {
-            val node = UiNode("Spacer")
-            modifier.applyTo(node)
-            composer.emit(node)
-        }
     }
 }
 

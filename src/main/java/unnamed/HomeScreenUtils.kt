@@ -684,7 +684,7 @@ internal fun showSectionDialog(title: String?, entries: List<*>, onDismiss: NoAr
     // The body runs unless title, entries and onDismiss all took their unchanged values (2 + 16 +
     // 128 = 146) with bit 0 clear. Shifting by 6 moves onDismiss's field to the first slot.
     if (composer.Q(dirty and 1, (dirty and 147) != 146)) {
-        jw0.c(
+        AppIconLookup2.ExpandableContent(
             onDismiss,
             null,
             SheetStateFactory.rememberSheetState(
@@ -702,7 +702,7 @@ internal fun showSectionDialog(title: String?, entries: List<*>, onDismiss: NoAr
             null,
             null,
             null,
-            LambdaFactory.composableLambda(-9334193, j31(title, entries, onDismiss, 1), composer),
+            cf1.R(-9334193, j31(title, entries, onDismiss, 1), composer),
             composer,
             (dirty shr 6) and 14,
             8186
@@ -823,14 +823,14 @@ internal fun buildHomeScreenLayout(
         // 随机种子在重组和状态恢复之间保持不变
         val seed: Long = (i11.D(inputs, seedFactory as NoArgFunction, composer, 0) as Number).toLong()
         val storeUrl: String = info.links.storeUrl ?: ("https://play.google.com/store/apps/details?id=" + packageName)
-        val moreAppsTitle: String = StringResources.get(R.string.home_more_apps, composer)
-        val moreAppsSummary: String = StringResources.get(R.string.home_more_apps_summary, composer)
-        val shareTitle: String = StringResources.get(R.string.home_share, composer)
-        val shareSummary: String = StringResources.get(R.string.home_share_summary, composer)
-        val donateTitle: String = StringResources.get(R.string.home_donate, composer)
-        val donateSummary: String = StringResources.get(R.string.home_donate_summary, composer)
-        val rateTitle: String = StringResources.get(R.string.home_rate, composer)
-        val rateSummary: String = StringResources.get(R.string.home_rate_summary, composer)
+        val moreAppsTitle: String = pc3.f(R.string.home_more_apps, composer)
+        val moreAppsSummary: String = pc3.f(R.string.home_more_apps_summary, composer)
+        val shareTitle: String = pc3.f(R.string.home_share, composer)
+        val shareSummary: String = pc3.f(R.string.home_share_summary, composer)
+        val donateTitle: String = pc3.f(R.string.home_donate, composer)
+        val donateSummary: String = pc3.f(R.string.home_donate_summary, composer)
+        val rateTitle: String = pc3.f(R.string.home_rate, composer)
+        val rateSummary: String = pc3.f(R.string.home_rate_summary, composer)
         val donateContainerColor: Long = kz0.x(composer).primaryContainer
         val donateContentColor: Long = kz0.x(composer).onPrimaryContainer
         val cardContainerColor: Long = kz0.x(composer).secondaryContainer
@@ -915,14 +915,14 @@ internal fun buildHomeScreenLayout(
         val readyTag: String = if (state.ready) "home-ready" else "home-loading"
         val baseModifier: EmptyModifier = Modifiers.empty
         val taggedModifier: Modifier2 = UiHelpers.tagged(baseModifier, readyTag)
-        val header: ModifierSpec = LambdaFactory.composableLambda(-1115113424, e41(onHeaderClick, appName, subtitle, 1), composer)
-        val topBar: ModifierSpec = LambdaFactory.composableLambda(524064499, lq2(wideLayoutValue, state, onTopBarAction, toggled), composer)
+        val header: ModifierSpec = cf1.R(-1115113424, e41(onHeaderClick, appName, subtitle, 1), composer)
+        val topBar: ModifierSpec = cf1.R(524064499, lq2(wideLayoutValue, state, onTopBarAction, toggled), composer)
         // From here on the restart block sees baseModifier; when the body is skipped, the caller's
         // modifier is kept.
         modifierValue = baseModifier
         nw0.f(
             taggedModifier, header, null, null, topBar, 0, 0L, 0L, null,
-            LambdaFactory.composableLambda(
+            cf1.R(
                 983506363,
                 c41(
                     state, gridCells, gridState, iconResId, onOpenSecondSection, onContentAction, onOpenFirstSection,
@@ -991,7 +991,7 @@ internal fun showCategoryList(products: List<*>, entries: List<*>, onSelect: Pro
             remembered = byId
         }
         val map = remembered as Map<*, *>
-        jw0.c(
+        AppIconLookup2.ExpandableContent(
             onDismiss,
             null,
             SheetStateFactory.rememberSheetState(
@@ -1009,7 +1009,7 @@ internal fun showCategoryList(products: List<*>, entries: List<*>, onSelect: Pro
             null,
             null,
             null,
-            LambdaFactory.composableLambda(772267955, b41(entries, onDismiss, map, onSelect, 0), composer),
+            cf1.R(772267955, b41(entries, onDismiss, map, onSelect, 0), composer),
             composer,
             (dirty shr 9) and 14,
             8186
@@ -1027,7 +1027,7 @@ internal fun showOrientationGrid(icons: List<*>, selectedIndex: Int, onDismiss: 
         // Any orientation other than landscape (2), including undefined, counts as portrait: 2
         // columns, 8 rows, height 200, width 440 and icons of 96. Landscape uses 1, 4, 240, 720
         // and 144.
-        val portrait: Boolean = (composer.j(CompositionLocals.LocalConfiguration) as Configuration).orientation != 2
+        val portrait: Boolean = (composer.j(l7.a) as Configuration).orientation != 2
         val columns: Int = if (portrait) 2 else 1
         val rows: Int = if (portrait) 8 else 4
         val height: Float = if (portrait) 200.0f else 240.0f
@@ -1040,7 +1040,7 @@ internal fun showOrientationGrid(icons: List<*>, selectedIndex: Int, onDismiss: 
             null,
             cf1.y((composer.j(ThemeLocals.localTheme) as ThemeHolder).colors.surfaceContainer, 0L, composer, 24576, 14),
             cf1.z(2.0f),
-            LambdaFactory.composableLambda(1041139160, l31(selectedIndex, width, columns, rows, icons, iconSize), composer),
+            cf1.R(1041139160, l31(selectedIndex, width, columns, rows, icons, iconSize), composer),
             composer,
             ((dirty shr 6) and 14) or 0xc00000,
             76
@@ -1074,7 +1074,7 @@ internal fun showAppCard(
             null,
             cf1.y(containerColor, contentColor, composer, (shifted and 0x70) or ((shifted and 0xe) or 0x6000), 12),
             cf1.z(0.0f),
-            LambdaFactory.composableLambda(1797101218, u33(icon, title, contentColor, summary), composer),
+            cf1.R(1797101218, u33(icon, title, contentColor, summary), composer),
             composer,
             ((dirty shr 18) and 0xe) or 0xc00000,
             76
@@ -1100,15 +1100,15 @@ internal fun showHomeViewModelContent(
         // owner's store.
         val viewModelKey = "home-" + packageName
         val factory = ViewModelKeyFactory(homeConfig, 1)
-        val owner: ViewModelStoreOwner? = ViewModelStoreOwnerHolder.current(composer)
+        val owner: ViewModelStoreOwner? = jr1.a(composer)
         // Without an owner the function returns before the restart block is registered.
         if (owner == null) {
             kn0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return
         }
-        val extras: StoreOwnerKey = ViewModelKeyHelper.defaultCreationExtras(owner)
-        val homeState: lb3<Any?> = ColorUtils.collectAsState(
-            (ViewModelProviders.getViewModel(JvmClassMappings.getKotlinClass(x41::class.java), owner, viewModelKey, factory, extras, composer) as x41).e,
+        val extras: CreationExtras = sc3.e(owner)
+        val homeState: lb3<Any?> = a44.t(
+            (pc3.h(cp2.a(x41::class.java), owner, viewModelKey, factory, extras, composer) as x41).e,
             composer
         )
         val homeStateChanged: Boolean = composer.f(homeState)
@@ -1119,8 +1119,8 @@ internal fun showHomeViewModelContent(
             composer.i0(startEffect)
         }
         a21.f(startEffect as NoArgFunction, composer, 0)
-        val configFlagState: lb3<Any?> = ColorUtils.collectAsState(homeConfig.stateFlowC, composer)
-        val context = composer.j(CompositionLocals.LocalContext) as Context
+        val configFlagState: lb3<Any?> = a44.t(homeConfig.stateFlowC, composer)
+        val context = composer.j(l7.b) as Context
         val windowSize: s90 = p14.n(composer)
         // These three factories take no keys and are created once per slot.
         var detailsFactory: Any? = composer.L()
@@ -1310,7 +1310,7 @@ internal fun showTitledCard(
             null,
             cf1.y(containerColor, contentColor, composer, (shifted and 0xe) or 0x6000 or (shifted and 0x70), 12),
             cf1.z(0.0f),
-            LambdaFactory.composableLambda(-1860242441, p31(title, summary, 0), composer),
+            cf1.R(-1860242441, p31(title, summary, 0), composer),
             composer,
             ((dirty shr 15) and 0xe) or 0xc00000,
             76
@@ -1377,7 +1377,7 @@ internal fun showNewIconsGrid(icons: List<*>, selectedIndex: Int, onDismiss: NoA
     if (composer.Q(dirty and 1, (dirty and 147) != 146)) {
         // Anything but landscape counts as portrait, giving width 440 and icon size 96 instead of
         // 720 and 144.
-        val portrait: Boolean = (composer.j(CompositionLocals.LocalConfiguration) as Configuration).orientation != 2
+        val portrait: Boolean = (composer.j(l7.a) as Configuration).orientation != 2
         val width: Float = if (portrait) 440.0f else 720.0f
         val iconSize: Float = if (portrait) 96.0f else 144.0f
         nu1.f(
@@ -1387,7 +1387,7 @@ internal fun showNewIconsGrid(icons: List<*>, selectedIndex: Int, onDismiss: NoA
             null,
             cf1.y((composer.j(ThemeLocals.localTheme) as ThemeHolder).colors.surfaceContainerLow, 0L, composer, 24576, 14),
             cf1.z(2.0f),
-            LambdaFactory.composableLambda(-1295120333, r31(width, selectedIndex, icons, iconSize), composer),
+            cf1.R(-1295120333, r31(width, selectedIndex, icons, iconSize), composer),
             composer,
             ((dirty shr 6) and 14) or 0xc00030,
             76

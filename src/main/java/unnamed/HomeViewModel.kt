@@ -64,7 +64,7 @@ object PackContents {
         components
     }
 
-    /** The launchable apps whose launcher activity appfilter.xml does not cover, by label. */
+    /** The launchable apps of other packages whose launcher activity appfilter.xml does not cover, by label. */
     @JvmStatic
     fun missingApps(context: Context): MissingApps {
         val themed = themedComponents(context)
@@ -72,7 +72,8 @@ object PackContents {
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         val apps = packageManager.queryIntentActivities(launcher, 0).mapNotNull { info ->
             val component = ComponentName(info.activityInfo.packageName, info.activityInfo.name).flattenToString()
-            if (component in themed) null else RequestedApp(info.loadLabel(packageManager).toString(), component)
+            if (component in themed || info.activityInfo.packageName == context.packageName) null
+            else RequestedApp(info.loadLabel(packageManager).toString(), component)
         }
         return MissingApps(apps.distinctBy { it.component }.sortedBy { it.name.lowercase() })
     }
@@ -92,8 +93,8 @@ object PackContents {
 
 /**
  * The home view model (key "home-" + package): counts the pack's icons and the installed apps it
- * lacks off the main thread, follows the remote dashboard of the container and the products of
- * billing, and connects billing.
+ * lacks off the main thread, and follows the remote dashboard of the container and the products of
+ * billing (the app's one billing repository, PremiumBilling.of, connected on first use).
  */
 class x41(context: Context, container: RemoteStatusRepository, billing: BillingRepository) : ComponentHolder() {
     private val state = MutableStateFlow(
@@ -105,18 +106,17 @@ class x41(context: Context, container: RemoteStatusRepository, billing: BillingR
 
     init {
         val app = context.applicationContext
-        scope.launch {
+        viewModelScope.launch {
             val total = withContext(Dispatchers.IO) { PackContents.iconCount(app) }
             val missing = withContext(Dispatchers.IO) { PackContents.missingApps(app) }
             state.update { it.copy(totalCount = total, missing = missing, ready = true) }
         }
-        scope.launch { container.stateFlowA.collect { status -> state.update { it.copy(status = status) } } }
-        scope.launch {
+        viewModelScope.launch { container.stateFlowA.collect { status -> state.update { it.copy(status = status) } } }
+        viewModelScope.launch {
             billing.productDetailsFlow.collect { holders ->
                 state.update { it.copy(products = products(holders as List<*>, billing.config)) }
             }
         }
-        billing.startConnection()
     }
 
     private fun products(holders: List<*>, config: BillingConfig): List<ap> = holders.map { holder ->
@@ -131,10 +131,10 @@ class x41(context: Context, container: RemoteStatusRepository, billing: BillingR
 
 /** The view models the screens make from the app container (kind 1: the home view model, x41). */
 class ViewModelKeyFactory(@JvmField val container: RemoteStatusRepository, @JvmField val kind: Byte) : ViewModelFactory {
-    override fun create(modelClass: kotlin.reflect.KClass<*>, extras: StoreOwnerKey): ComponentHolder {
-        val application = checkNotNull(extras.application) { "no application in the creation extras" }
+    override fun create(modelClass: Class<*>, extras: CreationExtras): ComponentHolder {
+        val context = container.refreshPolicy.context
         return when (kind.toInt()) {
-            1 -> x41(application, container, AppHolder.billing(application))
+            1 -> x41(context, container, PremiumBilling.of(context, container.remoteConfig))
             else -> throw IllegalArgumentException("no view model of kind $kind in the build yet")
         }
     }
@@ -220,7 +220,7 @@ class ec(
 ) : Producer {
     override fun invoke(p1: Any?): Any? {
         val activity = context.activity()
-        if (activity != null) AppHolder.billing(context).launchPurchaseFlow(activity, (p1 as ap).a)
+        if (activity != null) PremiumBilling.of(context, container.remoteConfig).launchPurchaseFlow(activity, (p1 as ap).a)
         return UnitValue.INSTANCE
     }
 }
@@ -262,43 +262,24 @@ class j(@JvmField val first: Any?, @JvmField val second: Any?, completion: v50<A
         if (kind != 21) return UnitValue.INSTANCE
         val grid = first as nk1
         val onScrolled = second as Producer
-        onScrolled.invoke(grid.firstVisibleItemIndex.value > 0)
+        onScrolled.invoke(grid.firstIndex > 0)
         return UnitValue.INSTANCE
     }
 }
 
 /**
  * FOR INTEGRATION: until TaskDispatcher kind 25 builds the app container, this holds one per
- * application — the container (RemoteStatusRepository over an AppConfig read from resources, as
- * kind 25 reads it, with the dashboard from the cache or the defaults) and the billing repository
- * the home screen takes its products from.
+ * application: a RemoteStatusRepository over an AppConfig read from resources as kind 25 reads it,
+ * with the dashboard from the cache or the defaults.
  */
 object AppHolder {
-    private class Services(val container: RemoteStatusRepository) {
-        var billing: BillingRepository? = null
-    }
-
-    private val byApplication = java.util.WeakHashMap<Context, Services>()
-
-    @Synchronized
-    private fun services(context: Context): Services {
-        val app = context.applicationContext
-        return byApplication.getOrPut(app) { Services(build(app)) }
-    }
-
-    @JvmStatic
-    fun container(context: Context): RemoteStatusRepository = services(context).container
+    private val byApplication = java.util.WeakHashMap<Context, RemoteStatusRepository>()
 
     @JvmStatic
     @Synchronized
-    fun billing(context: Context): BillingRepository {
-        val services = services(context)
-        val config = services.container.remoteConfig
+    fun container(context: Context): RemoteStatusRepository {
         val app = context.applicationContext
-        return services.billing ?: BillingRepository(
-            app, BillingConfig(config.donationProducts, config.premiumProducts), BillingCallback(app),
-            DefaultAppScope(SupervisorJob() + Dispatchers.IO),
-        ).also { services.billing = it }
+        return byApplication.getOrPut(app) { build(app) }
     }
 
     private fun build(context: Context): RemoteStatusRepository {

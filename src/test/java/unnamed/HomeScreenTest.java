@@ -71,9 +71,9 @@ public class HomeScreenTest {
     @Test
     public void showsTitleCountsAndCards() {
         assertEquals(activity.getString(R.string.app_name), root().findByTag("home-title").text);
-        // res/xml/drawable.xml lists 7 distinct icons; the app itself and notes lack an appfilter entry.
+        // res/xml/drawable.xml lists 7 distinct icons; of the other launchable apps, notes lacks an appfilter entry.
         assertEquals("7", root().findByTag("home-total-icons").children.get(0).text);
-        assertEquals("2", root().findByTag("home-missing-icons").children.get(0).text);
+        assertEquals("1", root().findByTag("home-missing-icons").children.get(0).text);
         for (String card : new String[] {"home-more-apps", "home-share", "home-rate"}) {
             assertNotNull(card, root().findByTag(card));
         }
@@ -101,7 +101,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void navigationReachesOtherScreensAndBackReturnsHome() {
+    public void navigationReachesOtherScreensAndBackReturnsHome() throws InterruptedException {
         click("nav-wallpapers");
         assertEquals(activity.getString(R.string.nav_wallpapers), root().findByTag("screen-title").text);
         assertNull(root().findByTag("home-title"));
@@ -109,9 +109,13 @@ public class HomeScreenTest {
         idle();
         assertNotNull(root().findByTag("home-title"));
 
-        // The missing-icons card opens the requests page; back turns the pager home.
+        // The missing-icons card opens the requests screen, which lists the app the pack lacks; back turns the pager home.
         click("home-missing-icons");
-        assertEquals(activity.getString(R.string.nav_requests), root().findByTag("screen-title").text);
+        for (int i = 0; i < 400 && root().findByTag("app:org.example.notes/org.example.notes.Main") == null; i++) {
+            idle();
+            Thread.sleep(5);
+        }
+        assertNotNull(root().findByTag("app:org.example.notes/org.example.notes.Main"));
         activity.onBackPressed();
         idle();
         assertNotNull(root().findByTag("home-title"));

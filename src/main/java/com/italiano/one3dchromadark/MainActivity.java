@@ -11,15 +11,13 @@ import unnamed.DashboardRoot;
 import unnamed.Disposable;
 import unnamed.SplashScreenHelper;
 import unnamed.StateRegistryController;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreOwner;
 import unnamed.ViewState;
 
 /**
- * The launcher activity: it runs the AppCompat start steps, then shows the dashboard. It keeps the
- * screens' view models, and back goes through the dashboard's navigator first.
+ * The launcher activity: it runs the AppCompat start steps, then shows the dashboard. Back goes
+ * through the dashboard's navigator first.
  */
-public class MainActivity extends Activity implements ViewModelStoreOwner {
+public class MainActivity extends Activity {
     public static int initToken;
     public static int stability;
     public final ViewState viewState = new ViewState();
@@ -27,7 +25,6 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
     public final ComponentContext contextAware = new ComponentContext();
     public final StateRegistryController savedStateController = new StateRegistryController();
     private CompatDelegate compatDelegate;
-    private final ViewModelStore viewModelStore = new ViewModelStore();
     /** The root composable: the dashboard and its navigator. */
     public final DashboardRoot root = new DashboardRoot();
     /** What the activity shows: its Compose content. */
@@ -55,11 +52,6 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
     }
 
     @Override
-    public ViewModelStore getViewModelStore() {
-        return viewModelStore;
-    }
-
-    @Override
     @SuppressWarnings("deprecation")
     public void onBackPressed() {
         if (!root.back()) {
@@ -70,9 +62,6 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
     @Override
     protected void onDestroy() {
         composition.dispose();
-        if (!isChangingConfigurations()) {
-            viewModelStore.clear();
-        }
         super.onDestroy();
     }
 
