@@ -31,7 +31,7 @@ public class HomeScreenTest {
     private MainActivity activity;
 
     @Before
-    public void start() throws InterruptedException {
+    public void installApps() {
         // One launchable app the pack's appfilter.xml covers (camera) and one it lacks (notes).
         ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
         for (ComponentName app : new ComponentName[] {
@@ -42,17 +42,26 @@ public class HomeScreenTest {
             launcher.addCategory(Intent.CATEGORY_LAUNCHER);
             packages.addIntentFilterForActivity(app, launcher);
         }
+    }
+
+    private void launch() throws InterruptedException {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        for (int i = 0; i < 400 && root().findByTag("home-ready") == null; i++) {
+        await("home-ready");
+    }
+
+    /** Runs the main looper until a node with the tag shows (the counts and the products come from other threads). */
+    private UiNode await(String tag) throws InterruptedException {
+        for (int i = 0; i < 400 && root().findByTag(tag) == null; i++) {
             idle();
             Thread.sleep(5);
         }
+        return root().findByTag(tag);
     }
 
     @After
     public void stop() {
-        controller.pause().stop().destroy();
+        if (controller != null) controller.pause().stop().destroy();
     }
 
     private UiNode root() {
@@ -69,7 +78,8 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void showsTitleCountsAndCards() {
+    public void showsTitleCountsAndCards() throws InterruptedException {
+        launch();
         assertEquals(activity.getString(R.string.app_name), root().findByTag("home-title").text);
         // res/xml/drawable.xml lists 7 distinct icons; of the other launchable apps, notes lacks an appfilter entry.
         assertEquals("7", root().findByTag("home-total-icons").children.get(0).text);
@@ -82,7 +92,8 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void shareSendsTheStoreLink() {
+    public void shareSendsTheStoreLink() throws InterruptedException {
+        launch();
         click("home-share");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -92,7 +103,8 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void changelogButtonOpensTheSheetAndCloseHidesIt() {
+    public void changelogButtonOpensTheSheetAndCloseHidesIt() throws InterruptedException {
+        launch();
         assertNull(root().findByTag("home-changelog-sheet"));
         click("home-changelog-button");
         assertNotNull(root().findByTag("home-changelog-sheet"));
@@ -102,6 +114,7 @@ public class HomeScreenTest {
 
     @Test
     public void navigationReachesOtherScreensAndBackReturnsHome() throws InterruptedException {
+        launch();
         click("nav-wallpapers");
         assertEquals(activity.getString(R.string.nav_wallpapers), root().findByTag("screen-title").text);
         assertNull(root().findByTag("home-title"));
@@ -111,14 +124,22 @@ public class HomeScreenTest {
 
         // The missing-icons card opens the requests screen, which lists the app the pack lacks; back turns the pager home.
         click("home-missing-icons");
-        for (int i = 0; i < 400 && root().findByTag("app:org.example.notes/org.example.notes.Main") == null; i++) {
-            idle();
-            Thread.sleep(5);
-        }
-        assertNotNull(root().findByTag("app:org.example.notes/org.example.notes.Main"));
+        assertNotNull(await("app:org.example.notes/org.example.notes.Main"));
         activity.onBackPressed();
         idle();
         assertNotNull(root().findByTag("home-title"));
         assertTrue(!activity.isFinishing());
+    }
+
+    @Test
+    public void donationsOnShowTheDonateCardAndItsSheetBuysAndCloses() throws InterruptedException {
+        ConfigStore.forApp(RuntimeEnvironment.getApplication())
+                .saveConfig("{\"config\": [{\"key\": \"donationsEnabled\", \"value\": \"true\"}]}", 0L);
+        launch();
+        click("home-donate");
+        // The store lists the config's donations (unpaid: the flow it launches is cancelled).
+        assertNotNull(await("donation-donation_small"));
+        click("donation-donation_small");
+        assertNull(root().findByTag("home-donation-title"));
     }
 }
