@@ -92,12 +92,21 @@ interface ViewModelStoreOwner {
     val viewModelStore: ViewModelStore
 }
 
-/** What a factory may read when it makes a view model. */
-class CreationExtras private constructor() {
+/** What a factory may read when it makes a view model: the application, when the owner has one. */
+class CreationExtras private constructor(@JvmField val application: android.content.Context?) {
     companion object {
         @JvmField
-        val Empty = CreationExtras()
+        val Empty = CreationExtras(null)
+
+        /** An activity's default extras (APPLICATION_KEY). */
+        @JvmStatic
+        fun of(application: android.content.Context) = CreationExtras(application)
     }
+}
+
+/** The view-model store owner of an activity (what ComponentActivity is). */
+class ActivityStoreOwner(@JvmField val activity: android.app.Activity) : ViewModelStoreOwner {
+    override val viewModelStore = ViewModelStore()
 }
 
 /** Makes the view models a screen asks for (ViewModelProvider.Factory). */
@@ -113,9 +122,7 @@ object ViewModelStores {
     fun of(context: android.content.Context): ViewModelStoreOwner? {
         val activity = context as? android.app.Activity ?: return null
         return owners.getOrPut(activity) {
-            val owner = object : ViewModelStoreOwner {
-                override val viewModelStore = ViewModelStore()
-            }
+            val owner = ActivityStoreOwner(activity)
             activity.application.registerActivityLifecycleCallbacks(StoreClearer(activity, owner.viewModelStore))
             owner
         }

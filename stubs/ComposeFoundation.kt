@@ -174,27 +174,6 @@ class LazyItemScope private constructor() {
     }
 }
 
-object CoroutineUtils {
-    /** LazyColumn: the content adds its items, which are composed in order inside one list node. */
-    @JvmStatic
-    fun bottomSheet(
-        modifier: Modifier2, state: Any?, padding: Padding, arrangement: SpacedArrangement, alignment: Any?,
-        fling: Any?, userScrollEnabled: Boolean, overscroll: Any?, content: Producer, composer: Composer,
-        changed: Int, defaults: Int,
-    ) {
-        val scope = LazyItems()
-        content.invoke(scope)
-        val node = UiNode("LazyColumn")
-        modifier.applyTo(node)
-        composer.startNode(node)
-        scope.items.forEachIndexed { index, item ->
-            composer.startGroup(index)
-            item.invoke(LazyItemScope.INSTANCE, composer, 0)
-            composer.endGroup()
-        }
-        composer.endNode()
-    }
-}
 
 /** The scope an animated screen's content runs in (AnimatedContentScope). */
 class ContentScope private constructor() {

@@ -1,11 +1,14 @@
 // Stand-in for Compose foundation's lazy layouts as DrawableLookup names them: the scroll position
 // of a list (qm1) or pager (ac2) and the scroll scope over it (mm1) that animateScrollToIndex drives,
-// with the animation state (xd, made by sq), the animation (c44.f), its frame blocks (ScrollStep,
+// with the animation state (xd, made by sq), the animation (c44.f; c44.j is the window insets), its frame blocks (ScrollStep,
 // ScrollFinishBlock), the item-found signal (qf1) and density (nd0); the item measuring parts of
 // measureItem; and LazyVerticalGrid's parts that renderPanel names (grid cells s11, grid state nk1,
 // padding w92, arrangements hj / ej, fling behaviour nr0 / ob0, overscroll m8, column widths u11 /
 // h12, the grid itself pv0.b and its restart block nj1). Positions are whole items of one size;
 // nothing is drawn, the grid records a node and runs its content.
+// It also holds the lazy row and grid of the icons screen (IconBrowserUtils): the list and grid
+// scroll states (ListScrollState, IconGridState with its layout info), the grid's column specs and
+// LazyLayouts' row and grid, which record their items from the first visible one on.
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -88,6 +91,13 @@ object sq {
 }
 
 object c44 {
+    /** The window insets of the current view (WindowInsetsHolder.current). */
+    @JvmStatic
+    fun j(composer: Composer): WindowInsetsHolder {
+        val view = composer.consume(CompositionLocals.LocalView)
+        return if (view == null) WindowInsetsHolder() else mz3.w.getOrPut(view) { WindowInsetsHolder() }
+    }
+
     /** animateTo: this stand-in reaches the target in one frame and runs the frame block once. */
     @JvmStatic
     suspend fun f(state: xd, target: Float, sequentialAnimation: Boolean, block: Producer) {
@@ -287,5 +297,103 @@ class nj1(
             overscroll, content, p1 as Composer, changed or 1, defaults,
         )
         return UnitValue.INSTANCE
+    }
+}
+
+// The icons screen's lazy row and grid
+
+/** LazyListState: the first visible item and its offset. */
+class ListScrollState(firstVisibleItemIndex: Int, firstVisibleItemOffset: Int) {
+    private val index = IntState(firstVisibleItemIndex)
+    private val offset = IntState(firstVisibleItemOffset)
+
+    fun firstVisibleItemIndex(): Int = index.intValue()
+
+    fun firstVisibleItemOffset(): Int = offset.intValue()
+
+    fun scrollToItem(item: Int) {
+        index.setIntValue(item)
+        offset.setIntValue(0)
+    }
+
+    companion object {
+        /** LazyListState.Saver: the index and offset. */
+        @JvmField
+        val SAVER: ValueSaver = Savers.listSaver(
+            { _, state -> (state as ListScrollState).let { listOf(it.firstVisibleItemIndex(), it.firstVisibleItemOffset()) } },
+            { saved -> (saved as List<*>).let { ListScrollState(it[0] as Int, it[1] as Int) } },
+        )
+    }
+}
+
+/** What a grid's last layout showed. */
+class GridLayoutInfo(private val count: Int) {
+    fun totalItemsCount(): Int = count
+}
+
+/** LazyGridState: the first visible item and the last layout's info. */
+class IconGridState(firstVisibleItemIndex: Int) {
+    private val index = IntState(firstVisibleItemIndex)
+    private val info = SnapshotState(GridLayoutInfo(0))
+
+    /** The list the grid showed last (the screen's list key), to tell a new list from a scroll. */
+    @JvmField var listKey: Any? = null
+
+    @JvmField
+    val layoutInfo: ObservableState = object : ObservableState {
+        override fun getValue(): Any? = info.value
+    }
+
+    fun firstVisibleItemIndex(): Int = index.intValue()
+
+    fun scrollToItem(item: Int) = index.setIntValue(item)
+
+    internal fun laidOut(count: Int) {
+        if (info.value.totalItemsCount() != count) info.value = GridLayoutInfo(count)
+    }
+}
+
+object GridStates {
+    /** rememberLazyGridState(initialFirstVisibleItemIndex). */
+    @JvmStatic
+    fun remember(initialFirstVisibleItemIndex: Int, composer: Composer): IconGridState {
+        var state = composer.rememberedValue()
+        if (state === ComposerSentinels.EMPTY) {
+            state = IconGridState(initialFirstVisibleItemIndex)
+            composer.updateRememberedValue(state)
+        }
+        return state as IconGridState
+    }
+}
+
+/** GridCells. */
+abstract class GridColumns
+
+/** GridCells.Fixed(count). */
+class FixedColumns(@JvmField val count: Int) : GridColumns()
+
+/** GridCells.Adaptive(minSize): as many columns of at least minSize dp as fit. */
+class AdaptiveColumns(@JvmField val minSize: Float) : GridColumns()
+
+object LazyLayouts {
+    /** LazyRow: one item per index, from the first visible one on. */
+    @JvmStatic
+    fun lazyRow(state: ListScrollState, modifier: Modifier2, count: Int, composer: Composer, item: (Int) -> Unit) {
+        val node = UiNode("LazyRow")
+        modifier.applyTo(node)
+        composer.startNode(node)
+        for (i in state.firstVisibleItemIndex().coerceIn(0, maxOf(count, 0)) until count) item(i)
+        composer.endNode()
+    }
+
+    /** LazyVerticalGrid: one item per index, from the first visible one on; reports the count laid out. */
+    @JvmStatic
+    fun lazyGrid(state: IconGridState, columns: GridColumns, modifier: Modifier2, count: Int, composer: Composer, item: (Int) -> Unit) {
+        val node = UiNode("LazyGrid")
+        modifier.applyTo(node)
+        composer.startNode(node)
+        for (i in state.firstVisibleItemIndex().coerceIn(0, maxOf(count, 0)) until count) item(i)
+        composer.endNode()
+        state.laidOut(count)
     }
 }

@@ -2,7 +2,7 @@
 // sheet state, properties and shape, the composable lambda (ComposableLambdaImpl), the scrim and the
 // sheet surface; and the Compose UI layout calls of the box (fill and semantics modifiers, box measure
 // policy, node setters, alignment, float animation, derived state), collectAsState (a44.t) and the
-// effects LaunchedEffect (w64.k / l) and rememberCoroutineScope (w64.x), with the sheet values (i53), rememberSheetState (SheetStateFactory), the size modifiers
+// effects LaunchedEffect (w64.k / l) and rememberCoroutineScope (w64.x), with the size modifiers
 // (d73) and the colour scheme (kz0.x) the home screen calls. Layout calls do nothing; the
 // scrim and the sheet record a UiNode each and the sheet runs its content.
 package unnamed
@@ -13,23 +13,20 @@ import kotlinx.coroutines.flow.StateFlow
 /** The state of a modal bottom sheet (h53). The sheet shows until it is hidden. */
 class SheetState {
     @JvmField var isVisible = true
+
+    /** The anchors the sheet can settle at: it can always expand. */
+    @JvmField val anchoredState = SheetAnchoredState()
 }
 
-/** Where a sheet can rest (SheetValue). */
-enum class i53 { Hidden, Expanded, PartiallyExpanded }
-
-object SheetStateFactory {
-    /** rememberModalBottomSheetState: one state per slot; values are the positions the sheet may take. */
-    @JvmStatic
-    fun rememberSheetState(values: Any?, composer: Composer, changed: Int, defaults: Int): SheetState {
-        var state = composer.rememberedValue()
-        if (state !is SheetState) {
-            state = SheetState()
-            composer.updateRememberedValue(state)
-        }
-        return state
-    }
+/** The anchored-draggable state of a sheet and its anchors. */
+class SheetAnchoredState {
+    fun getAnchors(): SheetAnchors = SheetAnchors()
 }
+
+class SheetAnchors {
+    fun hasAnchorFor(value: SheetValue): Boolean = value != SheetValue.PartiallyExpanded
+}
+
 
 /** The properties of a modal bottom sheet's window (xw1). */
 class SheetCallbacks
@@ -38,7 +35,7 @@ class SheetCallbacks
 class SheetShape
 
 /** A composable lambda (h10): its group key, whether it is tracked, and the body it runs. */
-class ModifierSpec(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField val block: Any?) :
+class ModifierSpec(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField var block: Any?) :
     Function2<Any?, Any?, Any?>, TriFunction {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = inGroup(p1 as Composer) {
@@ -58,6 +55,9 @@ class ModifierSpec(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmF
     fun applyTo(scope: Any?, composer: Composer, changed: Int) {
         invoke(scope, composer, changed)
     }
+
+    /** Runs the lambda with one argument (a three-argument call). */
+    fun render(argument: Any?, composer: Composer, changed: Int) = applyTo(argument, composer, changed)
 
     private fun inGroup(composer: Composer, body: () -> Any?): Any? {
         composer.startRestartGroup(key)
@@ -157,7 +157,7 @@ object n13 {
 class to
 
 /** A measure policy. */
-class uu1
+open class uu1
 
 /** Compose UI node constants: alignments and node setters (m10 with no kind); N is a coroutine context key. */
 object a11 {
@@ -211,7 +211,10 @@ object pi1 {
 /** Layout node updates (Updater.set, applyPending). */
 object nc3 {
     @JvmStatic
-    fun l(setter: m10, composer: Composer, value: Any?) {}
+    fun l(setter: m10, composer: Composer, value: Any?) {
+        // The modifier setter puts what the modifier says (test tag, click) on the node.
+        if (setter === a11.G && value is Modifier2) value.applyTo(composer.currentNode())
+    }
 
     @JvmStatic
     fun j(composer: Composer) {}
@@ -222,6 +225,24 @@ class j53(@JvmField val state: SheetState)
 
 /** Draggable-anchors modifier. */
 object w64 {
+    /** DisposableEffect(key): runs effect when key changes; its result is disposed when replaced or forgotten. */
+    @JvmStatic
+    fun b(key: Any?, effect: Producer, composer: Composer) {
+        val changed = composer.changed(key)
+        val holder = composer.rememberedValue()
+        if (changed || holder === ComposerSentinels.EMPTY) {
+            composer.updateRememberedValue(DisposableEffectHolder(effect.invoke(null) as DisposableEffectResult?))
+        }
+    }
+
+    /** SideEffect: runs once the composition that reached it has finished. */
+    @JvmStatic
+    fun p(effect: NoArgFunction, composer: Composer) = Effects.sideEffect(effect, composer)
+
+    /** Modifier.onConsumedWindowInsetsChanged. */
+    @JvmStatic
+    fun I(modifier: Modifier2, block: Producer): Modifier2 = modifier
+
     @JvmStatic
     fun v(modifier: Modifier2, anchors: j53): Modifier2 = modifier
 
@@ -251,6 +272,10 @@ class hr private constructor() {
 
 /** The scrim behind a sheet: a clickable area described for accessibility; a click dismisses. */
 object fd1 {
+    /** Icons of the settings dialogs: language and system update. */
+    @JvmField val o = IconImage("language")
+    @JvmField val r = IconImage("system_update")
+
     @JvmStatic
     fun e(description: String, modifier: Any?, onDismiss: NoArgFunction, alpha: NoArgFunction, color: Long, composer: Composer, changed: Int) {
         composer.emit(UiNode("Scrim").apply {

@@ -12,6 +12,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -41,6 +42,8 @@ class UiNode(@JvmField val type: String) {
     @JvmField var contentDescription: String? = null
     @JvmField var enabled: Boolean = true
     @JvmField var onClick: NoArgFunction? = null
+    /** A text field's input: what typing into it calls. */
+    @JvmField var onValueChange: ((String) -> Unit)? = null
     @JvmField val children = ArrayList<UiNode>()
 
     fun all(): List<UiNode> = listOf(this) + children.flatMap { it.all() }
@@ -73,6 +76,7 @@ class UiNode(@JvmField val type: String) {
         contentDescription?.let { append(" desc=\"").append(it).append('"') }
         if (!enabled) append(" disabled")
         if (onClick != null) append(" clickable")
+        if (onValueChange != null) append(" editable")
     }
 }
 
@@ -95,6 +99,12 @@ object LocalProviderHost {
     }
 }
 
+/** A composition local that content below can be given a value of (ProvidableCompositionLocal, oj0). */
+class oj0<T>(defaultValue: (() -> T)?) : LocalKey<T>(defaultValue) {
+    /** This local provided with value (provides). */
+    fun a(value: T): ProvidedEntry = provides(value)
+}
+
 /** The composition locals visible at one place (Compose's CompositionLocalMap; also named cf2). */
 class LocalsMap : HashMap<LocalKey<*>, Any?>()
 
@@ -103,6 +113,21 @@ object CompositionLocals {
     @JvmField val LocalContext = LocalKey<Context>(null)
     @JvmField val LocalView = LocalKey<View>(null)
     @JvmField val LocalConfiguration = LocalKey<Configuration>(null)
+    @JvmField val LocalDensity = LocalKey<DensityConverter>(null)
+    @JvmField val LocalLayoutDirection = LocalKey<LayoutDirectionMode>(null)
+
+    /** The accessibility service snackbars ask for their timeout; none here. */
+    @JvmField val localHost = LocalKey<HostService?> { null }
+}
+
+/**
+ * A remembered value told when it enters the composition (once the composition that remembered it
+ * finishes) and when the composer forgets it (its group left the composition or it was replaced).
+ */
+interface RememberObserver {
+    fun onRemembered() {}
+
+    fun onForgotten()
 }
 
 /** A state a composable reads; writing it recomposes the compositions that read it (also named tz1). */
@@ -170,6 +195,7 @@ class SlotGroup(@JvmField val key: Int) {
     internal val children = HashMap<String, SlotGroup>()
     internal val seen = HashMap<Int, Int>()
     internal var cursor = 0
+    internal var pass = 0
 }
 
 /** A composition: the root content, its composer and what it showed last. */
@@ -181,6 +207,9 @@ class Composition(
     var root = UiNode("Root")
         private set
 
+    /** The locals of the parent composition this one was made in (a dialog's), if any. */
+    @JvmField var parentLocals: Map<LocalKey<*>, Any?> = emptyMap()
+
     fun start() {
         Recomposer.register(this)
         recompose()
@@ -188,6 +217,7 @@ class Composition(
 
     fun dispose() {
         Recomposer.unregister(this)
+        composer.forgetAll()
         composer.effectScope.cancel()
     }
 
@@ -229,10 +259,14 @@ class Composer(@JvmField val composition: Composition) {
     /** The change list writer, through which a body records a side effect (M.b.w). */
     @JvmField val M = ChangeListWriter(this)
 
+    private var pass = 0
+
     internal fun begin(root: UiNode) {
         groups.clear()
         nodes.clear()
         locals.clear()
+        pass++
+        rootGroup.pass = pass
         rootGroup.cursor = 0
         rootGroup.seen.clear()
         groups.add(rootGroup)
@@ -243,14 +277,19 @@ class Composer(@JvmField val composition: Composition) {
                 CompositionLocals.LocalContext to context,
                 CompositionLocals.LocalConfiguration to context.resources.configuration,
                 CompositionLocals.LocalView to (context as? android.app.Activity)?.window?.decorView,
+                CompositionLocals.LocalDensity to DensityConverter(context.resources.displayMetrics.density),
+                CompositionLocals.LocalLayoutDirection to LayoutDirectionMode.Ltr,
             )
         )
+        locals.add(composition.parentLocals)
     }
 
     internal fun finish() {
+        M.b.drain(this)
         groups.clear()
         nodes.clear()
         locals.clear()
+        prune(rootGroup)
         val effects = sideEffects.toList()
         sideEffects.clear()
         for (effect in effects) effect.invoke()
@@ -277,6 +316,28 @@ class Composer(@JvmField val composition: Composition) {
         })
     }
 
+    /** Drops the groups this pass did not reach, forgetting what they remembered. */
+    private fun prune(group: SlotGroup) {
+        val left = group.children.filterValues { it.pass != pass }
+        for ((id, child) in left) {
+            group.children.remove(id)
+            forget(child)
+        }
+        for (child in group.children.values) prune(child)
+    }
+
+    private fun forget(group: SlotGroup) {
+        for (slot in group.slots) (slot as? RememberObserver)?.onForgotten()
+        for (child in group.children.values) forget(child)
+    }
+
+    /** Forgets everything the composition remembered (it is disposed). */
+    internal fun forgetAll() {
+        forget(rootGroup)
+        rootGroup.slots.clear()
+        rootGroup.children.clear()
+    }
+
     /** Queues an effect to run when this composition finishes. */
     fun recordSideEffect(effect: NoArgFunction) {
         sideEffects.add(effect)
@@ -300,17 +361,20 @@ class Composer(@JvmField val composition: Composition) {
         }
         child.cursor = 0
         child.seen.clear()
+        child.pass = pass
         T = T * 31 + key
         compoundKeyHash = T
         groups.add(child)
     }
 
-    fun endGroup() {
+    /** Ends the current group; a restart group would hand back its scope, this composer keeps none. */
+    fun endGroup(): RestartScope? {
         if (groups.size > 1) {
             val ended = groups.removeAt(groups.size - 1)
             T = (T - ended.key) / 31
             compoundKeyHash = T
         }
+        return null
     }
 
     fun endGroup(isNode: Boolean) {
@@ -331,11 +395,23 @@ class Composer(@JvmField val composition: Composition) {
 
     fun s(): RestartScope? = endRestartGroup()
 
+    /** A group keyed by a value as well as by its key (startMovableGroup). */
+    fun startMovableGroup(key: Int, dataKey: Any?) = startGroup(31 * key + (dataKey?.hashCode() ?: 0))
+
+    fun X(key: Int, dataKey: Any?) = startMovableGroup(key, dataKey)
+
+    /** The scope of the group being composed. */
+    fun currentRecomposeScope(): RestartScope = RestartScope()
+
+    fun x(): RestartScope = currentRecomposeScope()
+
     fun startReplaceGroup(key: Int) = startGroup(key)
 
     fun Z(key: Int) = startReplaceGroup(key)
 
     fun endReplaceGroup() = endGroup()
+
+    fun endReplaceGroup(isNode: Boolean) = endGroup(isNode)
 
     fun startReplaceableGroup(key: Int) = startGroup(key)
 
@@ -412,10 +488,6 @@ class Composer(@JvmField val composition: Composition) {
 
     fun f(value: Any?): Boolean = changed(value)
 
-    fun d(value: Int): Boolean = changed(value)
-
-    fun e(value: Long): Boolean = changed(value)
-
     fun changedInstance(value: Any?): Boolean {
         val previous = rememberedValue()
         if (previous !== value) {
@@ -429,11 +501,16 @@ class Composer(@JvmField val composition: Composition) {
 
     fun changedInt(value: Int): Boolean = changed(value)
 
+    fun d(value: Int): Boolean = changedInt(value)
+
     fun changedBoolean(value: Boolean): Boolean = changed(value)
 
+    fun changedFlag(value: Boolean): Boolean = changed(value)
     fun g(value: Boolean): Boolean = changedBoolean(value)
 
     fun changedLong(value: Long): Boolean = changed(value)
+
+    fun e(value: Long): Boolean = changedLong(value)
 
     fun changedFloat(value: Float): Boolean = changed(value)
 
@@ -478,6 +555,9 @@ class Composer(@JvmField val composition: Composition) {
         if (nodes.size > 1) nodes.removeAt(nodes.size - 1)
     }
 
+    /** The node being composed into. */
+    fun currentNode(): UiNode = nodes.last()
+
     /** Adds a node that holds no children. */
     fun emit(node: UiNode) {
         nodes.last().children.add(node)
@@ -511,6 +591,11 @@ class Composer(@JvmField val composition: Composition) {
 class RestartScope {
     @JvmField var updateBlock: Function2<Any?, Any?, Any?>? = null
 
+    /** Its flags (bit 0: the scope is used). */
+    @JvmField var flags: Int = 0
+
+    /** The restart block in the form Kotlin code writes it. */
+    var block: ((Composer, Int) -> Unit)? = null
     var d: Function2<Any?, Any?, Any?>?
         get() = updateBlock
         set(block) {
@@ -523,14 +608,22 @@ class RestartScope {
 }
 
 /** A launched effect's keys and its job. */
-class LaunchedJob(@JvmField val keys: List<Any?>) {
+class LaunchedJob(@JvmField val keys: List<Any?>) : RememberObserver {
     @JvmField var job: Job? = null
+
+    /** Leaving the composition cancels the effect. */
+    override fun onForgotten() {
+        job?.cancel()
+    }
 }
 
 object LambdaFactory {
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any?, composer: Composer): ModifierSpec = ComposableLambdas.remember(key, block, composer)
+
     /** A composable lambda for a block (composableLambda). */
     @JvmStatic
-    fun composableLambda(key: Int, block: Any?, composer: Composer) = ModifierSpec(key, true, block)
+    fun composableLambda(key: Int, block: Any?, composer: Composer) = ComposableLambdas.remember(key, block, composer)
 }
 
 /** Runs composable content where it stands. */
@@ -544,14 +637,8 @@ object ContentHost {
 /** Remembered values made once (rememberSaveable; nothing is saved across processes here). */
 object CompositionFactory {
     @JvmStatic
-    fun createWith(inputs: Array<Any?>, saver: Any?, init: NoArgFunction, composer: Composer, changed: Int): Any? {
-        var value = composer.rememberedValue()
-        if (value === ComposerSentinels.EMPTY) {
-            value = init.invoke()
-            composer.updateRememberedValue(value)
-        }
-        return value
-    }
+    fun createWith(inputs: Array<Any?>, saver: Any?, init: NoArgFunction, composer: Composer, changed: Int): Any? =
+        SaveableStates.rememberSaveable(inputs, saver, { init.invoke() }, composer, changed)
 }
 
 /** The frame clock of a coroutine context (MonotonicFrameClock), found under ImageLoaderSettings.KEY. */
@@ -569,6 +656,47 @@ object Effects {
     /** SideEffect: the effect runs once the composition that reached it has finished. */
     @JvmStatic
     fun sideEffect(effect: NoArgFunction, composer: Composer) = composer.recordSideEffect(effect)
+
+    /** LaunchedEffect(keys) with a decompiled suspend block (receiver, continuation): Composer.launchedEffect. */
+    @JvmStatic
+    fun launched(keys: Array<Any?>, block: (Any?, Any?) -> Any?, composer: Composer) =
+        composer.launchedEffect(keys.toList()) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { block(this, ContinuationAdapter(it)) }
+        }
+}
+
+/** An Int state (MutableIntState): writing it recomposes. */
+class IntState(initial: Int) : SnapshotState<Int>(initial) {
+    fun intValue(): Int = value
+
+    fun setIntValue(newValue: Int) {
+        value = newValue
+    }
+}
+
+/** A State whose value composables read through getValue(). */
+interface ObservableState {
+    fun getValue(): Any?
+}
+
+/** A snapshot state read through getValue() (what collectAsState hands the icons screen). */
+class StateView(@JvmField val state: SnapshotState<Any?>) : ObservableState {
+    override fun getValue(): Any? = state.value
+}
+
+/** rememberComposableLambda: one composable lambda per call site, its body replaced each time. */
+object ComposableLambdas {
+    @JvmStatic
+    fun remember(key: Int, block: Any?, composer: Composer): ModifierSpec {
+        val previous = composer.rememberedValue()
+        if (previous is ModifierSpec) {
+            previous.block = block
+            return previous
+        }
+        val spec = ModifierSpec(key, true, block)
+        composer.updateRememberedValue(spec)
+        return spec
+    }
 }
 
 /** PaddingValues(horizontal, vertical) with the parameters whose bit is set in mask defaulted to 0. */
@@ -577,42 +705,35 @@ fun padding(mask: Int, value: Float): Padding = if (mask and 2 != 0) Padding(val
 /** Kotlin's Intrinsics.areEqual (null-safe equals), reached as ComposeRuntimeKt.areEqual. */
 fun areEqual(first: Any?, second: Any?): Boolean = first == second
 
-/** A remembered value told when it enters the composition and when its slot lets it go. */
-interface RememberObserver {
-    fun onRemembered()
-
-    fun onForgotten()
-}
-
 /** The composer's change list writer (M) and its change list (b), whose operations (w) a body records into. */
 class ChangeListWriter(composer: Composer) {
-    @JvmField val b = ChangeList(composer)
+    @JvmField val b = ChangeList()
 }
 
-class ChangeList(composer: Composer) {
-    @JvmField val w = z82(composer)
+/** The pending operations of a composition; side effects among them run when it finishes. */
+class ChangeList {
+    @JvmField val w = z82(arrayOfNulls(16), 0, Array(16) { Operation.NONE }, 0)
+
+    /** Hands the side effects recorded as operations to the composer and empties the list. */
+    internal fun drain(composer: Composer) {
+        var argument = 0
+        for (index in 0 until w.c) {
+            val operation = w.b[index]
+            if (operation is p82) composer.recordSideEffect(w.f[argument] as NoArgFunction)
+            argument += operation.b
+        }
+        w.f.fill(null)
+        w.g = 0
+        w.c = 0
+    }
 }
 
-/** An operation kind of the change list; c is SideEffect. */
-class p82 private constructor(private val name: String) {
-    override fun toString() = name
+/** The SideEffect operation (c): one object argument, the effect. */
+class p82 private constructor() : Operation(1) {
+    override fun toString() = "SideEffect"
 
     companion object {
-        @JvmField val c = p82("SideEffect")
-    }
-}
-
-/** The change list's operations: b0 pushes an operation, whose object argument nw0.N then sets. */
-class z82(private val composer: Composer) {
-    private var pending: p82? = null
-
-    fun b0(operation: p82) {
-        pending = operation
-    }
-
-    internal fun setObject(index: Int, value: Any?) {
-        if (pending === p82.c && index == 0) composer.recordSideEffect(value as NoArgFunction)
-        pending = null
+        @JvmField val c = p82()
     }
 }
 
@@ -650,3 +771,10 @@ class np2(context: CoroutineContext) : kotlinx.coroutines.CoroutineScope {
     override val coroutineContext: CoroutineContext = context
 }
 
+/** Intrinsics.compare, reached as ComposeRuntimeKt.compare. */
+fun compare(first: Int, second: Int): Int = first.compareTo(second)
+
+/** rememberComposableLambda, reached as ComposeRuntimeKt.rememberLambda / composableLambda. */
+fun rememberLambda(key: Int, block: Any?, composer: Composer): ModifierSpec = ComposableLambdas.remember(key, block, composer)
+
+fun composableLambda(key: Int, block: Any?, composer: Composer): ModifierSpec = ComposableLambdas.remember(key, block, composer)

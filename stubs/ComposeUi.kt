@@ -124,6 +124,21 @@ object ColorUtils {
     @JvmStatic
     fun toColorLong(argb: Int): Long = argb.toLong() and 0xFFFFFFFFL
 
+    /** The colour with its alpha replaced (Color.copy(alpha)). */
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = AlphaUtils.withAlpha(alpha, color)
+
+    /** StateFlow.collectAsState() (a44.t) as a state read through getValue(). */
+    @JvmStatic
+    fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): ObservableState {
+        val state = a44.t(flow, composer)
+        val previous = composer.rememberedValue()
+        if (previous is StateView && previous.state === state) return previous
+        val view = StateView(state)
+        composer.updateRememberedValue(view)
+        return view
+    }
+
     /** The modifier as a node keeps it (composed modifiers resolved; here the same chain). */
     @JvmStatic
     fun materialize(composer: Composer, modifier: Modifier2): Modifier2 = modifier
@@ -163,9 +178,6 @@ class g40(@JvmField val block: Producer) : Modifier2()
 class vc1(@JvmField val element: ey3) : Modifier2()
 
 class nr3(@JvmField val element: ey3) : Modifier2()
-
-/** A modifier build scope. */
-class ey3
 
 /** A modifier node that reads composition locals (CompositionLocalConsumerModifierNode). */
 interface u20

@@ -122,17 +122,17 @@ object fv {
     @JvmField val l: CoroutineContext.Key<*> = object : CoroutineContext.Key<CoroutineContext.Element> {}
 }
 
-/** The fold operations of a context merge (kinds 10 to 12) and Compose UI's node setters (no kind). */
-class m10(@JvmField val kind: Int = 0) : Function2<Any?, Any?, Any?> {
+/** The fold operations of a context merge (kinds 10 to 12); also Compose UI's node setters (no kind) and a saver's save (22), which give null. */
+class m10(@JvmField val kind: Byte = 0) : Function2<Any?, Any?, Any?> {
     @OptIn(ExperimentalCoroutinesApi::class)
-    override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (kind.toInt()) {
         // Whether any element is copied for a child.
         10 -> p1 as Boolean || p2 is CopyableThreadContextElement<*>
         // The context with its copyable elements copied for a child.
         11 -> (p1 as CoroutineContext) + ((p2 as? CopyableThreadContextElement<*>)?.copyForChild() ?: p2 as CoroutineContext.Element)
         // The added context's elements joined on.
         12 -> (p1 as CoroutineContext) + (p2 as CoroutineContext.Element)
-        else -> UnitValue.INSTANCE
+        else -> null
     }
 }
 

@@ -111,12 +111,6 @@ object t23 {
     fun <T> M(elements: Array<out T>): Set<T> = elements.toSet()
 }
 
-/** A message builder: the prefix, the value and the suffix in a StringBuilder. */
-object ij2 {
-    @JvmStatic
-    fun n(value: Int, prefix: String, suffix: String): StringBuilder = StringBuilder(prefix).append(value).append(suffix)
-}
-
 /** An int progression (first..last by step), shown as Kotlin shows a range. */
 class vd1(@JvmField val first: Int, @JvmField val last: Int, @JvmField val step: Int) {
     override fun toString() = if (step == 1) "$first..$last" else "$first..$last step $step"
@@ -133,6 +127,70 @@ object wb1 {
     fun b(message: String): Nothing = throw IllegalStateException(message)
 }
 
+/** buildList's builder and listOf under the names IconBrowserUtils uses. */
+object CollectionHelpers {
+    @JvmStatic
+    fun <E> newListBuilder(): MutableFontList<E> = CollectionUtils.createListBuilder()
+
+    @JvmStatic
+    fun <E> finishList(list: MutableFontList<E>): MutableFontList<E> = CollectionUtils.build(list)
+
+    @JvmStatic
+    fun listOfValues(vararg values: Any?): List<Any?> = values.asList()
+
+    @JvmStatic
+    fun lastIndex(list: List<*>): Int = list.size - 1
+}
+
+object TextOps {
+    @JvmStatic
+    fun replaceAll(text: String, old: String, new: String): String = text.replace(old, new)
+}
+
+/** The exceptions Kotlin's generated checks throw. */
+object Failures {
+    @JvmStatic
+    fun noWhenBranch(): Unit = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun illegalState(message: String): Unit = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun illegalStateFor(subject: Any?, message: String): Unit = throw IllegalStateException(message + subject)
+
+    @JvmStatic
+    fun illegalArgument(message: String): Unit = throw IllegalArgumentException(message)
+
+    @JvmStatic
+    fun invalidConstraint(): Unit = throw IllegalArgumentException("Invalid constraints")
+}
+
+object PlatformCompat {
+    @JvmStatic
+    fun closeResource(closeable: AutoCloseable) = closeable.close()
+
+    @JvmStatic
+    fun concat(text: String, value: Int): String = text + value
+}
+
+object CloseErrors {
+    @JvmStatic
+    fun unsupportedType(): Unit = throw IllegalArgumentException("not a closeable type")
+}
+
+/** An array-like value that can make an empty copy of itself. */
+interface IndexedValues {
+    fun newInstance(): IndexedValues
+
+    fun size(): Int
+
+    fun get(index: Int): Any?
+
+    fun set(index: Int, value: Any?)
+}
+
+/** kotlin.time.DurationUnit under its decompiled name (ordinals 0 nanoseconds .. 6 days). */
+typealias TimeUnitKind = kotlin.time.DurationUnit
 /** StringsKt.startsWith. */
 object zc3 {
     @JvmStatic
@@ -141,22 +199,39 @@ object zc3 {
 
 /**
  * Intrinsics.areEqual (l); the same short name also carries Compose's rememberComposableLambda (R):
- * a composable lambda with its group key.
+ * a composable lambda with its group key, card colours (y), padding (Q, O) and SubcomposeLayout (j).
  */
 object cf1 {
     @JvmStatic
     fun l(first: Any?, second: Any?): Boolean = areEqual(first, second)
 
-    /** Material3's CardDefaults.cardColors, which the short name also carries. */
-    @JvmStatic
-    fun y(container: Long, content: Long, composer: Composer, changed: Int, defaults: Int) = CardColors(container, content)
-
-    /** CardDefaults.cardElevation. */
+    /** Material3's CardDefaults.cardElevation, which the short name also carries. */
     @JvmStatic
     fun z(elevation: Float) = CardElevation(elevation)
 
     @JvmStatic
     fun R(key: Int, block: Any, composer: Composer): ModifierSpec = LambdaFactory.composableLambda(key, block, composer)
+
+    /** CardDefaults.cardColors(containerColor, contentColor). */
+    @JvmStatic
+    fun y(containerColor: Long, contentColor: Long, composer: Composer, changed: Int, defaults: Int): ButtonPalette =
+        ButtonPalette(containerColor, contentColor)
+
+    /** Modifier.padding(start, top, end, bottom). */
+    @JvmStatic
+    fun Q(modifier: Modifier2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier2 = modifier
+
+    /** Modifier.padding(horizontal, vertical). */
+    @JvmStatic
+    fun O(modifier: Modifier2, horizontal: Float, vertical: Float, mask: Int): Modifier2 = modifier
+
+    /** A layout whose children are composed while measuring (SubcomposeLayout); nothing is measured here. */
+    @JvmStatic
+    fun j(modifier: Modifier2?, measurePolicy: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int) {
+        val node = UiNode("Layout")
+        modifier?.applyTo(node)
+        composer.emit(node)
+    }
 }
 
 /** CharsKt.equals. */
@@ -165,10 +240,13 @@ object CharChecks {
     fun sameChar(first: Char, second: Char, ignoreCase: Boolean): Boolean = first.equals(second, ignoreCase)
 }
 
-/** StringsKt.endsWith(Char). */
+/** StringsKt.endsWith(Char) and isBlank. */
 object TextChecks {
     @JvmStatic
     fun endsWithChar(text: CharSequence, char: Char): Boolean = text.endsWith(char)
+
+    @JvmStatic
+    fun isBlank(text: CharSequence): Boolean = StringUtils.isBlank(text)
 }
 
 /** Throws the message of a parse that found nothing: prefix, input, then the closing char. */

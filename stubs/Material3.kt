@@ -1,7 +1,7 @@
 // Stand-in for the Material3 pieces the decompiled composables call under renamed names: buttons
 // (ButtonKit, ButtonStyles, ButtonPalette), the row scopes their content runs in, composable
-// content lambdas and icons, cards (nu1; cf1.y / z in KotlinStdlib.kt) and the window width class (p14,
-// s90). Each leaf records a UiNode with what it shows.
+// content lambdas and icons, card elevation (cf1.z in KotlinStdlib.kt) and the window width class (s90;
+// p14.n and the card nu1.f are in ComposeMaterialDialogs.kt). Each leaf records a UiNode with what it shows.
 package unnamed
 
 import com.italiano.one3dchromadark.R
@@ -70,6 +70,22 @@ object AppIcons {
 object UiHelpers {
     @JvmStatic
     fun tagged(modifier: Modifier2, tag: String): Modifier2 = modifier.then(Modifier2(tag = tag))
+
+    @JvmStatic
+    fun testTag(modifier: Modifier2, tag: String): Modifier2 = tagged(modifier, tag)
+
+    /** The icons screen's label of a category: its own labels for All Icons, Favorites and New Icons. */
+    @JvmStatic
+    fun categoryLabel(category: String, allLabel: String, favoritesLabel: String, newLabel: String): String = when (category) {
+        "All Icons" -> allLabel
+        "Favorites" -> favoritesLabel
+        "New Icons" -> newLabel
+        else -> category
+    }
+
+    /** Modifier.onKeyEvent stepping through items: no key events are made here. */
+    @JvmStatic
+    fun handleSteps(modifier: Modifier2, onStep: (Any?) -> Unit): Modifier2 = modifier
 
     /** A settings row: icon, label, and the whole row clickable. */
     @JvmStatic
@@ -142,44 +158,10 @@ object Texts {
     }
 }
 
-/** A card's colours (CardDefaults.cardColors) and elevation (cardElevation). */
-class CardColors(@JvmField val container: Long, @JvmField val content: Long)
-
+/** A card's elevation (CardDefaults.cardElevation); its colours are a ButtonPalette (cf1.y). */
 class CardElevation(@JvmField val elevation: Float)
 
-/** Card(onClick): a clickable card (f) running its content in a column; T is the layout node a modifier node is attached to. */
-object nu1 {
-    @JvmStatic
-    fun f(
-        onClick: NoArgFunction, modifier: Modifier2, enabled: Boolean, shape: Any?, colors: CardColors,
-        elevation: CardElevation, content: ModifierSpec, composer: Composer, changed: Int, defaults: Int,
-    ) {
-        val node = UiNode("Card").apply {
-            this.onClick = onClick
-            this.enabled = enabled || defaults and 4 != 0
-        }
-        modifier.applyTo(node)
-        composer.startNode(node)
-        content.invoke(ColumnContentScope.INSTANCE, composer, 0)
-        composer.endNode()
-    }
-
-    @JvmStatic
-    fun T(node: u20): LayoutNodeLocals = (node as bx1).layoutNode ?: error("$node is not attached to a layout node")
-}
 
 /** The window's width class (WindowWidthSizeClass). */
 enum class s90 { Compact, Medium, Expanded }
 
-object p14 {
-    /** The width class of the configuration: below 600dp compact, below 840dp medium, else expanded. */
-    @JvmStatic
-    fun n(composer: Composer): s90 {
-        val width = composer.consume(CompositionLocals.LocalConfiguration).screenWidthDp
-        return when {
-            width < 600 -> s90.Compact
-            width < 840 -> s90.Medium
-            else -> s90.Expanded
-        }
-    }
-}

@@ -1,7 +1,7 @@
 // Stand-in for the Material3 / Compose UI pieces DrawableLookup's screens name under short names:
 // Scaffold (nw0.f; the same short name also carries Kotlin's lazy, nw0.z), the Modifier companion
-// (zw1.j), a row measure policy (f8.i), the theme local (mu1.b), colour tokens (mz.d), colour
-// helpers (iz) and the 24 colours of a component's defaults (ep1). Scaffold records a node and runs
+// (zw1.j), a row measure policy (f8.i; f8 kinds), the theme local (mu1.b), colour tokens (mz.d) and
+// contentColorFor (mz.b), the colour object and its helpers (iz) and the 24 colours of a component's defaults (ep1). Scaffold records a node and runs
 // its top bar, content and floating button; colours are ARGB values in a Long.
 package unnamed
 
@@ -44,10 +44,13 @@ object zw1 {
     val j: Modifier2 = Modifiers.empty
 }
 
-object f8 {
-    /** The measure policy of a row. */
-    @JvmField
-    val i = uu1()
+/** Measure policies (kind 9: a row's). */
+class f8(@JvmField val kind: Byte) : uu1() {
+    companion object {
+        /** The measure policy of a row. */
+        @JvmField
+        val i = f8(0)
+    }
 }
 
 object mu1 {
@@ -56,16 +59,27 @@ object mu1 {
     val b = ThemeLocals.localTheme
 }
 
-object iz {
-    /** Color.Unspecified. */
-    const val g = 16L
+/** A colour value as an object (Color); its companion holds Color.Unspecified and copy(alpha). */
+class iz(@JvmField val value: Long) {
+    companion object {
+        /** Color.Unspecified. */
+        const val g = 16L
 
-    /** The colour with its alpha replaced. */
-    @JvmStatic
-    fun b(alpha: Float, color: Long): Long = (color and 0xFFFFFFL) or (Math.round(alpha * 255).toLong() shl 24)
+        /** The colour with its alpha replaced. */
+        @JvmStatic
+        fun b(alpha: Float, color: Long): Long = (color and 0xFFFFFFL) or (Math.round(alpha * 255).toLong() shl 24)
+    }
 }
 
 object mz {
+    /** The content colour for a container colour (contentColorFor): dark on light, light on dark. */
+    @JvmStatic
+    fun b(container: Long, composer: Composer): Long {
+        val argb = container.toInt()
+        val luminance = (0.299 * (argb shr 16 and 0xff) + 0.587 * (argb shr 8 and 0xff) + 0.114 * (argb and 0xff)) / 255
+        return if (luminance > 0.5) Colors.BLACK else 0xFFFFFFFFL
+    }
+
     /** A colour-scheme token (the scheme's roles in alphabetical order) as the scheme's colour. */
     @JvmStatic
     fun d(scheme: ThemeColors, token: Int): Long = with(scheme) {

@@ -103,6 +103,10 @@ class ThemeValues {
         @JvmField
         val DEFAULTS = ThemeValueSet()
 
+        /** The value a theme key gives where it is read. */
+        @JvmStatic
+        fun read(key: LocalKey<*>, composer: Composer): Any? = composer.consume(key)
+
         @JvmStatic
         fun renderThemed(modifier: Modifier2, content: ModifierSpec, composer: Composer, changed: Int) =
             layoutNode(modifier, composer) { content.bindTo(composer, 0) }
@@ -123,6 +127,15 @@ object FlowSources {
 object FlowReader {
     @JvmStatic
     fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<Any?>, composer: Composer, changed: Int) = ProducerState(flow.value)
+
+    /** Okio's hex digit decoder: the value of one hex digit (0-9, a-f, A-F). */
+    @JvmStatic
+    fun decodeHexDigit(c: Char): Int = when (c) {
+        in '0'..'9' -> c - '0'
+        in 'a'..'f' -> c - 'a' + 10
+        in 'A'..'F' -> c - 'A' + 10
+        else -> throw IllegalArgumentException("Unexpected hex digit: $c")
+    }
 }
 
 object PanelHelper {

@@ -7,9 +7,9 @@ import com.italiano.one3dchromadark.R
  * (following the system's night mode, dynamic colour off, colours from this app's resources) and
  * shows the screen the navigator is on. The home screen comes first, with the navigation bar
  * HomeSectionLambda case 2 builds from the navigator and the pager; the callbacks it and the home
- * screen hand out lead to the other screens, and back returns home. The requests screen is
- * DrawableLookup.RequestsScreen; the screens not in the build yet (icons, apply, wallpapers,
- * settings) show their title and a back button.
+ * screen hand out lead to the other screens, and back returns home. The icons screen is
+ * IconBrowserUtils.iconsScreen and the requests screen DrawableLookup.RequestsScreen; the screens
+ * not hosted yet (apply, wallpapers, settings) show their title and a back button.
  */
 class DashboardRoot : Function2<Any?, Any?, Any?> {
     /** Where the dashboard is; it lives as long as the activity that set this root. */
@@ -43,6 +43,8 @@ class DashboardRoot : Function2<Any?, Any?, Any?> {
                 PagerAction(navigator.pager, 4), IGNORE, composer, 0,
             )
             HomeSectionLambda(HomeState(screen), navigator, navigator.pager, 2.toByte()).invoke(ContentScope.INSTANCE, composer, 0)
+        } else if (screen == DashboardScreen.Icons) {
+            IconBrowserUtils.iconsScreen(IconsRoute(), {}, "main", { navigator.back() }, composer, 0)
         } else if (screen == DashboardScreen.Requests) {
             DrawableLookup.RequestsScreen(AppHolder.container(context), { navigator.back() }, composer, 0)
         } else {

@@ -49,7 +49,7 @@ public val closedMarker: hv0 = hv0("CLOSED", 7, false)
 public val lazyBuilder: nf0 = nf0()
 public val nullTag27: ti3 = ti3(27)
 public val noOwnerMarker: hv0 = hv0("NO_OWNER", 7, false)
-public val emptyItemArray: Array<m23> = arrayOf<m23>()
+public val emptyItemArray: Array<Summary> = arrayOf<Summary>()
 public val emptyValue: au2 = au2()
 public val emptyLongArray: LongArray = longArrayOf()
 public val syncLockOne: Any = Any()
@@ -688,7 +688,7 @@ internal fun showSectionDialog(title: String?, entries: List<*>, onDismiss: NoAr
             onDismiss,
             null,
             SheetStateFactory.rememberSheetState(
-                t23.M(arrayOf<i53?>(i53.Hidden, i53.Expanded)),
+                t23.M(arrayOf<SheetValue?>(SheetValue.Hidden, SheetValue.Expanded)),
                 composer,
                 54,
                 4
@@ -995,7 +995,7 @@ internal fun showCategoryList(products: List<*>, entries: List<*>, onSelect: Pro
             onDismiss,
             null,
             SheetStateFactory.rememberSheetState(
-                t23.M(arrayOf<i53?>(i53.Hidden, i53.Expanded)),
+                t23.M(arrayOf<SheetValue?>(SheetValue.Hidden, SheetValue.Expanded)),
                 composer,
                 54,
                 4
@@ -1403,14 +1403,14 @@ internal fun setupTopBarScroll(block: NoArgFunction, composer: Composer) {
     nw0.N(target, 0, block)
 }
 
-internal fun toSetCopy(descriptor: m23): Set<Any?> {
+internal fun toSetCopy(descriptor: Summary): Set<Any?> {
     // An au supplies its own set through e(). Any other descriptor has its c() items collected, so
     // equal items from d() collapse into one.
     if (descriptor is au) return descriptor.e()
-    val result = HashSet<Any?>(descriptor.c())
-    val count: Int = descriptor.c()
+    val result = HashSet<Any?>(descriptor.count())
+    val count: Int = descriptor.count()
     for (index in 0 until count) {
-        result.add(descriptor.d(index))
+        result.add(descriptor.elementName(index))
     }
     return result
 }
@@ -1430,11 +1430,11 @@ internal fun runWithCoroutineScope(flow: ls0, source: r, action: q6, scope: n90,
 }
 
 @Suppress("UNCHECKED_CAST")
-internal fun toArrayOrEmpty(list: List<*>?): Array<m23> {
+internal fun toArrayOrEmpty(list: List<*>?): Array<Summary> {
     // Null and empty lists both return the shared emptyItemArray instead of allocating.
     val items: List<*>? = if (list == null || list.isEmpty()) null else list
     if (items != null) {
-        return (items as Collection<m23>).toTypedArray()
+        return (items as Collection<Summary>).toTypedArray()
     }
     return emptyItemArray
 }

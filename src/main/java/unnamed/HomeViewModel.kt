@@ -198,14 +198,6 @@ class x20(@JvmField val kind: Int) : NoArgFunction {
     override fun invoke(): Any? = SnapshotState<Any?>(false)
 }
 
-/** Keeps the top bar's collapsed state and tells the caller (kind 15). */
-class i(@JvmField val onToggledChange: Producer, @JvmField val state: lb3<Any?>, @JvmField val kind: Int) : Producer {
-    override fun invoke(p1: Any?): Any? {
-        (state as SnapshotState<Any?>).value = p1
-        return onToggledChange.invoke(p1)
-    }
-}
-
 /** The seed of the home cards' shuffle: a fixed one in previews (inspection mode), else a random one. */
 class y31(@JvmField val inspectionMode: Boolean) : NoArgFunction {
     override fun invoke(): Any? = if (inspectionMode) 0L else kotlin.random.Random.nextLong()

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 
 /** The home screen as MainActivity shows it: counts, cards, share, changelog sheet, navigation and back. */
@@ -81,8 +83,8 @@ public class HomeScreenTest {
     public void showsTitleCountsAndCards() throws InterruptedException {
         launch();
         assertEquals(activity.getString(R.string.app_name), root().findByTag("home-title").text);
-        // res/xml/drawable.xml lists 7 distinct icons; of the other launchable apps, notes lacks an appfilter entry.
-        assertEquals("7", root().findByTag("home-total-icons").children.get(0).text);
+        // res/xml/drawable.xml lists 11 distinct icons; of the other launchable apps, notes lacks an appfilter entry.
+        assertEquals("11", root().findByTag("home-total-icons").children.get(0).text);
         assertEquals("1", root().findByTag("home-missing-icons").children.get(0).text);
         for (String card : new String[] {"home-more-apps", "home-share", "home-rate"}) {
             assertNotNull(card, root().findByTag(card));
@@ -105,11 +107,14 @@ public class HomeScreenTest {
     @Test
     public void changelogButtonOpensTheSheetAndCloseHidesIt() throws InterruptedException {
         launch();
-        assertNull(root().findByTag("home-changelog-sheet"));
         click("home-changelog-button");
-        assertNotNull(root().findByTag("home-changelog-sheet"));
-        click("home-changelog-close");
-        assertNull(root().findByTag("home-changelog-sheet"));
+        // The sheet shows in its own dialog (AppIconLookup2.ExpandableContent -> EdgeToEdgeDialog -> vw1).
+        EdgeToEdgeDialog dialog = (EdgeToEdgeDialog) ShadowDialog.getLatestDialog();
+        UiNode sheet = dialog.composeView.getComposition().getRoot();
+        assertNotNull(sheet.findByTag("home-changelog-sheet"));
+        sheet.findByTag("home-changelog-close").click(sheet);
+        idle();
+        assertFalse(dialog.isShowing());
     }
 
     @Test
@@ -118,6 +123,13 @@ public class HomeScreenTest {
         click("nav-wallpapers");
         assertEquals(activity.getString(R.string.nav_wallpapers), root().findByTag("screen-title").text);
         assertNull(root().findByTag("home-title"));
+        activity.onBackPressed();
+        idle();
+        assertNotNull(root().findByTag("home-title"));
+
+        // The total-icons card opens the icons screen.
+        click("home-total-icons");
+        assertNotNull(await("icons-category-state"));
         activity.onBackPressed();
         idle();
         assertNotNull(root().findByTag("home-title"));
@@ -137,9 +149,16 @@ public class HomeScreenTest {
                 .saveConfig("{\"config\": [{\"key\": \"donationsEnabled\", \"value\": \"true\"}]}", 0L);
         launch();
         click("home-donate");
-        // The store lists the config's donations (unpaid: the flow it launches is cancelled).
-        assertNotNull(await("donation-donation_small"));
-        click("donation-donation_small");
-        assertNull(root().findByTag("home-donation-title"));
+        EdgeToEdgeDialog dialog = (EdgeToEdgeDialog) ShadowDialog.getLatestDialog();
+        // The store lists the config's donations (unpaid: the flow a click launches is cancelled).
+        UiNode donation = null;
+        for (int i = 0; i < 400 && donation == null; i++) {
+            idle();
+            Thread.sleep(5);
+            donation = dialog.composeView.getComposition().getRoot().findByTag("donation-donation_small");
+        }
+        donation.click(dialog.composeView.getComposition().getRoot());
+        idle();
+        assertFalse(dialog.isShowing());
     }
 }
