@@ -138,19 +138,13 @@ object FlowFactory {
 // Layout pieces the home screen's rows and lists call (Compose foundation): arrangements, the row
 // measure policy, weights and lazy lists. Nothing is measured: a lazy list composes all of its items in order.
 
-/** An alignment lambda of an arrangement (kind 2: centre). */
-class AlignmentLambda(@JvmField val kind: Byte)
-
-/** Arrangement.spacedBy(space): space between children, mirrored right to left when rtlMirrored. */
-class SpacedArrangement(@JvmField val space: Float, @JvmField val rtlMirrored: Boolean, @JvmField val alignment: AlignmentLambda?)
-
 /** A row's measure policy. */
-class RowMeasurePolicy(@JvmField val arrangement: SpacedArrangement, @JvmField val alignment: PanelTitle)
+class RowMeasurePolicy(@JvmField val arrangement: ProgressSpec, @JvmField val alignment: ProgressShape)
 
 object RowPolicies {
     /** rowMeasurePolicy */
     @JvmStatic
-    fun create(arrangement: SpacedArrangement, alignment: PanelTitle, composer: Composer, changed: Int) =
+    fun create(arrangement: ProgressSpec, alignment: ProgressShape, composer: Composer, changed: Int) =
         RowMeasurePolicy(arrangement, alignment)
 }
 

@@ -126,14 +126,13 @@ class jk1(@JvmField val kind: Byte) : Producer {
     override fun invoke(p1: Any?): Any? = UnitValue.INSTANCE
 }
 
-/** The fill-max-size modifier. */
-class vq0 : Modifier2()
+/** A fill modifier (fill max size or width); DownloadDialogContent reaches it through FillModifiers. */
+class FillModifier : Modifier2()
 
 /** Size modifiers: c the fill-max-size element, a the fill-max-width element; b / c() / d are fillMaxWidth, height and heightIn. Sizes are not laid out, so each keeps the modifier. */
 object d73 {
     @JvmField
-    val c = vq0()
-
+    val c = FillModifier()
     @JvmField
     val a: Modifier2 = Modifier2()
 

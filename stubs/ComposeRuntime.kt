@@ -539,6 +539,7 @@ class Composer(@JvmField val composition: Composition) {
     /** The locals visible here. */
     fun l(): LocalsMap = locals.fold(LocalsMap()) { all, map -> all.apply { putAll(map) } }
 
+    fun currentDensity(): LocalsMap = l()
     fun currentCompositionLocalScope(): LocalsMap = l()
 
     // Nodes
@@ -770,6 +771,12 @@ class lf0(private val effect: Producer) : RememberObserver {
 class np2(context: CoroutineContext) : kotlinx.coroutines.CoroutineScope {
     override val coroutineContext: CoroutineContext = context
 }
+/** Padding modifiers (all sides; horizontal and vertical; start and top): nothing is laid out. */
+fun padding(modifier: Modifier2, all: Float): Modifier2 = modifier
+
+fun paddingHV(modifier: Modifier2, horizontal: Float, vertical: Float): Modifier2 = modifier
+
+fun paddingEdges(modifier: Modifier2, start: Float, top: Float, defaults: Int): Modifier2 = modifier
 
 /** Intrinsics.compare, reached as ComposeRuntimeKt.compare. */
 fun compare(first: Int, second: Int): Int = first.compareTo(second)

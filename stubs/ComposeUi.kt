@@ -43,6 +43,9 @@ object StringResources {
     @JvmStatic
     fun get(id: Int, composer: Composer): String =
         composer.consume(CompositionLocals.LocalContext).getString(id)
+
+    @JvmStatic
+    fun stringResource(id: Int, composer: Composer): String = get(id, composer)
 }
 
 /** A length in dp. */
@@ -142,6 +145,12 @@ object ColorUtils {
     /** The modifier as a node keeps it (composed modifiers resolved; here the same chain). */
     @JvmStatic
     fun materialize(composer: Composer, modifier: Modifier2): Modifier2 = modifier
+
+    /** The check mark icon, tinted. */
+    @JvmStatic
+    fun icon(modifier: Modifier2, tint: Long, composer: Composer, changed: Int, defaults: Int) {
+        composer.emit(UiNode("Icon").also { modifier.applyTo(it) })
+    }
 }
 
 object DpUtils {

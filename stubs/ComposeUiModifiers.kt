@@ -30,6 +30,13 @@ object SizeModifiers {
 
     @JvmStatic
     fun heightIn(modifier: Modifier2, min: Float, max: Float, defaults: Int): Modifier2 = modifier
+
+    /** The width- and height-fitting modifiers DownloadDialogContent calls; nothing is laid out. */
+    @JvmStatic
+    fun fitWidth(modifier: Modifier2): Modifier2 = modifier
+
+    @JvmStatic
+    fun fitHeight(modifier: Modifier2): Modifier2 = modifier
 }
 
 object LayoutCallbacks {

@@ -1,10 +1,7 @@
 // Stand-in for the library value types that only HomeScreenUtils' top-level values construct and
-// nothing in the app reads, except ProgressSpec (typeTagThree, DownloadDialogContent's progress
-// spec). Each keeps the kind it was built with.
+// nothing in the app reads (their ProgressSpec, typeTagThree, is in ComposeLayout.kt). Each keeps
+// the kind it was built with.
 package unnamed
-
-/** A progress indicator's spec (cj), by kind. */
-class ProgressSpec(@JvmField val kind: Int)
 
 class dj(@JvmField val kind: Int)
 

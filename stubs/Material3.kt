@@ -1,7 +1,8 @@
 // Stand-in for the Material3 pieces the decompiled composables call under renamed names: buttons
 // (ButtonKit, ButtonStyles, ButtonPalette), the row scopes their content runs in, composable
-// content lambdas and icons, card elevation (cf1.z in KotlinStdlib.kt) and the window width class (s90;
-// p14.n and the card nu1.f are in ComposeMaterialDialogs.kt). Each leaf records a UiNode with what it shows.
+// content lambdas, icons, progress indicators, shape and colour tokens, card elevation (cf1.z in
+// KotlinStdlib.kt) and the window width class (s90; p14.n and the card nu1.f are in
+// ComposeMaterialDialogs.kt). Each leaf records a UiNode with what it shows.
 package unnamed
 
 import com.italiano.one3dchromadark.R
@@ -165,3 +166,44 @@ class CardElevation(@JvmField val elevation: Float)
 /** The window's width class (WindowWidthSizeClass). */
 enum class s90 { Compact, Medium, Expanded }
 
+/** Fixed colours (black behind the pager, white marks on it) and a colour at another alpha. */
+object ColorValues {
+    @JvmField val surface = 0xFF000000L
+    @JvmField val onPrimary = 0xFFFFFFFFL
+
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = (Math.round(alpha * 255).toLong() shl 24) or (color and 0xFFFFFFL)
+}
+
+/** A border: its width, and whether it is drawn solid. */
+class StrokeSpec(@JvmField val width: Float, @JvmField val solid: Boolean)
+
+/** A shape of the theme's shape scale, by token. */
+class ShapeValue(@JvmField val token: Int)
+
+object ShapeTokens {
+    @JvmStatic
+    fun shapeFor(token: Int, composer: Composer) = ShapeValue(token)
+}
+
+/** Sets up the content colour and ripple of what follows; nothing is drawn. */
+object ThemeEffects {
+    @JvmStatic
+    fun prepare(composer: Composer) {}
+}
+
+object MaterialIcons {
+    @JvmField val download = IconImage("download")
+    @JvmField val apply = IconImage("apply")
+    @JvmField val back = IconImage("back")
+    @JvmField val close = IconImage("close")
+    @JvmField val search = IconImage("search")
+}
+
+object Indicators {
+    /** An indeterminate linear progress indicator. */
+    @JvmStatic
+    fun linear(composer: Composer) {
+        composer.emit(UiNode("Progress"))
+    }
+}

@@ -99,6 +99,10 @@ class ThemeColors(vararg values: Long) {
 
 /** lightColorScheme / darkColorScheme: a scheme from given colours, the rest from a default palette. */
 object ColorSchemes {
+    /** The theme's colour for a token: the token-th role of the scheme in use. */
+    @JvmStatic
+    fun colorFor(token: Int, composer: Composer): Long = colorOf(composer.consume(ThemeLocals.localTheme).colors, token)
+
     // The ThemeColors index each argument of dark sets, in argument order: it takes no error roles,
     // and its surface roles end with surfaceDim. light also takes error, after inverseOnSurface.
     private val DARK_ORDER = (0..21) + (26..29) + (31..35) + 30 + (36..47)

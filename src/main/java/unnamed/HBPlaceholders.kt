@@ -1,5 +1,5 @@
 // Placeholders, replaced at integration: minimal forms of classes other helpers write (or first-commit
-// files not yet in the build), with only what AppIconLookup2 and DrawableResolver use. Where the real
+// files not yet in the build), with only what AppIconLookup2, DrawableResolver and DownloadDialogContent use. Where the real
 // class lacks a member used here, the member is to be joined to it.
 package unnamed
 

@@ -29,7 +29,7 @@ public var cachedIsWatch: Boolean? = null
 public var cachedHasCnGoogle: Boolean? = null
 public var cachedIsTv: Boolean? = null
 
-public val typeTagThree: ProgressSpec = ProgressSpec(3)
+@JvmField public val typeTagThree: ProgressSpec = ProgressSpec(3)
 public val typeTagTwo: ProgressSpec = ProgressSpec(2)
 public val flagTagOne: dj = dj(1)
 public val flagTagZero: dj = dj(0)

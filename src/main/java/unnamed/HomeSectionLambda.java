@@ -62,8 +62,8 @@ public final class HomeSectionLambda implements TriFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Modifier2 conf = ButtonKit.fillWidth(Modifiers.empty);
                     
-                    SpacedArrangement cli = new SpacedArrangement(12.0f, true, new AlignmentLambda((byte) 2));
-                    RowMeasurePolicy configuration = RowPolicies.create(cli, UiConstants.verticalCenter, composer, 0);
+                    SpacedArrangement cli = new SpacedArrangement(12.0f, true, new ArrangementAlign((byte) 2));
+                    RowMeasurePolicy configuration = RowPolicies.create(cli, UiConstants.rowAlignment, composer, 0);
                     
                     int colorProperty = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap density = composer.currentCompositionLocalScope();
@@ -123,7 +123,7 @@ public final class HomeSectionLambda implements TriFunction {
                     Modifier2 scopeQualifier = UiHelpers.tagged(Modifiers.empty, "home-changelog-sheet");
                     Padding padding = ComposeRuntimeKt.padding(2, 32.0f);
                     
-                    SpacedArrangement clipCorner = new SpacedArrangement(12.0f, true, new AlignmentLambda((byte) 2));
+                    SpacedArrangement clipCorner = new SpacedArrangement(12.0f, true, new ArrangementAlign((byte) 2));
                     
                     // All three checks run on every pass because the plain | does not
                     // short-circuit. The remembered action is rebuilt when any input changed or

@@ -120,9 +120,20 @@ public class HomeScreenTest {
     @Test
     public void navigationReachesOtherScreensAndBackReturnsHome() throws InterruptedException {
         launch();
-        click("nav-wallpapers");
-        assertEquals(activity.getString(R.string.nav_wallpapers), root().findByTag("screen-title").text);
+        click("nav-settings");
+        assertEquals(activity.getString(R.string.action_settings), root().findByTag("screen-title").text);
         assertNull(root().findByTag("home-title"));
+        activity.onBackPressed();
+        idle();
+        assertNotNull(root().findByTag("home-title"));
+
+        // Wallpapers: the dashboard defaults list none.
+        click("nav-wallpapers");
+        for (int i = 0; i < 400 && root().findByText(activity.getString(R.string.wallpapers_empty)) == null; i++) {
+            idle();
+            Thread.sleep(5);
+        }
+        assertNotNull(root().findByText(activity.getString(R.string.wallpapers_empty)));
         activity.onBackPressed();
         idle();
         assertNotNull(root().findByTag("home-title"));
