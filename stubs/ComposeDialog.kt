@@ -163,6 +163,10 @@ object Logger {
         Log.e(TAG, "no when branch matched")
     }
 
+    /** A failed require in library code: IllegalArgumentException. */
+    @JvmStatic
+    fun illegalArgument(message: String): Nothing = Utils.fail(message)
+
     @JvmStatic
     fun reportUnexpected(message: String) {
         Log.w(TAG, message)

@@ -113,6 +113,8 @@ object CompositionLocals {
     @JvmField val LocalContext = LocalKey<Context>(null)
     @JvmField val LocalView = LocalKey<View>(null)
     @JvmField val LocalConfiguration = LocalKey<Configuration>(null)
+
+    @JvmField val LocalContextValue = LocalContext
     @JvmField val LocalDensity = LocalKey<DensityConverter>(null)
     @JvmField val LocalLayoutDirection = LocalKey<LayoutDirectionMode>(null)
 
@@ -664,6 +666,26 @@ object Effects {
         composer.launchedEffect(keys.toList()) {
             suspendCoroutineUninterceptedOrReturn<Any?> { block(this, ContinuationAdapter(it)) }
         }
+}
+
+/** produceState, as the settings screen names it: a state the producer fills in on the effect scope. */
+object ImageLoader {
+    /**
+     * The state starts at initial; producer runs with the state as its receiver, again whenever
+     * key1 or key2 changes.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun produceIcon(initial: Any?, key1: Any?, key2: Any?, producer: Function2<Any?, Any?, Any?>, composer: Composer): ObservableState {
+        var state = composer.rememberedValue()
+        if (state === ComposerSentinels.EMPTY) {
+            state = SnapshotState(initial)
+            composer.updateRememberedValue(state)
+        }
+        val holder = state as SnapshotState<Any?>
+        composer.launchedEffect(listOf(key1, key2)) { startSuspending(producer, holder) }
+        return StateView(holder)
+    }
 }
 
 /** An Int state (MutableIntState): writing it recomposes. */

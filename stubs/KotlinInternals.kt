@@ -77,6 +77,17 @@ object IllegalStateReporter {
     /** A failed require with a built message: IllegalArgumentException. */
     @JvmStatic
     fun report(message: String): Nothing = throw IllegalArgumentException(message)
+
+    @JvmStatic
+    fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** A failed check or error(): IllegalStateException. */
+    @JvmStatic
+    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    /** A when over a sealed or enum value that matched no branch. */
+    @JvmStatic
+    fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
 }
 
 /** Something whose current value may be a boxed payload. */

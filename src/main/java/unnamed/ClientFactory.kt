@@ -1,10 +1,11 @@
 package unnamed
 
 /**
- * Initializers handed to lazy values and states, chosen by kind. Kind 7 makes BillingRepository's
- * billing client. (ComposeUtils and IconResolver.10 use kinds 25 and 12; they join with those files.)
+ * Initializers handed to lazy values and states, and no-argument callbacks, chosen by kind. Kind 7
+ * makes BillingRepository's billing client; kind 25 opens the settings screen's language dialog.
+ * Kind 12 is the pull-to-refresh arrow's alpha.
  */
-class ClientFactory(@JvmField val receiver: Any?, @JvmField val kind: Byte) : () -> Any? {
+class ClientFactory(@JvmField val receiver: Any?, @JvmField val kind: Byte) : () -> Any?, NoArgFunction {
     override fun invoke(): Any? = when (kind.toInt()) {
         7 -> {
             val repository = receiver as BillingRepository
@@ -12,6 +13,10 @@ class ClientFactory(@JvmField val receiver: Any?, @JvmField val kind: Byte) : ()
         }
         // The pull-to-refresh arrow's alpha: full once pulled to the threshold.
         12 -> if ((receiver as IndicatorState).distanceFraction >= 1f) 1f else 0.3f
+        25 -> {
+            (receiver as SettingsViewModel).setLanguageDialogVisible(true)
+            UnitValue.INSTANCE
+        }
         else -> throw IllegalStateException("ClientFactory kind $kind")
     }
 }

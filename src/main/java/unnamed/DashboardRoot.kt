@@ -7,10 +7,10 @@ import com.italiano.one3dchromadark.R
  * (following the system's night mode, dynamic colour off, colours from this app's resources) and
  * shows the screen the navigator is on. The home screen comes first, with the navigation bar
  * HomeSectionLambda case 2 builds from the navigator and the pager; the callbacks it and the home
- * screen hand out lead to the other screens, and back returns home. The icons, wallpapers and
- * requests screens are IconBrowserUtils.iconsScreen, WallpapersScreen and
- * DrawableLookup.RequestsScreen; the screens not hosted yet (apply, settings) show their title and
- * a back button.
+ * screen hand out lead to the other screens, and back returns home. The icons, wallpapers,
+ * requests and settings screens are IconBrowserUtils.iconsScreen, WallpapersScreen,
+ * DrawableLookup.RequestsScreen and ComposeUtils.settingsScreen; the apply screen, not hosted yet,
+ * shows its title and a back button.
  */
 class DashboardRoot : Function2<Any?, Any?, Any?> {
     /** Where the dashboard is; it lives as long as the activity that set this root. */
@@ -48,6 +48,8 @@ class DashboardRoot : Function2<Any?, Any?, Any?> {
             IconBrowserUtils.iconsScreen(IconsRoute(), {}, "main", { navigator.back() }, composer, 0)
         } else if (screen == DashboardScreen.Wallpapers) {
             WallpapersScreen(AppHolder.container(context), Call { navigator.back() }, composer, 0)
+        } else if (screen == DashboardScreen.Settings) {
+            ComposeUtils.settingsScreen(AppHolder.container(context), Call { navigator.back() }, composer, 0)
         } else if (screen == DashboardScreen.Requests) {
             DrawableLookup.RequestsScreen(AppHolder.container(context), { navigator.back() }, composer, 0)
         } else {

@@ -9,12 +9,3 @@ import kotlinx.coroutines.CoroutineScope
 class ActionIconProvider(@JvmField val type: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = null
 }
-
-/** The settings view model's state (J8): language dialog shown, and an update waiting to be confirmed. */
-class AppInfo(@JvmField val dialogShown: Boolean, @JvmField val selectedItem: StatusItem?)
-
-/** An update waiting to be confirmed: its label. */
-class StatusItem(@JvmField val label: String)
-
-/** A contact link of the settings screen (ComposeUtils: ContactInfo("Linktree", url)). */
-class ContactInfo(@JvmField val label: String, @JvmField val url: String)

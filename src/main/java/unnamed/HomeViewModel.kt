@@ -129,14 +129,17 @@ class x41(context: Context, container: RemoteStatusRepository, billing: BillingR
     }
 }
 
-/** The view models the screens make from the app container (kind 1: the home view model, x41). */
-class ViewModelKeyFactory(@JvmField val container: RemoteStatusRepository, @JvmField val kind: Byte) : ViewModelFactory {
+/**
+ * The view models the screens make from the app container: kind 1 the home view model (x41), kind 2
+ * the settings screen's SettingsViewModel (from the creation extras' application).
+ */
+class ViewModelKeyFactory(@JvmField val repository: RemoteStatusRepository, @JvmField val kind: Byte) : ViewModelFactory {
     override fun create(modelClass: Class<*>, extras: CreationExtras): ComponentHolder {
-        val context = container.refreshPolicy.context
-        return when (kind.toInt()) {
-            1 -> x41(context, container, PremiumBilling.of(context, container.remoteConfig))
-            else -> throw IllegalArgumentException("no view model of kind $kind in the build yet")
+        if (kind.toInt() == 2) {
+            return SettingsViewModel(checkNotNull(extras.application) { "SettingsViewModel needs the application" }, repository)
         }
+        val context = repository.refreshPolicy.context
+        return x41(context, repository, PremiumBilling.of(context, repository.remoteConfig))
     }
 }
 

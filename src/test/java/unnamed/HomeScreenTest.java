@@ -120,9 +120,16 @@ public class HomeScreenTest {
     @Test
     public void navigationReachesOtherScreensAndBackReturnsHome() throws InterruptedException {
         launch();
-        click("nav-settings");
-        assertEquals(activity.getString(R.string.action_settings), root().findByTag("screen-title").text);
+        click("nav-apply");
+        assertEquals(activity.getString(R.string.action_apply), root().findByTag("screen-title").text);
         assertNull(root().findByTag("home-title"));
+        activity.onBackPressed();
+        idle();
+        assertNotNull(root().findByTag("home-title"));
+
+        // Settings (the top bar action): its build row.
+        click("home-header-action");
+        assertNotNull(await("settings-build"));
         activity.onBackPressed();
         idle();
         assertNotNull(root().findByTag("home-title"));
