@@ -1,7 +1,8 @@
 // Stand-in for the androidx.activity / savedstate / appcompat / core-splashscreen parts that the
 // start code calls (ContextAwareHelper, SavedStateRegistry and its controller, AppCompatDelegate,
 // the splash screen helper, androidx.core HandlerCompat jh, PackageManagerCompat's API 33 flags
-// PackageInfoFlagsApi). Each hands on to Android's own classes.
+// PackageInfoFlagsApi) and activity-compose's ReportDrawnWhen (a21). Each hands on to Android's own
+// classes.
 package unnamed
 
 import android.app.Activity
@@ -109,6 +110,25 @@ object SplashScreenHelper {
     fun configureSplashView(view: SplashScreenView) {
         view.remove()
     }
+}
+
+/** ReportDrawnWhen: once predicate holds after a composition, the activity reports itself fully drawn (once). */
+object a21 {
+    @JvmStatic
+    fun f(predicate: NoArgFunction, composer: Composer, changed: Int) {
+        val activity = composer.consume(CompositionLocals.LocalContext).activity() ?: return
+        Effects.sideEffect(object : NoArgFunction {
+            override fun invoke(): Any? {
+                if (predicate.invoke() == true && activity !in reported) {
+                    reported.add(activity)
+                    activity.reportFullyDrawn()
+                }
+                return UnitValue.INSTANCE
+            }
+        }, composer)
+    }
+
+    private val reported = java.util.Collections.newSetFromMap(java.util.WeakHashMap<android.app.Activity, Boolean>())
 }
 
 /** androidx.core HandlerCompat (API 28+): a handler whose messages are asynchronous. */

@@ -8,6 +8,8 @@
 // Handle, RequestManagers, BitmapUtils).
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Bitmap
@@ -53,6 +55,13 @@ object lk {
 }
 
 object k7 {
+    /** Flow.collect started on a given continuation (the short name also carries this kotlinx call); its result or the suspended marker. */
+    @JvmStatic
+    fun o(flow: kotlinx.coroutines.flow.Flow<Any?>, collector: kotlinx.coroutines.flow.FlowCollector<Any?>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { flow.collect(collector); UnitValue.INSTANCE }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     /** Modifier.testTag. */
     @JvmStatic
     fun I(modifier: Modifier2, tag: String): Modifier2 = UiHelpers.tagged(modifier, tag)

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation / runtime internals that CoroutineBlock's callbacks reach: the
 // hover/press interaction host and its release task (mode 0), and the snapshot read observer
 // (mode 18). Nothing constructs them in this app; they carry just the members those callbacks use.
+// Below them, the layout pieces the home screen calls (arrangements, row policy, weight, lazy list
+// list) and a few foundation internals HomeScreenUtils names.
 // It also holds the foundation pieces AppIconLookup and IconResolver name: scored match candidates
 // (MatchScore, ExactMatch, PartialMatch, Metrics), a draggable state, image content (records an Image
 // node) and the canvas (records a Canvas node, draws nothing).
@@ -130,5 +132,73 @@ object FlowFactory {
     @JvmStatic
     fun renderLayer(modifier: Modifier2, onDraw: Producer, composer: Composer, changed: Int) {
         composer.emit(UiNode("Canvas").also { modifier.applyTo(it) })
+    }
+}
+
+// Layout pieces the home screen's rows and lists call (Compose foundation): arrangements, the row
+// measure policy, weights and lazy lists. Nothing is measured: a lazy list composes all of its items in order.
+
+/** A row's measure policy. */
+class RowMeasurePolicy(@JvmField val arrangement: ProgressSpec, @JvmField val alignment: ProgressShape)
+
+object RowPolicies {
+    /** rowMeasurePolicy */
+    @JvmStatic
+    fun create(arrangement: ProgressSpec, alignment: ProgressShape, composer: Composer, changed: Int) =
+        RowMeasurePolicy(arrangement, alignment)
+}
+
+/** Modifier.weight(weight, fill) in a row or column. */
+class WeightModifier(@JvmField val weight: Float, @JvmField val fill: Boolean) : Modifier2()
+
+/** The items a lazy list's content adds (LazyListScope): item adds one composable item. */
+class LazyItems {
+    internal val items = ArrayList<TriFunction>()
+
+    fun item(content: TriFunction) {
+        items.add(content)
+    }
+}
+
+/** The scope of one lazy item. */
+class LazyItemScope private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE = LazyItemScope()
+    }
+}
+
+
+/** The scope an animated screen's content runs in (AnimatedContentScope). */
+class ContentScope private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE = ContentScope()
+    }
+}
+
+/** A text selection source and target (selection containers), and the state and handle remembered for them. */
+class ku2
+
+class br0
+
+class jd(@JvmField val source: ku2, @JvmField val target: br0)
+
+class hd(@JvmField val state: jd)
+
+/** An overscroll configuration: the context's glow colour (s8) and the stretch distance (t8). */
+class s8(@JvmField val context: android.content.Context, @JvmField val kind: Int)
+
+class t8(@JvmField val distance: Int)
+
+class mv0(@JvmField val glow: s8, @JvmField val stretch: t8)
+
+/** Reads the stretch overscroll distance of a context (API 31 and up). */
+class rw0 {
+    fun a(context: android.content.Context): Int = android.view.ViewConfiguration.get(context).scaledOverscrollDistance
+
+    companion object {
+        @JvmField
+        val a = rw0()
     }
 }

@@ -17,8 +17,8 @@ object FillModifiers {
 /** A vertical alignment in a row. */
 class ProgressShape
 
-/** A horizontal arrangement of a row's or column's children. */
-open class ProgressSpec
+/** A horizontal arrangement of a row's or column's children (HomeScreenUtils' typeTagThree / Two are kinds 3 and 2). */
+open class ProgressSpec @JvmOverloads constructor(@JvmField val kind: Int = 0)
 
 /** Children spaced apart by space, then aligned (kind 2: centred). */
 class SpacedArrangement(

@@ -76,6 +76,10 @@ class xd(@JvmField var value: Float, @JvmField val velocity: Float) {
 }
 
 object sq {
+    /** Reads a local from a local map, or its default (the short name also carries this Compose UI call). */
+    @JvmStatic
+    fun D(map: LocalsMap, local: LocalKey<*>): Any? = if (map.containsKey(local)) map[local] else local.default()
+
     /** AnimationState(initial, velocity). */
     @JvmStatic
     fun a(initial: Float, velocity: Float, defaults: Int): xd = xd(initial, velocity)
@@ -192,8 +196,12 @@ class MeasuredItem(
 
 // LazyVerticalGrid
 
-/** GridCells.Fixed(count). */
-class s11(@JvmField val count: Int)
+/** GridCells: a fixed count of columns (r11, GridCells.Fixed) or as many as fit a minimum size (q11, Adaptive: count 0). */
+open class s11(@JvmField val count: Int)
+
+class r11(count: Int) : s11(count)
+
+class q11(@JvmField val minSize: Float) : s11(0)
 
 /** LazyGridState: the first visible item. */
 class nk1 {
@@ -257,6 +265,10 @@ class u11(@JvmField val calculation: h12)
 
 /** LazyGrid: records a grid node and runs its content builder inside it. */
 object pv0 {
+    /** PlatformVersion.isAtLeastO, which the short name also carries. */
+    @JvmStatic
+    fun p(): Boolean = android.os.Build.VERSION.SDK_INT >= 26
+
     @JvmStatic
     fun b(
         modifier: Modifier2, state: nk1, slots: u11, padding: w92, fling: nr0, userScrollEnabled: Boolean,

@@ -25,6 +25,24 @@ object z20 {
 class nz0(@JvmField val locals: Map<LocalKey<*>, Any?>)
 
 object nu1 {
+    @JvmStatic
+    fun f(
+        onClick: NoArgFunction, modifier: Modifier2, enabled: Boolean, shape: Any?, colors: ButtonPalette,
+        elevation: CardElevation, content: ModifierSpec, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val node = UiNode("Card").apply {
+            this.onClick = onClick
+            this.enabled = enabled || defaults and 4 != 0
+        }
+        modifier.applyTo(node)
+        composer.startNode(node)
+        content.invoke(ColumnContentScope.INSTANCE, composer, 0)
+        composer.endNode()
+    }
+
+    @JvmStatic
+    fun T(node: u20): LayoutNodeLocals = (node as bx1).layoutNode ?: error("$node is not attached to a layout node")
+
     /** rememberCompositionContext. */
     @JvmStatic
     fun P(composer: Composer): nz0 = nz0(composer.l())
@@ -90,6 +108,10 @@ class DisposableEffectHolder(private val result: DisposableEffectResult?) : Reme
 // Modifiers and layout
 
 object ij2 {
+    /** A message builder: the prefix, the value and the suffix in a StringBuilder (the short name also carries this stdlib helper). */
+    @JvmStatic
+    fun n(value: Int, prefix: String, suffix: String): StringBuilder = StringBuilder(prefix).append(value).append(suffix)
+
     /** Sets a node's composite key hash when it changed. */
     @JvmStatic
     fun s(hash: Int, composer: Composer, setter: m10, sameComposer: Composer) = nc3.l(setter, composer, hash)
@@ -245,6 +267,17 @@ object rn3 {
 // Alert dialog and list item
 
 object p14 {
+    /** The width class of the configuration: below 600dp compact, below 840dp medium, else expanded. */
+    @JvmStatic
+    fun n(composer: Composer): s90 {
+        val width = composer.consume(CompositionLocals.LocalConfiguration).screenWidthDp
+        return when {
+            width < 600 -> s90.Compact
+            width < 840 -> s90.Medium
+            else -> s90.Expanded
+        }
+    }
+
     /**
      * An alert dialog: shown where it is composed, with its icon, title, text and buttons; its
      * dismiss action is the dialog node's click.
@@ -471,8 +504,19 @@ class xm1(@JvmField val parent: vv2?, @JvmField val owner: tv2, @JvmField val ki
     override fun invoke(): Any? = wm1(parent, owner, null)
 }
 
-class i(@JvmField val parent: vv2?, @JvmField val owner: tv2, @JvmField val kind: Byte) : Producer {
-    override fun invoke(p1: Any?): Any? = wm1(parent, owner, p1)
+/**
+ * One-argument lambdas by kind: 24 restores a child registry of a parent (first) for an owner
+ * (second); 15 keeps the home top bar's collapsed state (second) and tells the caller (first).
+ */
+class i(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : Producer {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? = when (kind.toInt()) {
+        15 -> {
+            (second as SnapshotState<Any?>).value = p1
+            (first as Producer).invoke(p1)
+        }
+        else -> wm1(first as vv2?, second as tv2, p1)
+    }
 }
 
 /** A saver: how a value is saved and restored. */

@@ -2,7 +2,8 @@
 // sheet state, properties and shape, the composable lambda (ComposableLambdaImpl), the scrim and the
 // sheet surface; and the Compose UI layout calls of the box (fill and semantics modifiers, box measure
 // policy, node setters, alignment, float animation, derived state), collectAsState (a44.t) and the
-// effects LaunchedEffect (w64.k / l) and rememberCoroutineScope (w64.x). Layout calls do nothing; the
+// effects LaunchedEffect (w64.k / l) and rememberCoroutineScope (w64.x), with the size modifiers
+// (d73) and the colour scheme (kz0.x) the home screen calls. Layout calls do nothing; the
 // scrim and the sheet record a UiNode each and the sheet runs its content.
 package unnamed
 
@@ -30,6 +31,7 @@ class SheetAnchoredState(private val sheet: SheetState) {
 class SheetAnchors {
     fun hasAnchorFor(value: SheetValue): Boolean = value != SheetValue.PartiallyExpanded
 }
+
 
 /** The properties of a modal bottom sheet's window (xw1). */
 class SheetCallbacks
@@ -75,6 +77,10 @@ class ColumnContentScope private constructor() {
     companion object {
         @JvmField
         val INSTANCE = ColumnContentScope()
+
+        /** weight(1f) in this scope. */
+        @JvmStatic
+        fun weightOf(scope: ColumnContentScope): Modifier2 = WeightModifier(1.0f, true)
     }
 }
 
@@ -105,15 +111,19 @@ object kc {
         }
 }
 
-/** Motion specs of the theme. */
+/** Motion specs (Y) and the colour scheme (x) of the theme. */
 object kz0 {
     @JvmStatic
     fun Y(token: Int, composer: Composer): Any? = null
+
+    /** MaterialTheme.colorScheme. */
+    @JvmStatic
+    fun x(composer: Composer): ThemeColors = composer.consume(ThemeLocals.localTheme).colors
 }
 
-/** Reads a state's value (kind 1: the scrim's alpha). */
+/** Reads a state's value (kind 1: the scrim's alpha; kind 0: whether the home screen's counts are in). */
 class x31(@JvmField val state: lb3<*>, @JvmField val kind: Byte) : NoArgFunction {
-    override fun invoke(): Any? = state.value
+    override fun invoke(): Any? = if (kind.toInt() == 0) (state.value as HomeStats).ready else state.value
 }
 
 /** A semantics block that sets nothing observable. */
@@ -124,9 +134,21 @@ class jk1(@JvmField val kind: Byte) : Producer {
 /** A fill modifier (fill max size or width); DownloadDialogContent reaches it through FillModifiers. */
 class FillModifier : Modifier2()
 
+/** Size modifiers: c the fill-max-size element, a the fill-max-width element; b / c() / d are fillMaxWidth, height and heightIn. Sizes are not laid out, so each keeps the modifier. */
 object d73 {
     @JvmField
     val c = FillModifier()
+    @JvmField
+    val a: Modifier2 = Modifier2()
+
+    @JvmStatic
+    fun b(modifier: Modifier2, fraction: Float): Modifier2 = modifier
+
+    @JvmStatic
+    fun c(modifier: Modifier2, height: Float): Modifier2 = modifier
+
+    @JvmStatic
+    fun d(modifier: Modifier2, min: Float, max: Float, mask: Int): Modifier2 = modifier
 }
 
 /** Semantics modifier. */
@@ -141,12 +163,7 @@ class to
 /** A measure policy. */
 open class uu1
 
-/** A layout node setter (measure policy, locals, key hash, modifier); also a lambda of other kinds (22: a saver's save). */
-class m10(@JvmField val kind: Byte = 0) : Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? = null
-}
-
-/** Compose UI node constants: alignments and node setters. */
+/** Compose UI node constants: alignments and node setters (m10 with no kind); N is a coroutine context key. */
 object a11 {
     @JvmField val l = to()
     @JvmField val m = to()
@@ -156,6 +173,9 @@ object a11 {
     @JvmField val H = m10()
     @JvmField val I = m10()
     @JvmField val J = m10()
+
+    /** The continuation interceptor's context key. */
+    @JvmField val N: kotlin.coroutines.CoroutineContext.Key<*> = kotlin.coroutines.ContinuationInterceptor
 }
 
 /** Box measure policy. */

@@ -11,6 +11,7 @@ import android.content.res.Configuration
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -121,16 +122,21 @@ object CompositionLocals {
     @JvmField val localHost = LocalKey<HostService?> { null }
 }
 
-/** A remembered value told when the composer forgets it (its group left the composition or it was replaced). */
+/**
+ * A remembered value told when it enters the composition (once the composition that remembered it
+ * finishes) and when the composer forgets it (its group left the composition or it was replaced).
+ */
 interface RememberObserver {
+    fun onRemembered() {}
+
     fun onForgotten()
 }
 
-/** A state a composable reads; writing it recomposes the compositions that read it. */
-open class SnapshotState<T> @JvmOverloads constructor(initial: T, private val policy: HolderPolicy = HolderPolicy.VALUE) {
+/** A state a composable reads; writing it recomposes the compositions that read it (also named tz1). */
+open class SnapshotState<T> @JvmOverloads constructor(initial: T, private val policy: HolderPolicy = HolderPolicy.VALUE) : lb3<T> {
     private var current = initial
 
-    open var value: T
+    override var value: T
         get() = current
         set(newValue) {
             if (!policy.equivalent(current, newValue)) {
@@ -249,6 +255,12 @@ class Composer(@JvmField val composition: Composition) {
 
     @JvmField val defaultLocals: Map<LocalKey<*>, Any?> = HashMap()
 
+    /** The context effects of this composition run in (effectScope's). */
+    val R: CoroutineContext get() = effectScope.coroutineContext
+
+    /** The change list writer, through which a body records a side effect (M.b.w). */
+    @JvmField val M = ChangeListWriter(this)
+
     private var pass = 0
 
     internal fun begin(root: UiNode) {
@@ -275,6 +287,7 @@ class Composer(@JvmField val composition: Composition) {
     }
 
     internal fun finish() {
+        M.b.drain(this)
         groups.clear()
         nodes.clear()
         locals.clear()
@@ -448,16 +461,28 @@ class Composer(@JvmField val composition: Composition) {
     fun updateRememberedValue(value: Any?) {
         val g = group
         val previous = g.slots[g.cursor - 1]
-        if (previous !== value) (previous as? RememberObserver)?.onForgotten()
         g.slots[g.cursor - 1] = value
+        if (previous is RememberObserver && previous !== value) previous.onForgotten()
+        if (value is RememberObserver && previous !== value) recordSideEffect(object : NoArgFunction {
+            override fun invoke(): Any? {
+                value.onRemembered()
+                return UnitValue.INSTANCE
+            }
+        })
     }
 
     fun i0(value: Any?) = updateRememberedValue(value)
 
+    /** Stores a key in the slot just read, without telling a remembered value about it. */
+    private fun writeKey(value: Any?) {
+        val g = group
+        g.slots[g.cursor - 1] = value
+    }
+
     fun changed(value: Any?): Boolean {
         val previous = rememberedValue()
         if (previous != value) {
-            updateRememberedValue(value)
+            writeKey(value)
             return previous !== ComposerSentinels.EMPTY
         }
         return false
@@ -468,7 +493,7 @@ class Composer(@JvmField val composition: Composition) {
     fun changedInstance(value: Any?): Boolean {
         val previous = rememberedValue()
         if (previous !== value) {
-            updateRememberedValue(value)
+            writeKey(value)
             return previous !== ComposerSentinels.EMPTY
         }
         return false
@@ -697,6 +722,9 @@ object ComposableLambdas {
     }
 }
 
+/** PaddingValues(horizontal, vertical) with the parameters whose bit is set in mask defaulted to 0. */
+fun padding(mask: Int, value: Float): Padding = if (mask and 2 != 0) Padding(value, 0f) else Padding(value, value)
+
 /** Kotlin's Intrinsics.areEqual (null-safe equals), reached as ComposeRuntimeKt.areEqual. */
 fun areEqual(first: Any?, second: Any?): Boolean = first == second
 
@@ -704,6 +732,72 @@ fun areEqual(first: Any?, second: Any?): Boolean = first == second
 fun packSize(width: Int, height: Int): Long =
     (java.lang.Float.floatToRawIntBits(width.toFloat()).toLong() shl 32) or
         (java.lang.Float.floatToRawIntBits(height.toFloat()).toLong() and 0xffffffffL)
+
+/** The composer's change list writer (M) and its change list (b), whose operations (w) a body records into. */
+class ChangeListWriter(composer: Composer) {
+    @JvmField val b = ChangeList()
+}
+
+/** The pending operations of a composition; side effects among them run when it finishes. */
+class ChangeList {
+    @JvmField val w = z82(arrayOfNulls(16), 0, Array(16) { Operation.NONE }, 0)
+
+    /** Hands the side effects recorded as operations to the composer and empties the list. */
+    internal fun drain(composer: Composer) {
+        var argument = 0
+        for (index in 0 until w.c) {
+            val operation = w.b[index]
+            if (operation is p82) composer.recordSideEffect(w.f[argument] as NoArgFunction)
+            argument += operation.b
+        }
+        w.f.fill(null)
+        w.g = 0
+        w.c = 0
+    }
+}
+
+/** The SideEffect operation (c): one object argument, the effect. */
+class p82 private constructor() : Operation(1) {
+    override fun toString() = "SideEffect"
+
+    companion object {
+        @JvmField val c = p82()
+    }
+}
+
+/** LaunchedEffect: runs block (a suspend lambda) in the composition's context while it is remembered. */
+class mh1(private val context: CoroutineContext, private val block: Function2<Any?, Any?, Any?>) : RememberObserver {
+    private var job: kotlinx.coroutines.Job? = null
+
+    override fun onRemembered() {
+        job?.cancel()
+        job = kotlinx.coroutines.CoroutineScope(context).launch { startSuspending(block, this) }
+    }
+
+    override fun onForgotten() {
+        job?.cancel()
+        job = null
+    }
+}
+
+/** DisposableEffect: runs effect when remembered; what it returns is disposed when the slot lets it go. */
+class lf0(private val effect: Producer) : RememberObserver {
+    private var onDispose: Any? = null
+
+    override fun onRemembered() {
+        onDispose = effect.invoke(this)
+    }
+
+    override fun onForgotten() {
+        (onDispose as? NoArgFunction)?.dispose()
+        onDispose = null
+    }
+}
+
+/** rememberCoroutineScope: a scope in the composition's context. */
+class np2(context: CoroutineContext) : kotlinx.coroutines.CoroutineScope {
+    override val coroutineContext: CoroutineContext = context
+}
 
 /** Padding modifiers (all sides; horizontal and vertical; start and top): nothing is laid out. */
 fun padding(modifier: Modifier2, all: Float): Modifier2 = modifier

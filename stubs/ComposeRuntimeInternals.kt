@@ -6,11 +6,29 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
 
-/** One pending operation: how many object arguments it takes. */
-class Operation(@JvmField val b: Int)
+/** One pending operation: how many object arguments it takes. NONE fills unused room. */
+open class Operation(@JvmField val b: Int) {
+    companion object {
+        @JvmField val NONE = Operation(0)
+    }
+}
 
-/** The pending operations (z82): op codes b (count c) and their object arguments f (count g). */
-class z82(@JvmField var f: Array<Any?>, @JvmField var g: Int, @JvmField var b: Array<Operation>, @JvmField var c: Int)
+/**
+ * The pending operations (z82): op codes b (count c) and their object arguments f (count g). b0
+ * pushes an operation with room for its arguments; setObject sets one argument of the last one.
+ */
+class z82(@JvmField var f: Array<Any?>, @JvmField var g: Int, @JvmField var b: Array<Operation>, @JvmField var c: Int) {
+    fun b0(operation: Operation) {
+        if (c == b.size) b = Array(c * 2 + 1) { if (it < c) b[it] else Operation.NONE }
+        if (g + operation.b > f.size) f = f.copyOf(maxOf(f.size * 2, g + operation.b))
+        b[c++] = operation
+        g += operation.b
+    }
+
+    fun setObject(index: Int, value: Any?) {
+        f[g - b[c - 1].b + index] = value
+    }
+}
 
 /** A reader over the groups of a slot table. */
 abstract class NodeCursor {

@@ -1,7 +1,9 @@
 // Stand-in for Compose UI pieces the decompiled composables call: Modifier (Modifier2; the files
 // also name it cx1 and UiModifier) with its test tag, the empty modifier, string resources, Dp and
-// the layout measure types, packed offsets, semantics values, and collectAsState (under the name
-// ColorUtils the files call it by). Nothing is measured or drawn: a layout places its child where it is.
+// the layout measure types, packed offsets, semantics values, collectAsState (under the name
+// ColorUtils the files call it by), the inspection-mode local (ad1), density and font scale
+// converters (DensityScale, hw0, ro1, iw0), modifier elements and nodes (g40, vc1, nr3, u20, bx1).
+// Nothing is measured or drawn: a layout places its child where it is.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -15,6 +17,8 @@ open class Modifier2(
     @JvmField val previous: Modifier2? = null,
 ) {
     fun then(other: Modifier2): Modifier2 = Modifier2(other.tag, other.onClick, other.contentDescription, this)
+
+    fun L(other: Modifier2): Modifier2 = then(other)
 
     /** Copies what the chain says onto a node. */
     fun applyTo(node: UiNode) {
@@ -121,6 +125,7 @@ class PlacementLambda(@JvmField val placeable: PlaceableResult, @JvmField val ki
 
 /** Colours are plain ARGB values held in a Long. */
 object ColorUtils {
+
     /** Color(argb): an Android colour int as a colour value. */
     @JvmStatic
     fun toColorLong(argb: Int): Long = argb.toLong() and 0xFFFFFFFFL
@@ -199,3 +204,59 @@ object DpUtils {
     @JvmStatic
     fun dp(value: Float): Float = value
 }
+
+/** LocalInspectionMode: false, nothing here is a preview. */
+object ad1 {
+    @JvmField
+    val a = LocalKey { false }
+}
+
+/** Converts font sizes (FontScaleConverter). */
+interface hw0
+
+/** A converter that scales linearly. */
+class ro1(@JvmField val fontScale: Float) : hw0
+
+/** The non-linear converters by font scale (FontScaleConverterFactory); none are tabled here, so a is null. */
+object iw0 {
+    @JvmStatic
+    fun a(fontScale: Float): hw0? = null
+}
+
+/** The density of a context: pixels per dp, the font scale and its converter (Density). */
+class DensityScale(@JvmField val density: Float, @JvmField val fontScale: Float, @JvmField val converter: hw0) {
+    /** Size (pixels) to DpSize; sizes are two packed floats, width in the high half. */
+    fun convertToDp(size: Long): Long = scalePacked(size, 1f / density)
+
+    /** DpSize to Size (pixels). */
+    fun convertPacked(size: Long): Long = scalePacked(size, density)
+
+    private fun scalePacked(size: Long, factor: Float): Long {
+        val width = java.lang.Float.intBitsToFloat((size shr 32).toInt()) * factor
+        val height = java.lang.Float.intBitsToFloat(size.toInt()) * factor
+        return (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(height).toLong() and 0xffffffffL)
+    }
+}
+
+/** A modifier element running a block on its node's scope. */
+class g40(@JvmField val block: Producer) : Modifier2()
+
+/** A modifier element built in a build scope (vc1) or for pointer input (nr3). */
+class vc1(@JvmField val element: ey3) : Modifier2()
+
+class nr3(@JvmField val element: ey3) : Modifier2()
+
+/** A modifier node that reads composition locals (CompositionLocalConsumerModifierNode). */
+interface u20
+
+/** A modifier node: j is the node it stands for, w whether it is attached; layoutNode is the node it is attached to. */
+open class bx1 : u20 {
+    @JvmField var j: bx1 = this
+    @JvmField var w = false
+    @JvmField var layoutNode: LayoutNodeLocals? = null
+}
+
+/** The composition locals a layout node was composed with (J). */
+class LayoutNodeLocals(@JvmField val J: LocalsMap)
+

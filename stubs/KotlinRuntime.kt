@@ -20,6 +20,26 @@ object CoroutineUtils {
     /** until: the ints from start to end, end excluded. */
     @JvmStatic
     fun range(start: Int, end: Int): IntRange = start until end
+
+    /** LazyColumn: the content adds its items, which are composed in order inside one list node. */
+    @JvmStatic
+    fun bottomSheet(
+        modifier: Modifier2, state: Any?, padding: Padding, arrangement: SpacedArrangement, alignment: Any?,
+        fling: Any?, userScrollEnabled: Boolean, overscroll: Any?, content: Producer, composer: Composer,
+        changed: Int, defaults: Int,
+    ) {
+        val scope = LazyItems()
+        content.invoke(scope)
+        val node = UiNode("LazyColumn")
+        modifier.applyTo(node)
+        composer.startNode(node)
+        scope.items.forEachIndexed { index, item ->
+            composer.startGroup(index)
+            item.invoke(LazyItemScope.INSTANCE, composer, 0)
+            composer.endGroup()
+        }
+        composer.endNode()
+    }
 }
 
 /**

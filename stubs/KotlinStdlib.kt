@@ -80,6 +80,69 @@ object StringExtensions {
     fun split(text: String, delimiters: CharArray, limit: Int): List<String> = text.split(*delimiters, limit = limit)
 }
 
+/** kotlin.text helpers under their renamed names: D = indexOf (char, from start; mask bit 4 leaves ignoreCase false), T = trim, F = isBlank. */
+object rc3 {
+    @JvmStatic
+    fun D(text: CharSequence, char: Char, startIndex: Int, mask: Int): Int = text.indexOf(char, startIndex)
+
+    @JvmStatic
+    fun T(text: CharSequence): CharSequence = text.trim()
+
+    @JvmStatic
+    fun F(text: CharSequence): Boolean = text.isBlank()
+}
+
+/** kotlin.collections map helpers: T = toMap (a read-only copy), Q = mapCapacity. */
+object bu1 {
+    @JvmStatic
+    fun <K, V> T(map: Map<K, V>): Map<K, V> = map.toMap()
+
+    @JvmStatic
+    fun Q(expectedSize: Int): Int = when {
+        expectedSize < 0 -> expectedSize
+        expectedSize < 3 -> expectedSize + 1
+        expectedSize < (1 shl 30) -> (expectedSize / 0.75f + 1.0f).toInt()
+        else -> Int.MAX_VALUE
+    }
+}
+
+/** collectionSizeOrDefault. */
+object cz {
+    @JvmStatic
+    fun Q(iterable: Iterable<*>, default: Int): Int = if (iterable is Collection<*>) iterable.size else default
+}
+
+/** kotlin.collections list helpers: q0 = toMutableList, V = chunked (rows of size items). */
+object bz {
+    @JvmStatic
+    fun q0(items: Iterable<Any?>): MutableList<Any?> = items.toMutableList()
+
+    @JvmStatic
+    fun V(size: Int, items: Iterable<Any?>): ArrayList<List<Any?>> = ArrayList(items.chunked(size))
+}
+
+/** setOf. */
+object t23 {
+    @JvmStatic
+    fun <T> M(elements: Array<out T>): Set<T> = elements.toSet()
+}
+
+/** An int progression (first..last by step), shown as Kotlin shows a range. */
+class vd1(@JvmField val first: Int, @JvmField val last: Int, @JvmField val step: Int) {
+    override fun toString() = if (step == 1) "$first..$last" else "$first..$last step $step"
+}
+
+/** kotlin.random.Random; c(bound) = nextInt(bound). */
+class an2(private val random: kotlin.random.Random) {
+    fun c(bound: Int): Int = random.nextInt(bound)
+}
+
+/** Compose's checks: b = throw IllegalStateException. */
+object wb1 {
+    @JvmStatic
+    fun b(message: String): Nothing = throw IllegalStateException(message)
+}
+
 /** Duration.INFINITE and its negative, as raw duration values. */
 object Duration {
     @JvmField
@@ -218,6 +281,10 @@ object cf1 {
     @JvmStatic
     fun l(first: Any?, second: Any?): Boolean = areEqual(first, second)
 
+    /** Material3's CardDefaults.cardElevation, which the short name also carries. */
+    @JvmStatic
+    fun z(elevation: Float) = CardElevation(elevation)
+
     @JvmStatic
     fun R(key: Int, block: Any, composer: Composer): ModifierSpec = LambdaFactory.composableLambda(key, block, composer)
 
@@ -291,13 +358,23 @@ class xo2 {
     var j = 0f
 }
 
-/** Throws NoWhenBranchMatchedException (b) and IllegalStateException (o). */
+/** Throws NoWhenBranchMatchedException (b) and IllegalStateException (o); logs a warning (f) or an error (j). */
 object kn0 {
     @JvmStatic
     fun b(): Nothing = throw NoWhenBranchMatchedException()
 
     @JvmStatic
     fun o(message: String): Nothing = ErrorParams.fail(message)
+
+    @JvmStatic
+    fun f(message: String) {
+        android.util.Log.w("One3D", message)
+    }
+
+    @JvmStatic
+    fun j(message: String) {
+        android.util.Log.e("One3D", message)
+    }
 }
 
 /** require(...) failed: IllegalArgumentException. */

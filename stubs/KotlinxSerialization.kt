@@ -5,7 +5,8 @@
 // built-in serializers table (jk2), SerializationException (gd1), and the JSON reader of an
 // InputStream (oc1) with its char buffer (dm3). And the descriptors as AppIconLookup2's helpers read
 // them: a type's serial name, its elements and their kinds (TypeDescriptor), and the descriptor
-// summary that toString prints (Summary, SummaryFormatter).
+// summary that toString prints (Summary, SummaryFormatter; HomeScreenUtils also reads it, and a
+// descriptor that caches its element names, au). i11.f is kotlin.random's Random(seed).
 package unnamed
 
 import java.io.InputStream
@@ -66,6 +67,10 @@ object i11 {
     @JvmStatic
     fun F(inputs: Array<Any?>, saver: Any?, init: NoArgFunction, composer: Composer, changed: Int): Any? =
         CompositionFactory.createWith(inputs, saver, init, composer, changed)
+
+    /** kotlin.random's Random(seed), which the short name also carries. */
+    @JvmStatic
+    fun f(seed: Long): an2 = an2(kotlin.random.Random(seed))
 
     @JvmStatic
     fun x(companion: Any, vararg typeArguments: ug1): ug1? {
@@ -136,4 +141,9 @@ class SummaryFormatter(@JvmField val summary: Summary, @JvmField val kind: Byte)
         val index = p1 as Int
         return summary.elementName(index) + ": " + summary.elementTypeName(index)
     }
+}
+
+/** A descriptor that caches its element names (au: e = serialNames). */
+interface au : Summary {
+    fun e(): Set<Any?>
 }

@@ -1,7 +1,8 @@
 // Stand-in for the Material3 pieces the decompiled composables call under renamed names: buttons
-// (ButtonKit, ButtonStyles, ButtonPalette), the row scopes their
-// content runs in, composable content lambdas, icons, progress indicators, shape and colour
-// tokens. Each leaf records a UiNode with what it shows.
+// (ButtonKit, ButtonStyles, ButtonPalette), the row scopes their content runs in, composable
+// content lambdas, icons, progress indicators, shape and colour tokens, card elevation (cf1.z in
+// KotlinStdlib.kt) and the window width class (s90; p14.n and the card nu1.f are in
+// ComposeMaterialDialogs.kt). Each leaf records a UiNode with what it shows.
 package unnamed
 
 import com.italiano.one3dchromadark.R
@@ -53,6 +54,18 @@ class IconImage(@JvmField val name: String)
 object AppIcons {
     @JvmField
     val language = IconImage("language")
+
+    @JvmField
+    val moreApps = IconImage("more apps")
+
+    @JvmField
+    val share = IconImage("share")
+
+    @JvmField
+    val donate = IconImage("donate")
+
+    @JvmField
+    val rate = IconImage("rate")
 }
 
 object UiHelpers {
@@ -91,6 +104,10 @@ object UiHelpers {
 }
 
 object ButtonKit {
+    /** Modifier.fillMaxWidth() */
+    @JvmStatic
+    fun fillWidth(modifier: Modifier2): Modifier2 = d73.b(modifier, 1.0f)
+
     /** The home screen's changelog button content. */
     @JvmField
     val changelogButtonContent = ComposableContent { _, composer ->
@@ -141,6 +158,13 @@ object Texts {
         composer.emit(UiNode("Text").also { it.text = text; modifier.applyTo(it) })
     }
 }
+
+/** A card's elevation (CardDefaults.cardElevation); its colours are a ButtonPalette (cf1.y). */
+class CardElevation(@JvmField val elevation: Float)
+
+
+/** The window's width class (WindowWidthSizeClass). */
+enum class s90 { Compact, Medium, Expanded }
 
 /** Fixed colours (black behind the pager, white marks on it) and a colour at another alpha. */
 object ColorValues {

@@ -32,6 +32,10 @@ object nw0 {
         floatingActionButton?.invoke(composer, 0)
         composer.endNode()
     }
+
+    /** Sets an operation's object argument in a change list (the short name also carries this runtime call). */
+    @JvmStatic
+    fun N(operations: z82, index: Int, value: Any?) = operations.setObject(index, value)
 }
 
 object zw1 {

@@ -15,11 +15,7 @@ import kotlinx.coroutines.withContext
 // The callbacks ComposeUtils.settingsScreen builds and hands to DrawableResolver.InfoCard, and the
 // factory and effects of its view model.
 
-/** Makes the screen's SettingsViewModel (kind 2) from the creation extras' application. */
-class ViewModelKeyFactory(@JvmField val repository: RemoteStatusRepository, @JvmField val kind: Byte) : ViewModelFactory {
-    override fun create(modelClass: Class<*>, extras: CreationExtras): ComponentHolder =
-        SettingsViewModel(checkNotNull(extras.application) { "SettingsViewModel needs the application" }, repository)
-}
+// ViewModelKeyFactory (kind 2 makes the screen's SettingsViewModel) is in HomeViewModel.kt.
 
 /** Stores a setting chosen on the screen: kind 0 the theme mode, 1 dynamic colour, 2 wallpapers on Wi-Fi only. */
 class SettingCallback(

@@ -20,7 +20,8 @@ import unnamed.ViewState;
 
 /**
  * The launcher activity: it runs the AppCompat start steps, builds the app container (TaskDispatcher
- * kind 25) that the screens receive, asks the dashboard for its first refresh, then shows the dashboard.
+ * kind 25) that the screens receive, asks the dashboard for its first refresh, then shows the
+ * dashboard. Back goes through the dashboard's navigator first.
  */
 public class MainActivity extends Activity {
     public static int initToken;
@@ -30,6 +31,8 @@ public class MainActivity extends Activity {
     public final ComponentContext contextAware = new ComponentContext();
     public final StateRegistryController savedStateController = new StateRegistryController();
     private CompatDelegate compatDelegate;
+    /** The root composable: the dashboard and its navigator. */
+    public final DashboardRoot root = new DashboardRoot();
     /** What the activity shows: its Compose content. */
     public Composition composition;
     /** The app container: the RemoteStatusRepository the screens receive. */
@@ -57,8 +60,16 @@ public class MainActivity extends Activity {
         container = (RemoteStatusRepository) new TaskDispatcher(this, (byte) 25).execute();
         dashboard = new DashboardViewModel(container);
         dashboard.refresh();
-        composition = new Composition(this, new DashboardRoot());
+        composition = new Composition(this, root);
         composition.start();
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        if (!root.back()) {
+            super.onBackPressed();
+        }
     }
 
     @Override
