@@ -26,6 +26,11 @@ class ScreenRect(@JvmField val bounds: Rect) {
 /** WindowMetrics: a window's bounds and density. */
 class SizeInfo(@JvmField val bounds: ScreenRect, @JvmField val density: Float) {
     constructor(bounds: Rect, density: Float) : this(ScreenRect(bounds), density)
+
+    /** The bounds' width and height in pixels (ActionIconProvider kinds 19 and 20 save them). */
+    fun width(): Int = bounds.bounds.width()
+
+    fun height(): Int = bounds.bounds.height()
 }
 
 /** WindowMetricsCalculator. */

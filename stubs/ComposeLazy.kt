@@ -8,7 +8,8 @@
 // nothing is drawn, the grid records a node and runs its content.
 // It also holds the lazy row and grid of the icons screen (IconBrowserUtils): the list and grid
 // scroll states (ListScrollState, IconGridState with its layout info), the grid's column specs and
-// LazyLayouts' row and grid, which record their items from the first visible one on.
+// LazyLayouts' row and grid, which record their items from the first visible one on; and a grid item's
+// span (SpanSpec, the span scope; SpanValue, GridItemSpan) that ActionIconProvider kinds 16 and 18 give.
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -397,3 +398,9 @@ object LazyLayouts {
         state.laidOut(count)
     }
 }
+
+/** The scope a grid item's span is asked in (LazyGridItemSpanScope): maxSpan is the line's span. */
+class SpanSpec(@JvmField val maxSpan: Int)
+
+/** A grid item's span (GridItemSpan), packed as AppIconLookup2.checkedSpan packs it. */
+class SpanValue(@JvmField val packedValue: Long)

@@ -144,7 +144,13 @@ class bc : ey3
 class WindowInsetsHolder {
     @JvmField val b = bc()
     @JvmField val g = bc()
+
+    /** The insets content keeps clear of to draw safely (safeDrawing): both of the above. */
+    @JvmField val insets: ey3 = mr3(g, b)
 }
+
+/** Insets kept to some sides only (WindowInsets.only; sides 48 = top and bottom). */
+class LimitedInsets(@JvmField val insets: ey3, @JvmField val sides: Int) : ey3
 
 object mz3 {
     /** The insets holders per view. */

@@ -301,6 +301,8 @@ object bf1 {
         val node = UiNode("Sheet")
         modifier.applyTo(node)
         composer.startNode(node)
+        // The content's window insets (contentWindowInsets): read, though nothing is padded by them.
+        windowInsets?.invoke(composer, 0)
         dragHandle?.invoke(composer, 0)
         content.invoke(ColumnContentScope.INSTANCE, composer, 0)
         composer.endNode()

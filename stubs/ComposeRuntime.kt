@@ -118,6 +118,9 @@ object CompositionLocals {
     @JvmField val LocalDensity = LocalKey<DensityConverter>(null)
     @JvmField val LocalLayoutDirection = LocalKey<LayoutDirectionMode>(null)
 
+    /** LocalViewConfiguration: none is provided here. */
+    @JvmField val LocalViewConfiguration = LocalKey<MeasureBlock?> { null }
+
     /** The accessibility service snackbars ask for their timeout; none here. */
     @JvmField val localHost = LocalKey<HostService?> { null }
 }

@@ -2,8 +2,14 @@
 // IconBrowserUtils and SubscriptionUpdateParams name: the Saver interface (ValueSaver, with
 // save/restore reaching encodeValue/decodeValue), savers built from save and restore steps,
 // rememberSaveable, and the saved forms of a text field (TextFieldRecord, StateBundle, the
-// selection snapshot and field value). Nothing is written into a Bundle: rememberSaveable remembers.
+// selection snapshot and field value), and the saveable-state holder (ValueMap). Nothing is written into a
+// Bundle: rememberSaveable remembers.
 package unnamed
+
+/** Saveable state kept by key (SaveableStateHolder): entries() is what it saves (ActionIconProvider kind 22). */
+interface ValueMap {
+    fun entries(): Map<Any?, Any?>
+}
 
 /** Where a saver writes (SaverScope): whether a value can be saved. */
 interface SaveScope {

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI parts that IconBrowserUtils and SubscriptionUpdateParams name: modifier
 // elements and modifier factories (layout, layer, size, size-changed, semantics, pointer input,
-// draw), packed constraints, layout density, the
+// draw) and the spring spec SizeModifiers builds, packed constraints, layout density, the
 // arrangement / content-scale / measure contracts SubscriptionUpdateParams implements, and the
 // canvas DrawIcon draws on. Nothing is measured or drawn: modifiers keep what a run can observe
 // (semantics description and click); the canvas records an Image node.
@@ -37,6 +37,14 @@ object SizeModifiers {
 
     @JvmStatic
     fun fitHeight(modifier: Modifier2): Modifier2 = modifier
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); defaults bits 0..2 take 1, 1500 (medium) and null. */
+    @JvmStatic
+    fun springSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int) = AnimSpec(
+        if (defaults and 1 != 0) 1f else dampingRatio,
+        if (defaults and 2 != 0) 1500f else stiffness,
+        if (defaults and 4 != 0) null else visibilityThreshold,
+    )
 }
 
 object LayoutCallbacks {

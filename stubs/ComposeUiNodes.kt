@@ -3,8 +3,9 @@
 // nodes, node vectors, focus state, layout direction, the node setters and their updater, box measure
 // policies (ModifierChain from ScaleFactory), alignments (PanelTitle), the layout scope, modifier
 // materializing and the semantics id counter, and the ancestor walk of IconBrowserUtils.revealInParent
-// (node handles, tail node, reveal parent, traversal helpers). Nothing is measured or placed: a layout records a
-// UiNode and runs its content.
+// (node handles, tail node, reveal parent, traversal helpers); what ActionIconProvider's node setters set on
+// a layout node (modifier, measure policy, locals, owner) and its walk over local-consumer nodes. Nothing is
+// measured or placed: a layout records a UiNode and runs its content.
 package unnamed
 
 /** Layout coordinates: the parent, the size (packed width/height), bounds and window positions. */
@@ -79,6 +80,38 @@ class SkipToGroup : Trace2 {
     @JvmField
     val nodeHolder = NodeHolder()
 
+    // What ActionIconProvider's node setters (kinds 5 to 7) set. Nothing is measured, placed or drawn,
+    // so markDirty, requestLayout and reset only stand for the relayout they ask for.
+
+    /** The modifier (kind 5) and the measure policy (kind 7). */
+    @JvmField var modifier: Modifier2? = null
+    @JvmField var measurePolicy: ModifierChain? = null
+
+    fun applyModifier(modifier: Modifier2) {
+        this.modifier = modifier
+    }
+
+    fun applyModifierChain(policy: ModifierChain) {
+        measurePolicy = policy
+    }
+
+    /** The composition locals it was composed with (kind 6; the first commit names them density). */
+    @JvmField var density: LocalsMap? = null
+
+    /** The locals kind 6 reads from them: density, layout direction (alignment) and view configuration. */
+    var spacing: DensityConverter? = null
+    @JvmField var alignment: LayoutDirectionMode = LayoutDirectionMode.Ltr
+    var measureBlock: MeasureBlock? = null
+
+    /** The owner of the tree this node is attached to, if any. */
+    @JvmField var owner: OwnerView? = null
+
+    fun markDirty() {}
+
+    fun requestLayout() {}
+
+    fun reset() {}
+
     companion object {
         /** The node factory handed to Composer.createNode. */
         @JvmField
@@ -108,6 +141,12 @@ open class ModifierNode : NodeHandle {
     /** The next node under Compose's own name. */
     val child: ModifierNode?
         get() = successor
+
+    /** Set when the locals change while it is detached: it is invalidated once attached. */
+    @JvmField var stale = false
+
+    /** Told that its layout node's density or layout direction changed; nothing is drawn here. */
+    open fun updateNode() {}
 }
 
 /** A modifier node that lays out. */
@@ -256,3 +295,21 @@ object NodeChecks {
     @JvmStatic
     fun illegalState(message: String): Unit = throw IllegalStateException(message)
 }
+
+/** A modifier node that reads composition locals (CompositionLocalConsumerModifierNode). */
+interface LocalConsumerNode
+
+object NodeInvalidation {
+    /** Invalidates an attached node whose locals changed (autoInvalidateUpdatedNode); nothing is drawn. */
+    @JvmStatic
+    fun invalidateNode(node: ModifierNode) {}
+}
+
+/** The owner of a layout tree (Owner). */
+interface OwnerView
+
+/** The Android view that owns a layout tree (AndroidComposeView); invalidate() redraws it. */
+open class AndroidOwner(context: android.content.Context) : android.view.View(context), OwnerView
+
+/** Compose's ViewConfiguration (the first commit names it MeasureBlock): nothing reads it here. */
+interface MeasureBlock

@@ -5,7 +5,8 @@
 // through Unsafe: uj.a and the offset e30.a), the symbol (hv0), stack frames (p60, af0, ir3) and the
 // undispatched marker key (fv.l), and the flow pieces of runWithCoroutineScope (ls0, zs0, ti,
 // n90, r, q6, gs, fw; k7.o in CoilCompose.kt). The real types stand under their short names (typealiases); the short member
-// names hand on to the real members.
+// names hand on to the real members. CombinedContext is kotlin.coroutines' own, built element first as
+// ActionIconProvider kind 9 builds it.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -167,3 +168,20 @@ class q6
 class gs(@JvmField val flow: Flow<Any?>)
 
 class fw(@JvmField val source: gs, @JvmField val cancellable: Boolean)
+
+/** A context of one element over the rest (kotlin.coroutines.CombinedContext, element first); element is looked up first. */
+class CombinedContext(private val element: CoroutineContext.Element, private val left: CoroutineContext) : CoroutineContext {
+    override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? = element[key] ?: left[key]
+
+    override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R): R = operation(left.fold(initial, operation), element)
+
+    override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext {
+        if (element[key] != null) return left
+        val rest = left.minusKey(key)
+        return when {
+            rest === left -> this
+            rest === EmptyCoroutineContext -> element
+            else -> CombinedContext(element, rest)
+        }
+    }
+}

@@ -1,7 +1,8 @@
 // Stand-in for DataStore's data-migration initializer pieces that SubscriptionUpdateParams.collectAll
 // runs: the store's update call (DataUpdater, InitializerApi.updateData) and the transform that
 // applies each migration and collects its clean-up step (flakeColor); and the set of store files
-// in use that TaskDispatcher kind 15 leaves (FileCache).
+// in use that TaskDispatcher kind 15 leaves (FileCache); and an update message whose ack ActionIconProvider
+// kind 13 fails when the store's scope ends first (DataStoreScope, ChannelSender, UpdateMessage).
 package unnamed
 
 /** A migration of a store's data. */
@@ -42,3 +43,14 @@ object FileCache {
     @JvmField
     val entries: MutableSet<String> = HashSet()
 }
+
+/** An update message of a store (Message.Update): channel is its ack. */
+class DataStoreScope(@JvmField val channel: ChannelSender)
+
+/** The ack of an update (a CompletableDeferred): completeWith ends it with a failed outcome. */
+class ChannelSender(@JvmField val ack: kotlinx.coroutines.CompletableDeferred<Any?>) {
+    fun completeWith(outcome: UpdateMessage): Boolean = ack.completeExceptionally(outcome.cause)
+}
+
+/** A failed outcome (CompletedExceptionally): its cause, and whether it was handled. */
+class UpdateMessage(@JvmField val cause: Throwable, @JvmField val handled: Boolean)

@@ -337,7 +337,18 @@ class Bounds(private val first: Int, private val last: Int) {
     fun first(): Int = first
 
     fun last(): Int = last
+
+    /** The ends under the names ActionIconProvider kind 21 reads (start, endInclusive). */
+    fun start(): Int = first()
+
+    fun end(): Int = last()
 }
+
+/** An item with a name; ActionIconProvider kind 17 maps it with its index. */
+class NamedItem(@JvmField val name: String)
+
+/** A name and its index (kind 17's result). */
+class IndexedName(@JvmField val name: String, @JvmField val index: Int)
 
 /** kotlin.LazyThreadSafetyMode. */
 enum class bn1 { SYNCHRONIZED, PUBLICATION, NONE }

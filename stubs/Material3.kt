@@ -51,23 +51,6 @@ object ButtonStyles {
 /** An icon: a drawable, named for its content description. */
 class IconImage(@JvmField val name: String)
 
-object AppIcons {
-    @JvmField
-    val language = IconImage("language")
-
-    @JvmField
-    val moreApps = IconImage("more apps")
-
-    @JvmField
-    val share = IconImage("share")
-
-    @JvmField
-    val donate = IconImage("donate")
-
-    @JvmField
-    val rate = IconImage("rate")
-}
-
 object UiHelpers {
     @JvmStatic
     fun tagged(modifier: Modifier2, tag: String): Modifier2 = modifier.then(Modifier2(tag = tag))
@@ -192,12 +175,25 @@ object ThemeEffects {
     fun prepare(composer: Composer) {}
 }
 
+/** The icons the screens show (Icons.Default ...); the first commit also names this holder AppIcons (and e90). */
 object MaterialIcons {
     @JvmField val download = IconImage("download")
     @JvmField val apply = IconImage("apply")
     @JvmField val back = IconImage("back")
     @JvmField val close = IconImage("close")
     @JvmField val search = IconImage("search")
+    @JvmField val settings = IconImage("settings")
+    @JvmField val language = IconImage("language")
+    @JvmField val moreApps = IconImage("more apps")
+    @JvmField val share = IconImage("share")
+    @JvmField val donate = IconImage("donate")
+    @JvmField val rate = IconImage("rate")
+}
+
+/** Builds a small icon by kind (ActionIconProvider kinds 27 and 28 ask for kind 1). */
+object IconFactory {
+    @JvmStatic
+    fun create(kind: Int): IconImage = IconImage("icon-$kind")
 }
 
 object Indicators {

@@ -115,6 +115,11 @@ object Widgets {
         composer.emit(node)
     }
 
+    /** Icon(imageVector, contentDescription, modifier, tint): the same node; ActionIconProvider calls it. */
+    @JvmStatic
+    fun icon(image: IconImage, contentDescription: String?, modifier: Modifier2?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        icon(contentDescription, modifier ?: Modifiers.empty, composer)
+
     /** IconButton: a clickable box around its icon content. */
     @JvmStatic
     fun iconButton(onClick: () -> Unit, modifier: Modifier2, enabled: Boolean, content: Function2<Any?, Any?, Any?>, composer: Composer) {

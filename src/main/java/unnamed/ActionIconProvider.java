@@ -2,6 +2,10 @@ package unnamed;
 
 import com.italiano.one3dchromadark.R;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
@@ -28,14 +32,14 @@ public final class ActionIconProvider implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.type;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (b) {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Types 0 to 3 differ only by icon and label, and types 2 and 3 are identical.
-                    ListUtils.iconButton(MaterialIcons.close, StringResources.stringResource(R.string.action_close_search, composer), null, 0L, composer, 0, 12);
+                    Widgets.icon(MaterialIcons.close, StringResources.stringResource(R.string.action_close_search, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -44,7 +48,7 @@ public final class ActionIconProvider implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ListUtils.iconButton(MaterialIcons.settings, StringResources.stringResource(R.string.action_settings, composer2), null, 0L, composer2, 0, 12);
+                    Widgets.icon(MaterialIcons.settings, StringResources.stringResource(R.string.action_settings, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -53,7 +57,7 @@ public final class ActionIconProvider implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    ListUtils.iconButton(MaterialIcons.back, StringResources.stringResource(R.string.action_back, composer3), null, 0L, composer3, 0, 12);
+                    Widgets.icon(MaterialIcons.back, StringResources.stringResource(R.string.action_back, composer3), null, 0L, composer3, 0, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -62,7 +66,7 @@ public final class ActionIconProvider implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    ListUtils.iconButton(MaterialIcons.back, StringResources.stringResource(R.string.action_back, composer4), null, 0L, composer4, 0, 12);
+                    Widgets.icon(MaterialIcons.back, StringResources.stringResource(R.string.action_back, composer4), null, 0L, composer4, 0, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -80,25 +84,25 @@ public final class ActionIconProvider implements Function2 {
                 return unit;
             case 6:
                 Trace2 trace2 = (Trace2) obj;
-                LocalValueSource density = (LocalValueSource) obj2;
+                LocalsMap density = (LocalsMap) obj2;
                 SkipToGroup skipToGroup = (SkipToGroup) trace2;
                 // Spacing and the measure block are reapplied on every call. Only a change of
                 // alignment marks the node dirty and triggers relayout.
                 skipToGroup.density = density;
-                NodeChain nodeChain = skipToGroup.nodeChain;
-                ThemeLocal horizontalKey = LayoutKeys.horizontalKey;
-                LocalValues density2 = (LocalValues) density;
-                skipToGroup.setSpacing((SpacingValue) Utils.resolveProvided(density2, horizontalKey));
-                ThemeLocal verticalKey = LayoutKeys.verticalKey;
-                LocalValues density3 = (LocalValues) density;
-                LayoutAlignment alignment = (LayoutAlignment) Utils.resolveProvided(density3, verticalKey);
+                NodeChain nodeChain = skipToGroup.nodes;
+                LocalKey horizontalKey = CompositionLocals.LocalDensity;
+                LocalsMap density2 = (LocalsMap) density;
+                skipToGroup.setSpacing((DensityConverter) sq.D(density2, horizontalKey));
+                LocalKey verticalKey = CompositionLocals.LocalLayoutDirection;
+                LocalsMap density3 = (LocalsMap) density;
+                LayoutDirectionMode alignment = (LayoutDirectionMode) sq.D(density3, verticalKey);
                 if (skipToGroup.alignment != alignment) {
                     skipToGroup.alignment = alignment;
                     skipToGroup.markDirty();
                     // With a parent, relayout is requested on the parent. Without one, the owner
                     // view is invalidated if there is an owner. Every node in the chain is then
                     // updated.
-                    SkipToGroup appendFormat2 = skipToGroup.appendFormat2();
+                    SkipToGroup appendFormat2 = skipToGroup.parentLayoutNode();
                     if (appendFormat2 != null) {
                         appendFormat2.requestLayout();
                     } else {
@@ -108,38 +112,38 @@ public final class ActionIconProvider implements Function2 {
                         }
                     }
                     skipToGroup.reset();
-                    for (NodeBase p = (NodeBase) nodeChain.head; p != null; p = p.next) {
+                    for (ModifierNode p = (ModifierNode) nodeChain.head; p != null; p = p.successor) {
                         p.updateNode();
                     }
                 }
-                skipToGroup.setMeasureBlock((MeasureBlock) Utils.resolveProvided(density3, LayoutKeys.measureKey));
+                skipToGroup.setMeasureBlock((MeasureBlock) sq.D(density3, CompositionLocals.LocalViewConfiguration));
                 // Notify every node of kind 0x8000 in the chain, walking delegates and children
-                NodeBase p2 = (NodeBase) nodeChain.head;
+                ModifierNode p2 = (ModifierNode) nodeChain.head;
                 // The whole walk is skipped when the head's aggregate mask lacks bit 0x8000.
-                if ((p2.aggregateChildMask & 32768) != 0) {
-                    for (; p2 != null; p2 = p2.next) {
+                if ((p2.aggregateMask & 32768) != 0) {
+                    for (; p2 != null; p2 = p2.successor) {
                         if ((p2.kindSet & 32768) != 0) {
-                            NodeBase nodeBase = p2;
-                            NodeStack stack = null;
+                            ModifierNode nodeBase = p2;
+                            NodeList stack = null;
                             while (nodeBase != null) {
                                 // An attached delegate is invalidated now, while a detached one is
                                 // only marked stale.
-                                if (nodeBase instanceof DelegatingNode) {
-                                    NodeBase nodeBase2 = nodeBase.delegate;
-                                    if (nodeBase2.attached) {
+                                if (nodeBase instanceof LocalConsumerNode) {
+                                    ModifierNode nodeBase2 = nodeBase.node;
+                                    if (nodeBase2.isAttached) {
                                         NodeInvalidation.invalidateNode(nodeBase2);
                                     } else {
                                         nodeBase2.stale = true;
                                     }
-                                } else if ((nodeBase.kindSet & 32768) != 0 && nodeBase instanceof ParentNode) {
-                                    NodeBase nodeBase3 = ((ParentNode) nodeBase).children;
+                                } else if ((nodeBase.kindSet & 32768) != 0 && nodeBase instanceof AggregateNode) {
+                                    ModifierNode nodeBase3 = ((AggregateNode) nodeBase).firstChild;
                                     // i counts the matching children. The first one is continued
                                     // in place without using the stack. From the second on, the
                                     // pending first child and each later one are pushed and popped
                                     // afterwards. For example, three matching children leave all
                                     // three on the stack and nodeBase null.
                                     int i = 0;
-                                    for (; nodeBase3 != null; nodeBase3 = nodeBase3.next) {
+                                    for (; nodeBase3 != null; nodeBase3 = nodeBase3.successor) {
                                         if ((nodeBase3.kindSet & 32768) != 0) {
                                             if (++i == 1) {
                                                 nodeBase = nodeBase3;
@@ -148,14 +152,14 @@ public final class ActionIconProvider implements Function2 {
                                                     // The stack is created lazily with room for 16, and
                                                     // only when a node has two or more matching
                                                     // children.
-                                                    NodeBase[] elements = new NodeBase[16];
-                                                    stack = new NodeStack(0, elements);
+                                                    ModifierNode[] elements = new ModifierNode[16];
+                                                    stack = new NodeList(0, elements);
                                                 }
                                                 if (nodeBase != null) {
-                                                    stack.push(nodeBase);
+                                                    stack.add(nodeBase);
                                                     nodeBase = null;
                                                 }
-                                                stack.push(nodeBase3);
+                                                stack.add(nodeBase3);
                                             }
                                         }
                                     }
@@ -163,41 +167,41 @@ public final class ActionIconProvider implements Function2 {
                                         continue;
                                     }
                                 }
-                                nodeBase = NodeUtils.popNode(stack);
+                                nodeBase = NodeVectors.pop(stack);
                             }
                         }
                         // Stops once no node from here on carries the bit.
-                        if ((p2.aggregateChildMask & 32768) == 0) {
+                        if ((p2.aggregateMask & 32768) == 0) {
                             return unit;
                         }
                     }
                 }
                 return unit;
             case 7:
-                ((SkipToGroup) ((Trace2) obj)).applyModifierChain((LayoutPolicy) obj2);
+                ((SkipToGroup) ((Trace2) obj)).applyModifierChain((ModifierChain) obj2);
                 return unit;
             case 8:
                 ((Integer) obj2).intValue();
                 ((SkipToGroup) ((Trace2) obj)).getClass();
                 return unit;
             case 9:
-                CoroutineContextNode acc = (CoroutineContextNode) obj;
-                ContextElement action = (ContextElement) obj2;
+                CoroutineContext acc = (CoroutineContext) obj;
+                CoroutineContext.Element action = (CoroutineContext.Element) obj2;
                 // Removes any element under the same key, so the new element replaces it. If
                 // nothing remains, the element alone is the result.
-                CoroutineContextNode minusKey = acc.minusKey(action.getKey());
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                CoroutineContext minusKey = acc.minusKey(action.getKey());
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 if (minusKey != emptyContext) {
-                    UiConstants thatKey = UiConstants.contextKey;
+                    ContinuationInterceptor.Key thatKey = ContinuationInterceptor.Key;
                     // If an element under contextKey is present, it is lifted out and becomes the
                     // outer CombinedContext's first argument, with the new element combined with
                     // the rest inside. For example, acc [a, k] plus b gives CombinedContext(k,
                     // CombinedContext(b, [a])).
-                    CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) minusKey.get(thatKey);
+                    ContinuationInterceptor coroutineContextProvider = (ContinuationInterceptor) minusKey.get(thatKey);
                     if (coroutineContextProvider == null) {
                         return new CombinedContext(action, minusKey);
                     }
-                    CoroutineContextNode minusKey2 = minusKey.minusKey(thatKey);
+                    CoroutineContext minusKey2 = minusKey.minusKey(thatKey);
                     if (minusKey2 == emptyContext) {
                         return new CombinedContext(coroutineContextProvider, action);
                     }
@@ -206,13 +210,13 @@ public final class ActionIconProvider implements Function2 {
                 return action;
             case 10:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                ContextElement ignoredElement = (ContextElement) obj2;
+                CoroutineContext.Element ignoredElement = (CoroutineContext.Element) obj2;
                 // Returns the accumulator unchanged and ignores the element.
                 return booleanValue;
             case 11:
-                return ((CoroutineContextNode) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 12:
-                return ((CoroutineContextNode) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 13:
                 DataStoreScope dataStoreScope = (DataStoreScope) obj;
                 Throwable th = (Throwable) obj2;
@@ -281,8 +285,8 @@ public final class ActionIconProvider implements Function2 {
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 composer7.startGroup(-511854661);
-                WeakHashMap instances = InsetsRegistry.instances;
-                InsetValues insets = InsetsAccess.current(composer7).insets;
+                WeakHashMap instances = mz3.w;
+                ey3 insets = c44.j(composer7).insets;
                 LimitedInsets limitedInsets = new LimitedInsets(insets, 48);
                 composer7.endGroup(false);
                 return limitedInsets;
@@ -291,10 +295,10 @@ public final class ActionIconProvider implements Function2 {
                 ((Integer) obj2).intValue();
                 EnterSpec enterSpec = Transitions.enter(SizeModifiers.springSpec(1.0f, 1600.0f, null, 4), 2);
                 AnimSpec animSpec = SizeModifiers.springSpec(0.0f, 400.0f, null, 5);
-                long j = ColorConstants.unspecifiedColor;
+                long j = ColorSpaceConstants.UNSPECIFIED;
                 Object defaultTarget = TargetHolder.DEFAULT;
                 FloatSpec floatSpec = new FloatSpec(0.7f, j, animSpec);
-                SpecBuilder specBuilder = new SpecBuilder(null, null, floatSpec, null, 119);
+                TransitionData specBuilder = new TransitionData(null, null, floatSpec, null, 119);
                 TargetHolder targetHolder = new TargetHolder(specBuilder);
                 return new AnimatedSpec(enterSpec, targetHolder);
             case 25:
@@ -317,7 +321,7 @@ public final class ActionIconProvider implements Function2 {
                 return unit;
             default:
                 int count = ((Integer) obj).intValue();
-                ContextElement foldElement = (ContextElement) obj2;
+                CoroutineContext.Element foldElement = (CoroutineContext.Element) obj2;
                 // Counts folded elements by ignoring the element and adding one to the count.
                 return count + 1;
         }

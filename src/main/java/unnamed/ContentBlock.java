@@ -78,7 +78,7 @@ public final class ContentBlock implements TriFunction {
                 pass(setDynamicColor, !settings.materialYou), composer);
         row("wifi", context.getString(R.string.settings_wifi_only), settings.wallpapersWifiOnly,
                 pass(setWifiOnly, !settings.wallpapersWifiOnly), composer);
-        UiHelpers.settingsRow(AppIcons.language, context.getString(R.string.settings_language), openLanguage, null, false, null,
+        UiHelpers.settingsRow(MaterialIcons.language, context.getString(R.string.settings_language), openLanguage, null, false, null,
                 composer, 0, 56);
         row("delete", context.getString(R.string.settings_clear_cache), false, clearCache, composer);
         row("system_update", context.getString(R.string.settings_check_update), false, checkUpdate, composer);

@@ -74,7 +74,7 @@ public final class HomeButtonLambda implements TriFunction {
                 if (cxt.shouldExecute(idx & 1, (idx & 0x11) != 16)) {
                     String labMs = StringResources.get(R.string.settings_language, cxt);
 
-                    UiHelpers.settingsRow(AppIcons.language, labMs, this.onClick, null, false, null, cxt, 0, 56);
+                    UiHelpers.settingsRow(MaterialIcons.language, labMs, this.onClick, null, false, null, cxt, 0, 56);
                 } else {
                     cxt.skipToGroupEnd();
                 }

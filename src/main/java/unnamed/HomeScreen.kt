@@ -21,7 +21,7 @@ class e31(
     @JvmField val onClick: NoArgFunction,
 )
 
-/** The home top bar (kind 1): the pack's name and subtitle, and the header action (settings). */
+/** The home top bar (kind 1): the pack's name and subtitle, and the header action (settings: ActionIconProvider kind 1's icon). */
 class e41(
     @JvmField val onHeaderClick: NoArgFunction, @JvmField val appName: String, @JvmField val subtitle: String,
     @JvmField val kind: Int,
@@ -31,11 +31,12 @@ class e41(
         composer.startNode(UiNode("TopAppBar"))
         Texts.text(appName, UiHelpers.tagged(Modifiers.empty, "home-title"), composer)
         Texts.text(subtitle, UiHelpers.tagged(Modifiers.empty, "home-subtitle"), composer)
-        composer.emit(UiNode("IconButton").apply {
+        composer.startNode(UiNode("IconButton").apply {
             tag = "home-header-action"
-            contentDescription = StringResources.get(R.string.action_settings, composer)
             onClick = onHeaderClick
         })
+        ActionIconProvider(1.toByte()).invoke(composer, 0)
+        composer.endNode()
         composer.endNode()
         return UnitValue.INSTANCE
     }

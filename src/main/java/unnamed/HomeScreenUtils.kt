@@ -850,7 +850,7 @@ internal fun buildHomeScreenLayout(
             composer.q(false)
         } else {
             composer.Z(-873572629)
-            val moreAppsIcon: IconImage = AppIcons.moreApps
+            val moreAppsIcon: IconImage = MaterialIcons.moreApps
             // The click lambda is rebuilt when onMoreApps is marked changed in dirty1 or the URL
             // changes.
             val moreAppsChanged: Boolean = ((dirty1 and 0x70000) == 131072) or composer.f(moreAppsUrl)
@@ -867,7 +867,7 @@ internal fun buildHomeScreenLayout(
             )
             composer.q(false)
         }
-        val shareIcon: IconImage = AppIcons.share
+        val shareIcon: IconImage = MaterialIcons.share
         val shareChanged: Boolean = ((dirty1 and 0x380000) == 1048576) or composer.f(storeUrl)
         var shareClick: Any? = composer.L()
         if (shareChanged || shareClick === noValue) {
@@ -879,10 +879,10 @@ internal fun buildHomeScreenLayout(
         )
         if (info.code.donationsEnabled) {
             actions.add(
-                e31(AppIcons.donate, donateTitle, donateSummary, donateContainerColor, donateContentColor, "home-donate", onDonate)
+                e31(MaterialIcons.donate, donateTitle, donateSummary, donateContainerColor, donateContentColor, "home-donate", onDonate)
             )
         }
-        val rateIcon: IconImage = AppIcons.rate
+        val rateIcon: IconImage = MaterialIcons.rate
         val rateChanged: Boolean = ((dirty1 and 0x1c00000) == 8388608) or composer.f(storeUrl)
         var rateClick: Any? = composer.L()
         if (rateChanged || rateClick === noValue) {

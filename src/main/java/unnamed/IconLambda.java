@@ -2,7 +2,7 @@ package unnamed;
 
 import com.italiano.one3dchromadark.R;
 
-/** The settings card's top bar (kind 1): a back button that calls onBack, and the title. */
+/** The settings card's top bar (kind 1): a back button (ActionIconProvider kind 3's icon) that calls onBack, and the title. */
 public final class IconLambda implements Function2 {
     public final NoArgFunction onBack;
     public final wf2 theme;
@@ -19,10 +19,11 @@ public final class IconLambda implements Function2 {
         Composer composer = (Composer) p1;
         composer.startNode(new UiNode("TopAppBar"));
         UiNode back = new UiNode("IconButton");
-        back.contentDescription = StringResources.get(R.string.action_back, composer);
         back.tag = "settings-back";
         back.onClick = onBack;
-        composer.emit(back);
+        composer.startNode(back);
+        new ActionIconProvider((byte) 3).invoke(composer, 0);
+        composer.endNode();
         Texts.text(StringResources.get(R.string.action_settings, composer), Modifiers.empty, composer);
         composer.endNode();
         return UnitValue.INSTANCE;

@@ -179,6 +179,13 @@ object MapUtils {
         content.invoke(composer, 0)
         composer.endNode()
     }
+
+    /** An icon, and the same icon drawn its other way (ActionIconProvider kinds 27 and 28). */
+    @JvmStatic
+    fun renderIcon(icon: IconImage, composer: Composer) = Widgets.icon(icon.name, Modifiers.empty, composer)
+
+    @JvmStatic
+    fun renderIconVariant(icon: IconImage, composer: Composer) = renderIcon(icon, composer)
 }
 
 /** Sends the pending request (kind 9). */

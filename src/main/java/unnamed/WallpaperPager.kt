@@ -38,13 +38,12 @@ class ItemsSection(@JvmField val items: List<*>, @JvmField val callbacks: Action
     }
 }
 
-/** Kind 1: the bar over the pager: back, the title, and a progress line while downloading. */
+/** Kind 1: the bar over the pager: back (ActionIconProvider kind 2's icon), the title, and a progress line while downloading. */
 class OverlayContent(@JvmField val downloading: Boolean, @JvmField val onBack: NoArgFunction, @JvmField val kind: Byte) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
-        val back = ComposableContent { _, c -> Widgets.icon(StringResources.get(R.string.action_back, c), Modifiers.empty, c) }
-        MapUtils.topBar(onBack, null, true, composableLambda(BACK_KEY, back, composer), composer, 0, 0)
+        MapUtils.topBar(onBack, null, true, composableLambda(BACK_KEY, ActionIconProvider(2.toByte()), composer), composer, 0, 0)
         Texts.text(StringResources.get(R.string.wallpapers_title, composer), Modifiers.empty, composer)
         if (downloading) Indicators.linear(composer)
         return UnitValue.INSTANCE
@@ -103,10 +102,8 @@ class DialogSection(
     }
 }
 
-/** The app's composable constants: topBarStyle is the close-search button's icon. */
+/** The app's composable constants: topBarStyle is the close-search button's icon (ActionIconProvider kind 0). */
 object NodeUtils {
     @JvmField
-    val topBarStyle = ModifierSpec(0x636c6f73, true, ComposableContent { _, composer ->
-        Widgets.icon(StringResources.get(R.string.action_close_search, composer), Modifiers.empty, composer)
-    })
+    val topBarStyle = ModifierSpec(0x636c6f73, true, ActionIconProvider(0.toByte()))
 }

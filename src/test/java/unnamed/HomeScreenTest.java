@@ -162,6 +162,22 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void topBarIconsOpenSettingsAndReturnHome() throws InterruptedException {
+        launch();
+        // The top bar icons are ActionIconProvider's: settings (kind 1) on home, back (kind 3) on settings.
+        UiNode settingsIcon = root().findByTag("home-header-action").children.get(0);
+        assertEquals(activity.getString(R.string.action_settings), settingsIcon.contentDescription);
+        settingsIcon.click(root());
+        idle();
+        UiNode backIcon = await("settings-back").children.get(0);
+        assertEquals(activity.getString(R.string.action_back), backIcon.contentDescription);
+        backIcon.click(root());
+        idle();
+        assertNotNull(root().findByTag("home-title"));
+        assertNull(root().findByTag("settings-back"));
+    }
+
+    @Test
     public void donationsOnShowTheDonateCardAndItsSheetBuysAndCloses() throws InterruptedException {
         ConfigStore.forApp(RuntimeEnvironment.getApplication())
                 .saveConfig("{\"config\": [{\"key\": \"donationsEnabled\", \"value\": \"true\"}]}", 0L);
