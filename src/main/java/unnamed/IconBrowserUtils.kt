@@ -389,6 +389,11 @@ abstract class IconBrowserUtils : IconsUiContract {
             return ContextScope(if (context.get(ContextKeys.TASK) == null) context.plus(TaskHandles.create()) else context)
         }
 
+        /** CoroutineScope(context) for the app container: the context gets a job unless it has one. */
+        @JvmStatic
+        fun wrapWithDispatcher(context: TaskContext): DefaultAppScope =
+            DefaultAppScope(if (context[kotlinx.coroutines.Job] == null) context + kotlinx.coroutines.Job() else context)
+
         /**
          * Draws a narrow vertical bubble showing the selected alphabet entry and hands step, drag
          * and tap handlers the state needed to call onJump. The selection is an IntState index

@@ -697,7 +697,7 @@ public final class TaskDispatcher implements NoArgFunction {
                     }
                     CompletableJob scopeJob = ScopeFactory.create();
                     CoroutineDispatcher dispatcherHandle = DispatcherDefaults.standard;
-                    DefaultAppScope child = HGPlaceholders.wrapWithDispatcher(Contexts.plus(scopeJob, DispatcherDefaults.INSTANCE.ioContext));
+                    DefaultAppScope child = IconBrowserUtils.wrapWithDispatcher(Contexts.plus(scopeJob, DispatcherDefaults.INSTANCE.ioContext));
                     Object configStore = ConfigStore.DEFAULT;
                     Context applicationContext2 = applicationContext.getApplicationContext();
                     applicationContext2.getClass();
