@@ -5,7 +5,7 @@ import com.italiano.one3dchromadark.R
 
 /**
  * The root composable that MainActivity sets: it themes its content with MaterialDynamicTheme
- * (following the system's night mode, dynamic colour off, colours from this app's resources) and
+ * (the stored theme mode and dynamic colour, the pack's fonts, colours from this app's resources) and
  * shows the screen the navigator is on. The home screen comes first, with the navigation bar
  * HomeSectionLambda case 2 builds from the navigator and the pager; the callbacks it and the home
  * screen hand out lead to the other screens, and back returns home. The icons, wallpapers,
@@ -24,8 +24,14 @@ class DashboardRoot : Function2<Any?, Any?, Any?> {
         val composer = p1 as Composer
         composer.startRestartGroup(ROOT_GROUP)
         val context = composer.consume(CompositionLocals.LocalContext)
+        val container = MainActivity.containerOf(context)
+        val store = container.settingsRepository
+        // The theme follows the stored theme mode and dynamic colour, and the pack's fonts.
+        val settings = ColorUtils.collectAsStateWithInitial(
+            store.settingsFlow, ScreenState(store.defaultThemeMode, store.defaultMaterialYou), composer,
+        ).getValue() as ScreenState
         DynamicThemeKt.MaterialDynamicTheme(
-            ThemeMode.System, false, context.packageName, FontSpec(null, null, null, 0), content, composer, 0,
+            settings.themeMode, settings.materialYou, context.packageName, container.remoteConfig.fonts, content, composer, 0,
         )
         composer.endRestartGroup()
         return UnitValue.INSTANCE

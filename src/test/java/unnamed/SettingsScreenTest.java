@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.LocaleList;
 import android.os.Looper;
+import android.view.WindowInsetsController;
 
 import com.italiano.one3dchromadark.MainActivity;
 import com.italiano.one3dchromadark.R;
@@ -131,9 +132,14 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void darkThemeIsStored() throws Exception {
+    public void darkThemeIsStoredAndTheAppTurnsDark() throws Exception {
+        int lightBars = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+        WindowInsetsController bars = activity.getWindow().getInsetsController();
+        waitFor(() -> (bars.getSystemBarsAppearance() & lightBars) != 0);
         click(activity.getString(R.string.settings_theme_dark));
         waitFor(() -> storedTheme() == ThemeMode.Dark);
+        // The app's root theme follows the stored mode: a dark theme gets light bar icons.
+        waitFor(() -> (bars.getSystemBarsAppearance() & lightBars) == 0);
     }
 
     private ThemeMode storedTheme() {
