@@ -8,9 +8,8 @@ import com.italiano.one3dchromadark.R
  * shows the screen the navigator is on. The home screen comes first, with the navigation bar
  * HomeSectionLambda case 2 builds from the navigator and the pager; the callbacks it and the home
  * screen hand out lead to the other screens, and back returns home. The icons, wallpapers,
- * requests and settings screens are IconBrowserUtils.iconsScreen, WallpapersScreen,
- * DrawableLookup.RequestsScreen and ComposeUtils.settingsScreen; the apply screen, not hosted yet,
- * shows its title and a back button.
+ * requests, settings and apply screens are IconBrowserUtils.iconsScreen, WallpapersScreen,
+ * DrawableLookup.RequestsScreen, ComposeUtils.settingsScreen and ApplyScreen.
  */
 class DashboardRoot : Function2<Any?, Any?, Any?> {
     /** Where the dashboard is; it lives as long as the activity that set this root. */
@@ -53,15 +52,7 @@ class DashboardRoot : Function2<Any?, Any?, Any?> {
         } else if (screen == DashboardScreen.Requests) {
             DrawableLookup.RequestsScreen(AppHolder.container(context), { navigator.back() }, composer, 0)
         } else {
-            composer.startNode(UiNode("TopAppBar"))
-            composer.emit(UiNode("IconButton").apply {
-                tag = "screen-back"
-                contentDescription = "Back"
-                onClick = Call { navigator.back() }
-            })
-            Texts.text(StringResources.get(screen.title, composer), UiHelpers.tagged(Modifiers.empty, "screen-title"), composer)
-            composer.endNode()
-            Texts.text(StringResources.get(R.string.screen_not_ready, composer), Modifiers.empty, composer)
+            ApplyScreen(Call { navigator.back() }, composer, 0)
         }
         composer.endReplaceGroup()
     }

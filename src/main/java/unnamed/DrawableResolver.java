@@ -4099,7 +4099,7 @@ public abstract class DrawableResolver {
             Texts.text(label, Modifiers.empty, c);
             return kotlin.Unit.INSTANCE;
         });
-        ButtonKit.textButton(onClick, ButtonStyles.colors(composer), UiHelpers.tagged(Modifiers.empty, "launcher-action"), true,
+        ButtonKit.textButton(onClick, ButtonStyles.colors(composer), UiHelpers.tagged(Modifiers.empty, "launcher-button"), true,
                 null, null, null, text, composer, 0, 0);
         composer.endNode();
         composer.endRestartGroup();

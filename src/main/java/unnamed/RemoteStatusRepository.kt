@@ -19,7 +19,7 @@ class RemoteStatusRepository(
     @JvmField val remoteConfig: AppConfig,
     configStore: ConfigStore,
     private val remoteSource: RemoteFetcher,
-    private val statusMapper: LauncherCatalog,
+    @JvmField val statusMapper: LauncherCatalog,
     @JvmField val refreshPolicy: IconRequestBuilder,
     private val lastStatusStore: DrawableRepository,
     private val refreshJobHolder: RefreshJobHolder,

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
@@ -15,9 +14,6 @@ import android.content.pm.PackageInfo;
 import android.content.pm.ApplicationInfo;
 
 import com.italiano.one3dchromadark.MainActivity;
-import com.italiano.one3dchromadark.R;
-
-import java.util.Arrays;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -28,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPackageManager;
 
-/** The apply screen's launcher picker (IconPackResolver kind 0) and what Apply / Manual start. */
+/** The apply screen's launcher picker (IconPackResolver kind 0) and the settings a manual launcher opens (ApplyScreenTest covers the screen). */
 @RunWith(RobolectricTestRunner.class)
 public class ApplyLauncherTest {
     private final Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -36,41 +32,28 @@ public class ApplyLauncherTest {
     private final LauncherHolder holder = new LauncherHolder(new CatalogHolder(new LauncherCatalog(activity, activity.getPackageName())));
 
     @Test
-    public void homeLawnchairComesFirstAndAppliesThroughItsIntent() throws Exception {
-        install("app.lawnchair", "Lawnchair", true);
-        addActivity("app.lawnchair", "ApplyIcons", new IntentFilter("app.lawnchair.APPLY_ICONS"));
-        install("app.lawnchair.nightly", "Nightly", false);
+    public void onlyAnApplyActivityAllowsApply() throws Exception {
+        install(packages, "app.lawnchair", "Lawnchair", true);
+        addActivity(packages, "app.lawnchair", "ApplyIcons", new IntentFilter("app.lawnchair.APPLY_ICONS"));
+        install(packages, "app.lawnchair.nightly", "Nightly", false);
 
         IconPackPickerState state = refresh();
-        IconPackChoice home = state.packs.get(0);
-        assertEquals(33, state.packs.size());
-        assertEquals("lawnchair", home.spec.id);
-        assertEquals(home, state.currentHomePack);
-        assertTrue(home.isCurrentHome && home.getInstalled() && home.canApply && state.supported);
         assertEquals("Lawnchair", state.homeLabel);
-        assertEquals(home, holder.getSelected().getValue());
+        assertTrue(state.supported && state.currentHomePack.canApply);
+        // Installed without an APPLY_ICONS activity: manual.
         IconPackChoice nightly = find(state, "lawnchair_nightly");
         assertTrue(nightly.getInstalled() && !nightly.canApply && !nightly.isCurrentHome);
-
-        assertTrue(holder.apply(activity, home));
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals("app.lawnchair.APPLY_ICONS", started.getAction());
-        assertEquals("app.lawnchair", started.getPackage());
-        assertEquals(activity.getPackageName(), started.getStringExtra("packageName"));
     }
 
     @Test
-    public void manualLaunchersGiveTheirStepsAndOpenTheirSettings() throws Exception {
-        install("fr.neamar.kiss", "KISS", true);
-        install("com.motorola.launcher3", "Moto", false);
+    public void manualLaunchersOpenTheirSettings() throws Exception {
+        install(packages, "fr.neamar.kiss", "KISS", true);
+        install(packages, "com.motorola.launcher3", "Moto", false);
 
         IconPackPickerState state = refresh();
         IconPackChoice kiss = state.currentHomePack;
         assertEquals("kiss", kiss.spec.id);
         assertFalse(kiss.canApply);
-        assertEquals(activity.getString(R.string.launcher_kiss_manual), kiss.spec.note);
-        assertEquals(Arrays.asList(activity.getString(R.string.launcher_step_open_kiss), activity.getString(R.string.launcher_step_user_interface),
-                activity.getString(R.string.launcher_step_icon_pack), activity.getString(R.string.launcher_step_select_pack)), kiss.spec.steps);
 
         // No settings activity and no launch intent: the app details page.
         assertTrue(holder.apply(activity, kiss));
@@ -86,16 +69,12 @@ public class ApplyLauncherTest {
 
     @Test
     public void aHomeLauncherTheCatalogLacksIsTheUnsupportedEntry() throws Exception {
-        install("org.example.home", "Example Home", true);
+        install(packages, "org.example.home", "Example Home", true);
 
         IconPackPickerState state = refresh();
         IconPackChoice current = state.currentHomePack;
         assertEquals("unsupported_default", current.spec.id);
-        assertEquals("Example Home", current.spec.name);
-        assertEquals(activity.getString(R.string.launcher_unsupported), current.spec.note);
         assertTrue(current.isCurrentHome && !current.canApply && !state.supported);
-        assertEquals(33, state.packs.size());
-        assertFalse(state.packs.contains(current));
     }
 
     private IconPackPickerState refresh() throws InterruptedException {
@@ -106,7 +85,8 @@ public class ApplyLauncherTest {
         return state.packs.stream().filter(choice -> choice.spec.id.equals(id)).findFirst().get();
     }
 
-    private void install(String packageName, String label, boolean home) throws Exception {
+    /** Installs an app, as the home launcher when home is set. */
+    static void install(ShadowPackageManager packages, String packageName, String label, boolean home) throws Exception {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         info.applicationInfo = new ApplicationInfo();
@@ -117,11 +97,12 @@ public class ApplyLauncherTest {
             IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
             filter.addCategory(Intent.CATEGORY_HOME);
             filter.addCategory(Intent.CATEGORY_DEFAULT);
-            addActivity(packageName, "Home", filter);
+            addActivity(packages, packageName, "Home", filter);
         }
     }
 
-    private void addActivity(String packageName, String name, IntentFilter filter) throws Exception {
+    /** Adds an exported activity that the filter resolves to. */
+    static void addActivity(ShadowPackageManager packages, String packageName, String name, IntentFilter filter) throws Exception {
         ComponentName component = new ComponentName(packageName, packageName + "." + name);
         ActivityInfo info = packages.addActivityIfNotPresent(component);
         info.exported = true;
