@@ -15,12 +15,17 @@ class SheetState {
     @JvmField var isVisible = true
 
     /** The anchors the sheet can settle at: it can always expand. */
-    @JvmField val anchoredState = SheetAnchoredState()
+    @JvmField val anchoredState = SheetAnchoredState(this)
 }
 
-/** The anchored-draggable state of a sheet and its anchors. */
-class SheetAnchoredState {
+/** The anchored-draggable state of a sheet and its anchors; targetValue is Hidden once the sheet is hidden. */
+class SheetAnchoredState(private val sheet: SheetState) {
     fun getAnchors(): SheetAnchors = SheetAnchors()
+
+    @JvmField
+    val targetValue: ObservableState = object : ObservableState {
+        override fun getValue(): Any? = if (sheet.isVisible) SheetValue.Expanded else SheetValue.Hidden
+    }
 }
 
 class SheetAnchors {

@@ -728,6 +728,11 @@ fun padding(mask: Int, value: Float): Padding = if (mask and 2 != 0) Padding(val
 /** Kotlin's Intrinsics.areEqual (null-safe equals), reached as ComposeRuntimeKt.areEqual. */
 fun areEqual(first: Any?, second: Any?): Boolean = first == second
 
+/** DpSize(width.dp, height.dp): the two dp values as float bits, width in the high half. */
+fun packSize(width: Int, height: Int): Long =
+    (java.lang.Float.floatToRawIntBits(width.toFloat()).toLong() shl 32) or
+        (java.lang.Float.floatToRawIntBits(height.toFloat()).toLong() and 0xffffffffL)
+
 /** The composer's change list writer (M) and its change list (b), whose operations (w) a body records into. */
 class ChangeListWriter(composer: Composer) {
     @JvmField val b = ChangeList()
@@ -793,6 +798,7 @@ class lf0(private val effect: Producer) : RememberObserver {
 class np2(context: CoroutineContext) : kotlinx.coroutines.CoroutineScope {
     override val coroutineContext: CoroutineContext = context
 }
+
 /** Padding modifiers (all sides; horizontal and vertical; start and top): nothing is laid out. */
 fun padding(modifier: Modifier2, all: Float): Modifier2 = modifier
 

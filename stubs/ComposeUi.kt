@@ -166,6 +166,11 @@ object ColorUtils {
     @JvmStatic
     fun materialize(composer: Composer, modifier: Modifier2): Modifier2 = modifier
 
+    /** Coil's Bitmap.Config.isHardware. */
+    @JvmStatic
+    fun isHardwareConfig(config: android.graphics.Bitmap.Config): Boolean =
+        android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE
+
     /** The check mark icon, tinted. */
     @JvmStatic
     fun icon(modifier: Modifier2, tint: Long, composer: Composer, changed: Int, defaults: Int) {
@@ -219,7 +224,20 @@ object iw0 {
 }
 
 /** The density of a context: pixels per dp, the font scale and its converter (Density). */
-class DensityScale(@JvmField val density: Float, @JvmField val fontScale: Float, @JvmField val converter: hw0)
+class DensityScale(@JvmField val density: Float, @JvmField val fontScale: Float, @JvmField val converter: hw0) {
+    /** Size (pixels) to DpSize; sizes are two packed floats, width in the high half. */
+    fun convertToDp(size: Long): Long = scalePacked(size, 1f / density)
+
+    /** DpSize to Size (pixels). */
+    fun convertPacked(size: Long): Long = scalePacked(size, density)
+
+    private fun scalePacked(size: Long, factor: Float): Long {
+        val width = java.lang.Float.intBitsToFloat((size shr 32).toInt()) * factor
+        val height = java.lang.Float.intBitsToFloat(size.toInt()) * factor
+        return (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(height).toLong() and 0xffffffffL)
+    }
+}
 
 /** A modifier element running a block on its node's scope. */
 class g40(@JvmField val block: Producer) : Modifier2()

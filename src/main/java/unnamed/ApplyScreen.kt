@@ -2,16 +2,20 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
+import com.italiano.one3dchromadark.MainActivity
 import com.italiano.one3dchromadark.R
 
-/** The apply screen's holder, one per app, over the launcher catalog of the app's container. */
+/**
+ * The apply screen's holder, one per app, over the launcher catalog of the app container
+ * (TaskDispatcher kind 25's, which reads the launchers through the application context).
+ */
 object LauncherHolders {
     private val byApplication = java.util.WeakHashMap<Context, LauncherHolder>()
 
     @JvmStatic
     @Synchronized
     fun of(context: Context): LauncherHolder = byApplication.getOrPut(context.applicationContext) {
-        LauncherHolder(CatalogHolder(AppHolder.container(context).statusMapper))
+        LauncherHolder(CatalogHolder(MainActivity.containerOf(context).statusMapper))
     }
 }
 

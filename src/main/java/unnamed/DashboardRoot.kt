@@ -1,5 +1,6 @@
 package unnamed
 
+import com.italiano.one3dchromadark.MainActivity
 import com.italiano.one3dchromadark.R
 
 /**
@@ -37,7 +38,7 @@ class DashboardRoot : Function2<Any?, Any?, Any?> {
         val screen = navigator.current
         composer.startReplaceGroup(screen.ordinal)
         if (screen == DashboardScreen.Home) {
-            val container = AppHolder.container(context)
+            val container = MainActivity.containerOf(context)
             showHomeViewModelContent(
                 container, NavigatorAction(navigator, 0), NavigatorCallback(navigator, 22), NavigatorAction(navigator, 1),
                 PagerAction(navigator.pager, 4), IGNORE, composer, 0,
@@ -46,11 +47,11 @@ class DashboardRoot : Function2<Any?, Any?, Any?> {
         } else if (screen == DashboardScreen.Icons) {
             IconBrowserUtils.iconsScreen(IconsRoute(), {}, "main", { navigator.back() }, composer, 0)
         } else if (screen == DashboardScreen.Wallpapers) {
-            WallpapersScreen(AppHolder.container(context), Call { navigator.back() }, composer, 0)
+            WallpapersScreen(MainActivity.containerOf(context), Call { navigator.back() }, composer, 0)
         } else if (screen == DashboardScreen.Settings) {
-            ComposeUtils.settingsScreen(AppHolder.container(context), Call { navigator.back() }, composer, 0)
+            ComposeUtils.settingsScreen(MainActivity.containerOf(context), Call { navigator.back() }, composer, 0)
         } else if (screen == DashboardScreen.Requests) {
-            DrawableLookup.RequestsScreen(AppHolder.container(context), { navigator.back() }, composer, 0)
+            DrawableLookup.RequestsScreen(MainActivity.containerOf(context), { navigator.back() }, composer, 0)
         } else {
             ApplyScreen(Call { navigator.back() }, composer, 0)
         }

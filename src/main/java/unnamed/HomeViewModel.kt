@@ -7,10 +7,8 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.content.res.XmlResourceParser
 import android.net.Uri
-import android.os.Build
 import com.italiano.one3dchromadark.R
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -259,62 +257,5 @@ class j(@JvmField val first: Any?, @JvmField val second: Any?, completion: v50<A
         val onScrolled = second as Producer
         onScrolled.invoke(grid.firstIndex > 0)
         return UnitValue.INSTANCE
-    }
-}
-
-/**
- * FOR INTEGRATION: until TaskDispatcher kind 25 builds the app container, this holds one per
- * application: a RemoteStatusRepository over an AppConfig read from resources as kind 25 reads it,
- * with the dashboard from the cache or the defaults.
- */
-object AppHolder {
-    private val byApplication = java.util.WeakHashMap<Context, RemoteStatusRepository>()
-
-    @JvmStatic
-    @Synchronized
-    fun container(context: Context): RemoteStatusRepository {
-        val app = context.applicationContext
-        return byApplication.getOrPut(app) { build(app) }
-    }
-
-    private fun build(context: Context): RemoteStatusRepository {
-        val config = appConfig(context)
-        val configStore = ConfigStore.forApp(context)
-        val scope = DefaultAppScope(SupervisorJob() + Dispatchers.IO)
-        val drawables = DrawableRepository().apply {
-            this.context = context
-            this.configStore = configStore
-        }
-        val info = context.packageManager.getPackageInfo(context.packageName, 0)
-        val versionCode = if (Build.VERSION.SDK_INT >= 28) info.longVersionCode else @Suppress("DEPRECATION") info.versionCode.toLong()
-        val local = RefreshJobHolder(configStore).loadLocal()
-        return RemoteStatusRepository(
-            context, config, configStore, RemoteFetcher(context, config, configStore, Any()),
-            LauncherCatalog(context, context.packageName), IconRequestBuilder(context, configStore), drawables,
-            RefreshJobHolder(context, null), SettingsStore(context, configStore), NetworkState(context, config, configStore, scope),
-            ParamsBuilder(configStore), ClockSource(context.packageName, info.versionName ?: "", versionCode, Build.VERSION.SDK_INT),
-            scope, MutableStateFlow(local.state), MutableStateFlow(StatusSnapshot(false, null, null, local.kind)),
-            CacheHolder(), MutableStateFlow(false),
-        )
-    }
-
-    /** The parts of the pack's config the home screen reads; the rest as kind 25 leaves them when unset. */
-    private fun appConfig(context: Context): AppConfig {
-        val res = context.resources
-        fun text(id: Int) = context.getString(id).trim()
-        fun optional(id: Int) = text(id).ifBlank { null }
-        val donations = res.getStringArray(R.array.donation_product_ids).map(String::trim).filter(String::isNotBlank).map(::SkuEntry)
-        val counts = res.getIntArray(R.array.premium_request_product_counts)
-        val premium = res.getStringArray(R.array.premium_request_product_ids).zip(counts.toList())
-            .filter { (id, count) -> id.isNotBlank() && count > 0 }
-            .map { (id, count) -> ProductEntry(count, id.trim(), context.getString(dev.moderncandybar.core.R.string.requests_premium_icons, count)) }
-        return AppConfig(
-            text(R.string.app_name), context.packageName, text(R.string.icon_pack_home_description), null,
-            optional(R.string.developer_play_store_url), null, emptyList(), text(R.string.home_showcase_background_drawable),
-            FontSpec(null, null, null, 19), IconResourceMode.Drawable, emptyList<Any>(), optional(R.string.remote_dashboard_config),
-            text(R.string.regular_request_email), text(R.string.premium_request_email), text(R.string.sample_regular_request_subject),
-            text(R.string.sample_premium_request_subject), null, null, text(R.string.report_bug_email), text(R.string.contact_email),
-            FreeRequestLimit(res.getInteger(R.integer.free_icon_request_limit)), donations, premium,
-        )
     }
 }

@@ -107,6 +107,14 @@ class RequestsContent(
 }
 
 object MapUtils {
+    /** Releases a remembered resource once (TaskDispatcher kind 1). */
+    @JvmStatic
+    fun release(holder: ResourceHolder) {
+        if (holder.released) return
+        holder.released = true
+        holder.onRelease?.invoke()
+    }
+
     /** A modal sheet's drag handle (AppIconLookup2.ExpandableContent's default header). */
     @JvmField
     val defaultContent = ModifierSpec(-1364277227, false, ComposableContent { _, composer -> composer.emit(UiNode("DragHandle")) })

@@ -166,6 +166,7 @@ public class HomeScreenTest {
         ConfigStore.forApp(RuntimeEnvironment.getApplication())
                 .saveConfig("{\"config\": [{\"key\": \"donationsEnabled\", \"value\": \"true\"}]}", 0L);
         launch();
+        await("home-donate"); // the start-up refresh reads the cached config
         click("home-donate");
         EdgeToEdgeDialog dialog = (EdgeToEdgeDialog) ShadowDialog.getLatestDialog();
         // The store lists the config's donations (unpaid: the flow a click launches is cancelled).
