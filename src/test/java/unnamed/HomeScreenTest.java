@@ -192,8 +192,12 @@ public class HomeScreenTest {
             Thread.sleep(5);
             donation = dialog.composeView.getComposition().getRoot().findByTag("donation-donation_small");
         }
+        assertNotNull(dialog.composeView.getComposition().getRoot().findByTag("donation-donation_large"));
         donation.click(dialog.composeView.getComposition().getRoot());
         idle();
         assertFalse(dialog.isShowing());
+        // Unpaid: the launched flow ends cancelled and grants nothing.
+        BillingCallback credits = PremiumBilling.of(activity, activity.container.remoteConfig).billingHelper;
+        assertEquals(0, (int) credits.getPremiumCredits().getValue());
     }
 }
