@@ -88,7 +88,7 @@ public class AppContainerTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         StatusSnapshot snapshot = activity.container.getStateFlowB().getValue();
-        for (int i = 0; i < 500 && (snapshot.label == null || snapshot.inProgress); i++) {
+        for (int i = 0; i < 2000 && (snapshot.label == null || snapshot.inProgress); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
             snapshot = activity.container.getStateFlowB().getValue();

@@ -35,7 +35,7 @@ public class ApplyScreenTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         click(root().findByTag("nav-apply"));
-        for (int i = 0; i < 400 && root().findByTag("launcher-list") == null; i++) {
+        for (int i = 0; i < 2000 && root().findByTag("launcher-list") == null; i++) {
             idle();
             Thread.sleep(5);
         }

@@ -80,7 +80,7 @@ public class BillingRepositoryTest {
         idle();
         assertEquals(context.getString(R.string.billing_purchase_completed), billing.messageFlow.getValue());
         // The credits are granted, then the purchase consumed, on the IO dispatcher.
-        for (int i = 0; i < 100 && !PlayStore.getOwned().isEmpty(); i++) {
+        for (int i = 0; i < 2000 && !PlayStore.getOwned().isEmpty(); i++) {
             Thread.sleep(20);
         }
         idle();

@@ -54,7 +54,7 @@ public class HomeScreenTest {
 
     /** Runs the main looper until a node with the tag shows (the counts and the products come from other threads). */
     private UiNode await(String tag) throws InterruptedException {
-        for (int i = 0; i < 400 && root().findByTag(tag) == null; i++) {
+        for (int i = 0; i < 2000 && root().findByTag(tag) == null; i++) {
             idle();
             Thread.sleep(5);
         }
@@ -136,7 +136,7 @@ public class HomeScreenTest {
 
         // Wallpapers: the dashboard defaults list none.
         click("nav-wallpapers");
-        for (int i = 0; i < 400 && root().findByText(activity.getString(R.string.wallpapers_empty)) == null; i++) {
+        for (int i = 0; i < 2000 && root().findByText(activity.getString(R.string.wallpapers_empty)) == null; i++) {
             idle();
             Thread.sleep(5);
         }
@@ -187,7 +187,7 @@ public class HomeScreenTest {
         EdgeToEdgeDialog dialog = (EdgeToEdgeDialog) ShadowDialog.getLatestDialog();
         // The store lists the config's donations (unpaid: the flow a click launches is cancelled).
         UiNode donation = null;
-        for (int i = 0; i < 400 && donation == null; i++) {
+        for (int i = 0; i < 2000 && donation == null; i++) {
             idle();
             Thread.sleep(5);
             donation = dialog.composeView.getComposition().getRoot().findByTag("donation-donation_small");

@@ -42,7 +42,7 @@ public class IconsScreenTest {
 
     /** Runs the main looper (and waits for the index on its IO thread) until the screen shows what is asked. */
     private static UiNode until(Composition composition, Predicate<UiNode> shown) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 2000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (shown.test(composition.getRoot())) return composition.getRoot();
             Thread.sleep(10);

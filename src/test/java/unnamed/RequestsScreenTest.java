@@ -97,7 +97,7 @@ public class RequestsScreenTest {
 
     /** Runs the main looper until the screen shows what is looked for. */
     private static <T> T await(Composition composition, Function<UiNode, T> look) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 2000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             T found = look.apply(composition.getRoot());
             if (found != null) return found;

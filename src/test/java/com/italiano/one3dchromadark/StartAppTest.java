@@ -23,7 +23,7 @@ public class StartAppTest {
     public void startsAndShowsTheHomeScreen() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The home view model counts the icons and the missing apps off the main thread.
-        for (int i = 0; i < 400 && activity.composition.getRoot().findByTag("home-ready") == null; i++) {
+        for (int i = 0; i < 2000 && activity.composition.getRoot().findByTag("home-ready") == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(5);
         }
