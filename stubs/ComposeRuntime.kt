@@ -151,9 +151,8 @@ open class SnapshotState<T> @JvmOverloads constructor(initial: T, private val po
     companion object {
         /** A state computed from others on every read (derivedStateOf). */
         @JvmStatic
-        fun stateOf(calculation: () -> Any?): AnimatedFloatState = object : AnimatedFloatState {
-            override val value: Any?
-                get() = calculation.invoke()
+        fun stateOf(calculation: () -> Any?): ObservableState = object : ObservableState {
+            override fun getValue(): Any? = calculation.invoke()
         }
     }
 }
@@ -171,11 +170,6 @@ class HolderPolicy private constructor(private val structural: Boolean) {
         @JvmField
         val EMPTY = HolderPolicy(false)
     }
-}
-
-/** A read-only state (State): derived and animated values. */
-interface AnimatedFloatState {
-    val value: Any?
 }
 
 /** Schedules recomposition of every live composition on the main thread. */
@@ -700,7 +694,7 @@ class IntState(initial: Int) : SnapshotState<Int>(initial) {
     }
 }
 
-/** A State whose value composables read through getValue(). */
+/** A read-only State (the files also say AnimatedFloatState): derived, animated and collected values, read through getValue(). */
 interface ObservableState {
     fun getValue(): Any?
 }

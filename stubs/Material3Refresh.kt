@@ -65,7 +65,7 @@ object ModifierFactory {
 /** The arrow's draw block (kind 2): state, alpha, colour and path; nothing is drawn. */
 class AnimationProducer(
     @JvmField val state: IndicatorState,
-    @JvmField val alpha: AnimatedFloatState,
+    @JvmField val alpha: ObservableState,
     @JvmField val color: Long,
     @JvmField val path: PathHolder,
     @JvmField val kind: Byte,
@@ -76,9 +76,9 @@ class AnimationProducer(
 /** Float animation: nothing animates, the state holds the target at once (animateFloatAsState). */
 object AnimationKt {
     @JvmStatic
-    fun rememberAnimatedFloat(target: Float, spec: Any?, finishedListener: Any?, composer: Composer, changed: Int, defaults: Int): AnimatedFloatState =
-        object : AnimatedFloatState {
-            override val value: Any? = target
+    fun rememberAnimatedFloat(target: Float, spec: Any?, finishedListener: Any?, composer: Composer, changed: Int, defaults: Int): ObservableState =
+        object : ObservableState {
+            override fun getValue(): Any? = target
         }
 }
 

@@ -3373,9 +3373,9 @@ public abstract class IconResolver implements DrawableSource {
                 );
                 composer.updateRememberedValue(rememberedValue2);
             }
-            AnimatedFloatState animatedAlpha =
+            ObservableState animatedAlpha =
                     AnimationKt.rememberAnimatedFloat(
-                            ((Number) ((AnimatedFloatState) rememberedValue2).getValue()).floatValue(),
+                            ((Number) ((ObservableState) rememberedValue2).getValue()).floatValue(),
                             RecomposeScope2.remember(3, composer),
                             null,
                             composer,
