@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.ApplyLauncherTest.addActivity;
 import static unnamed.ApplyLauncherTest.install;
@@ -94,6 +95,9 @@ public class ApplyScreenTest {
         assertNotNull(manual.findByText("4. " + activity.getString(R.string.launcher_step_select_pack)));
         click(manual.findByTag("manual-close"));
         assertNull(root().findByTag("launcher-manual"));
+        // A row's settings button opens that launcher's settings or store page.
+        click(root().findByTag("launcher-list").findByTag("launcher-settings-lawnchair"));
+        assertTrue(shadowOf(activity).getNextStartedActivity().toUri(0).contains("app.lawnchair"));
     }
 
     @Test
