@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.xmlpull.v1.XmlPullParser
 
 /**
  * What the home screen shows (the files also name it k41): the icons the pack lists, the installed
@@ -46,20 +45,13 @@ object PackContents {
     /** The distinct drawable names the pack's categories list. */
     @JvmStatic
     fun iconCount(context: Context): Int = context.resources.getXml(R.xml.drawable).use { parser ->
-        val names = HashSet<String>()
-        parser.forEachTag("item") { it.getAttributeValue(null, "drawable")?.takeIf(String::isNotBlank)?.let(names::add) }
-        names.size
+        SubscriptionUpdateParams.parseCategories(parser).flatMap { group -> group.items.map { it.drawable } }.filter(String::isNotBlank).toSet().size
     }
 
     /** The components appfilter.xml has an icon for, as "package/class" (ComponentInfo{...} unwrapped). */
     @JvmStatic
     fun themedComponents(context: Context): Set<String> = context.resources.getXml(R.xml.appfilter).use { parser ->
-        val components = HashSet<String>()
-        parser.forEachTag("item") {
-            val component = it.getAttributeValue(null, "component").orEmpty().removePrefix("ComponentInfo{").removeSuffix("}")
-            if (component.isNotBlank()) components.add(ComponentName.unflattenFromString(component)?.flattenToString() ?: component)
-        }
-        components
+        SubscriptionUpdateParams.parseAppFilter(parser).items.mapNotNullTo(HashSet()) { it?.component }
     }
 
     /** The launchable apps of other packages whose launcher activity appfilter.xml does not cover, by label. */
@@ -74,12 +66,6 @@ object PackContents {
             else RequestedApp(info.loadLabel(packageManager).toString(), component)
         }
         return MissingApps(apps.distinctBy { it.component }.sortedBy { it.name.lowercase() })
-    }
-
-    private inline fun XmlResourceParser.forEachTag(tag: String, action: (XmlResourceParser) -> Unit) {
-        while (next() != XmlPullParser.END_DOCUMENT) {
-            if (eventType == XmlPullParser.START_TAG && name == tag) action(this)
-        }
     }
 
     private inline fun <R> XmlResourceParser.use(block: (XmlResourceParser) -> R): R = try {

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Activity
-import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import com.italiano.one3dchromadark.R
@@ -15,7 +14,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.xmlpull.v1.XmlPullParser
 
 /** Free requests are counted per version; premium requests spend bought credits. */
 enum class PlanType { Free, Premium }
@@ -123,31 +121,7 @@ class RequestsViewModel(private val repository: RemoteStatusRepository, private 
     }
 
     /** The launchable apps of other packages that appfilter.xml does not list, by label. */
-    private fun scanMissingApps(): List<RequestedApp> {
-        val packageManager = context.packageManager
-        val listed = appFilterComponents()
-        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        return packageManager.queryIntentActivities(launcher, 0)
-            .map { it.activityInfo }
-            .filter { it.packageName != context.packageName }
-            .map { RequestedApp(it.loadLabel(packageManager).toString(), ComponentName(it.packageName, it.name).flattenToString()) }
-            .filter { it.component !in listed }
-            .distinctBy { it.component }
-            .sortedBy { it.name.lowercase() }
-    }
-
-    /** The components ("package/class") res/xml/appfilter.xml gives an icon. */
-    private fun appFilterComponents(): Set<String> {
-        val components = HashSet<String>()
-        context.resources.getXml(R.xml.appfilter).use { parser ->
-            while (parser.next() != XmlPullParser.END_DOCUMENT) {
-                if (parser.eventType != XmlPullParser.START_TAG || parser.name != "item") continue
-                val component = parser.getAttributeValue(null, "component") ?: continue
-                components.add(component.removePrefix("ComponentInfo{").removeSuffix("}"))
-            }
-        }
-        return components
-    }
+    private fun scanMissingApps(): List<RequestedApp> = PackContents.missingApps(context).apps
 
     private suspend fun freeRequestsLeft(): Int =
         (repository.remoteConfig.freeRequestLimit.limit - repository.settingsRepository.getFreeRequestsUsed(versionCode)).coerceAtLeast(0)
