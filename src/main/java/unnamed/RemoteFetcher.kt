@@ -18,8 +18,8 @@ import org.json.JSONException
 /**
  * Loads the dashboard: fetchRemote downloads it, keeps it as the last good copy and gives Remote;
  * when the download fails it gives the cached copy (Cache) or, with none, the defaults from
- * res/raw/dashboard_defaults.json (Defaults), carrying the failure's message. A malformed
- * download throws JSONException and is not cached.
+ * res/raw/dashboard_defaults.json (Defaults), carrying the failure's message. A download that does
+ * not parse fails the same way and is not cached.
  */
 class RefreshJobHolder(private val configStore: ConfigStore) {
     /** TaskDispatcher kind 25's shape: the app's own cache; the refresh does not use its AppPreferences. */
@@ -37,12 +37,15 @@ class RefreshJobHolder(private val configStore: ConfigStore) {
 
     fun fetchRemote(url: String?): RemoteStatus {
         if (url == null) return loadLocal()
-        val text = try {
-            download(url)
+        val text: String
+        val state = try {
+            text = download(url)
+            Repository.parseDashboard(text)
         } catch (e: IOException) {
             return loadLocal(e.message ?: e.javaClass.simpleName)
+        } catch (e: JSONException) {
+            return loadLocal(e.message ?: e.javaClass.simpleName)
         }
-        val state = Repository.parseDashboard(text)
         configStore.saveConfig(text, System.currentTimeMillis())
         return RemoteStatus(state, RemoteStatusKind.Remote, null)
     }
@@ -77,8 +80,8 @@ class RefreshJobHolder(private val configStore: ConfigStore) {
 }
 
 /**
- * Fetches the configured dashboard into the cache. fetch(false) (RemoteStatusRepository.fetchSafely)
- * never throws for a malformed file: it gives the cached or default state instead.
+ * Fetches the configured dashboard into the cache. Like a failed download, a malformed file gives
+ * the cached or default state instead of throwing.
  */
 class RemoteFetcher(
     @JvmField val context: Context,
@@ -87,15 +90,8 @@ class RemoteFetcher(
     /** The icon-name resolver (CoroutineBlock mode 17); the dashboard names no icons. */
     @JvmField val iconResolver: Any,
 ) {
-    suspend fun fetch(rethrowMalformed: Boolean): RemoteStatus = withContext(Dispatchers.IO) {
-        val holder = RefreshJobHolder(configStore)
-        try {
-            holder.fetchRemote(appConfig.remoteUrl)
-        } catch (e: JSONException) {
-            if (rethrowMalformed) throw e
-            holder.loadLocal(e.message)
-        }
-    }
+    suspend fun fetch(@Suppress("UNUSED_PARAMETER") rethrowMalformed: Boolean): RemoteStatus =
+        withContext(Dispatchers.IO) { RefreshJobHolder(configStore).fetchRemote(appConfig.remoteUrl) }
 }
 
 /** The wallpaper items of the last refresh, kept in the dashboard cache. */

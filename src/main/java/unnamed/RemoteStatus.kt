@@ -94,7 +94,8 @@ data class Item(
 
 /**
  * The dashboard JSON: {"config": [KeyValue...], "wallpapers": [Item...]}. A config key names the
- * StatusState field it sets (requestsEnabled, updateId, minVersionCode ...).
+ * StatusState field it sets (requestsEnabled, updateId, minVersionCode ...); versionName, versionCode
+ * and changelog (its lines, one per line of the value) set the changelog sheet's ProductState.
  */
 object Repository {
     @JvmStatic
@@ -127,7 +128,10 @@ object Repository {
                 values["updateId"], values["defaultUpdateId"], values["translationRepo"], values["community"],
                 values["extraLink"], null, values["storeUrl"], null,
             ),
-            ProductState(null, null, null, emptyList<Any>()),
+            ProductState(
+                values["versionName"], values["versionCode"]?.toLongOrNull(), null,
+                values["changelog"]?.lines()?.filter { it.isNotBlank() } ?: emptyList<Any>(),
+            ),
             null,
             items,
             null,

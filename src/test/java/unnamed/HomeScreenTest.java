@@ -105,13 +105,22 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void changelogButtonOpensTheSheetAndCloseHidesIt() throws InterruptedException {
+    public void changelogButtonShowsTheConfigsChangelogAndCloseHidesIt() throws InterruptedException {
+        ConfigStore.forApp(RuntimeEnvironment.getApplication()).saveConfig("{\"config\": [{\"key\": \"versionName\", "
+                + "\"value\": \"1.2.0\"}, {\"key\": \"changelog\", \"value\": \"Added 40 icons\\nNew wallpapers\"}]}", 0L);
         launch();
+        for (int i = 0; i < 2000 && activity.container.stateFlowA.getValue().products.versionName == null; i++) {
+            idle();
+            Thread.sleep(5);
+        }
         click("home-changelog-button");
         // The sheet shows in its own dialog (AppIconLookup2.ExpandableContent -> EdgeToEdgeDialog -> vw1).
         EdgeToEdgeDialog dialog = (EdgeToEdgeDialog) ShadowDialog.getLatestDialog();
         UiNode sheet = dialog.composeView.getComposition().getRoot();
         assertNotNull(sheet.findByTag("home-changelog-sheet"));
+        assertEquals(activity.getString(R.string.home_changelog) + " 1.2.0", sheet.findByTag("home-changelog-title").text);
+        assertNotNull(sheet.findByText("Added 40 icons"));
+        assertNotNull(sheet.findByText("New wallpapers"));
         sheet.findByTag("home-changelog-close").click(sheet);
         idle();
         assertFalse(dialog.isShowing());

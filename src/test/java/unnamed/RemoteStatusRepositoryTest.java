@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static unnamed.SettingsStoreTest.run;
 
@@ -76,6 +75,9 @@ public class RemoteStatusRepositoryTest {
         assertNull(remote.items.get(1).color);
         assertEquals("https://example.org/community", remote.links.community);
         assertTrue(remote.code.premiumEnabled);
+        assertEquals("1.2.0", remote.products.versionName);
+        assertEquals(Long.valueOf(120), remote.products.versionCode);
+        assertEquals(List.of("Added 40 icons", "Updated the wallpapers"), remote.products.changelog);
         assertEquals(remote.items, configStore.readItems());
 
         server.stop();
@@ -95,17 +97,22 @@ public class RemoteStatusRepositoryTest {
     }
 
     @Test
-    public void malformedFileFailsTheRefreshAndKeepsTheLastState() throws Exception {
+    public void malformedFileFallsBackToTheCacheThenTheDefaults() throws Exception {
         StatusState remote = run((s, c) -> repository.refreshRemote(c));
-        long refreshedAt = snapshot.getValue().timestamp;
         Files.writeString(served.toPath(), "{\"config\": [");
 
-        assertSame(remote, run((s, c) -> repository.refreshRemote(c)));
-        assertTrue(snapshot.getValue().label.startsWith(context.getString(R.string.remote_refresh_failed, "")));
-        assertEquals(RemoteStatusKind.Remote, snapshot.getValue().status);
-        assertEquals(refreshedAt, (long) snapshot.getValue().timestamp);
+        StatusState cached = run((s, c) -> repository.refreshRemote(c));
+        assertEquals(RemoteStatusKind.Cache, snapshot.getValue().status);
+        assertTrue(snapshot.getValue().label.startsWith(context.getString(R.string.remote_using_cache) + ": "));
+        assertEquals(remote.items, cached.items);
+        assertEquals(remote.products, cached.products);
         // The background fetch does not throw; the malformed file never replaces the cached copy.
         run((s, c) -> repository.fetchSafely(c));
         assertEquals(remote.items, Repository.parseDashboard(configStore.readConfig()).items);
+
+        assertTrue(configStore.databaseFile.delete());
+        StatusState defaults = run((s, c) -> repository.refreshRemote(c));
+        assertTrue(defaults.items.isEmpty());
+        assertEquals(RemoteStatusKind.Defaults, snapshot.getValue().status);
     }
 }
