@@ -6,6 +6,8 @@
 // the saveable-state registry. Leaves record a UiNode; layout calls do nothing.
 package unnamed
 
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.window.BackEvent
 import java.util.UUID
@@ -430,13 +432,24 @@ class gp0 {
 /** One item of a snackbar pane: its key and the composable that shows it. */
 class DatePickerMode(@JvmField val key: Any?, @JvmField val content: ModifierSpec)
 
-/** Shows a snackbar pane item (kind 5): the pane titled for accessibility, holding the children. */
+/**
+ * Shows a snackbar pane item (kind 5): the pane titled for accessibility, holding the children, while
+ * its key is the current one. Any other item leaves: once this pass ends it is taken out of the pane's
+ * entries (its exit animation ends at once) and the pane recomposes without it.
+ */
 class SnackbarItemContent(
     @JvmField val key: SnackbarKey, @JvmField val current: SnackbarKey?, @JvmField val pane: gp0,
     @JvmField val paneTitle: String, @JvmField val kind: Byte,
 ) : TriFunction {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as Composer
+        if (key != current) {
+            Handler(Looper.getMainLooper()).post {
+                pane.entries.removeAll { (it as DatePickerMode).key == key }
+                Recomposer.invalidate()
+            }
+            return UnitValue.INSTANCE
+        }
         val node = UiNode("SnackbarPane").apply { contentDescription = paneTitle }
         composer.startNode(node)
         @Suppress("UNCHECKED_CAST")

@@ -42,6 +42,8 @@ class UiNode(@JvmField val type: String) {
     @JvmField var contentDescription: String? = null
     @JvmField var enabled: Boolean = true
     @JvmField var onClick: NoArgFunction? = null
+    /** Whether a switch or selectable row is on. */
+    @JvmField var checked: Boolean = false
     /** A text field's input: what typing into it calls. */
     @JvmField var onValueChange: ((String) -> Unit)? = null
     @JvmField val children = ArrayList<UiNode>()
@@ -75,6 +77,7 @@ class UiNode(@JvmField val type: String) {
         tag?.let { append(" #").append(it) }
         contentDescription?.let { append(" desc=\"").append(it).append('"') }
         if (!enabled) append(" disabled")
+        if (checked) append(" checked")
         if (onClick != null) append(" clickable")
         if (onValueChange != null) append(" editable")
     }

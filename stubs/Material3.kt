@@ -71,13 +71,16 @@ object UiHelpers {
     @JvmStatic
     fun handleSteps(modifier: Modifier2, onStep: (Any?) -> Unit): Modifier2 = modifier
 
-    /** A settings row: icon, label, and the whole row clickable. */
+    /** A settings row: icon, label, whether it is on, and the whole row clickable. */
     @JvmStatic
     fun settingsRow(
         icon: IconImage, label: String, onClick: NoArgFunction, summary: String?, checked: Boolean,
         trailing: Any?, composer: Composer, changed: Int, defaults: Int,
     ) {
-        val row = UiNode("Row").apply { this.onClick = onClick }
+        val row = UiNode("Row").apply {
+            this.onClick = onClick
+            this.checked = checked
+        }
         composer.startNode(row)
         composer.emit(UiNode("Icon").apply { contentDescription = icon.name })
         composer.emit(UiNode("Text").apply { text = label })

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import com.italiano.one3dchromadark.R;
 
-import java.text.DateFormat;
-import java.util.Date;
 
 /**
  * The settings card's list (kind 1), the content of DrawableResolver.InfoCard's scaffold: one row per
@@ -32,14 +30,14 @@ public final class ContentBlock implements TriFunction {
     public final NoArgFunction clearCache;
     public final Object appIcon;
     public final String appName;
-    public final String buildType;
-    public final long buildTime;
+    public final String versionName;
+    public final long versionCode;
     public final byte kind;
 
     public ContentBlock(ScreenState settings, Producer setThemeMode, Producer setDynamicColor, NoArgFunction openLanguage,
             StatusState status, Producer setWifiOnly, AppInfo app, NoArgFunction checkUpdate, NoArgFunction contact,
             boolean contactEnabled, String translationLink, Producer openLink, ContactInfo contactLink, String communityLink,
-            String extraLink, NoArgFunction clearCache, Object appIcon, String appName, String buildType, long buildTime, byte kind) {
+            String extraLink, NoArgFunction clearCache, Object appIcon, String appName, String versionName, long versionCode, byte kind) {
         this.settings = settings;
         this.setThemeMode = setThemeMode;
         this.setDynamicColor = setDynamicColor;
@@ -58,8 +56,8 @@ public final class ContentBlock implements TriFunction {
         this.clearCache = clearCache;
         this.appIcon = appIcon;
         this.appName = appName;
-        this.buildType = buildType;
-        this.buildTime = buildTime;
+        this.versionName = versionName;
+        this.versionCode = versionCode;
         this.kind = kind;
     }
 
@@ -96,8 +94,7 @@ public final class ContentBlock implements TriFunction {
             icon.contentDescription = appName;
             composer.emit(icon);
         }
-        String date = DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(buildTime));
-        Texts.text(context.getString(R.string.settings_build, appName, "1.0.0", buildType, date),
+        Texts.text(context.getString(R.string.settings_build, appName, versionName, versionCode),
                 UiHelpers.tagged(Modifiers.empty, "settings-build"), composer);
         composer.endNode();
         return UnitValue.INSTANCE;

@@ -40,7 +40,7 @@ class RequestsTopBar(private val state: RequestsUiState, private val handlers: R
         iconButton(composer, R.string.action_back, "requests-back") { handlers.onBack() }
         leaf(composer, "Text", StringResources.get(R.string.requests_title, composer), "requests-title")
         if (state.searchExpanded) {
-            leaf(composer, "TextField", state.query, "requests-search-field")
+            Widgets.textField(state.query, handlers.onQueryChange, UiHelpers.tagged(Modifiers.empty, "requests-search-field"), composer)
             iconButton(composer, R.string.action_close_search, "requests-search-close") { handlers.onSearchExpandedChange(false) }
         } else {
             iconButton(composer, R.string.requests_search, "requests-search") { handlers.onSearchExpandedChange(true) }

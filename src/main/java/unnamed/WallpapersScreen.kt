@@ -18,7 +18,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The wallpapers screen's state: the remote config's wallpapers (refreshed once if there are none),
- * the search query, the pager, the snackbar, whether a download runs, and the last wallpaper applied.
+ * the refresh label, the search query, the pager, the snackbar, whether a download runs, and the last
+ * wallpaper applied.
  */
 class WallpapersViewModel(private val context: Context, private val repository: RemoteStatusRepository) : ComponentHolder() {
     private val scope = viewModelScope
@@ -27,6 +28,7 @@ class WallpapersViewModel(private val context: Context, private val repository: 
     @JvmField val query = SnapshotState<Any?>("")
     @JvmField val busy = SnapshotState(false)
     @JvmField val applied = SnapshotState<String?>(null)
+    @JvmField val statusLabel = SnapshotState(repository.stateFlowB.value.label)
     @JvmField val snackbar = SnackbarStateHolder()
     @JvmField val pageState = PageState(0, object : NoArgFunction {
         override fun invoke(): Any? = shown().size
@@ -34,6 +36,7 @@ class WallpapersViewModel(private val context: Context, private val repository: 
 
     init {
         scope.launch { repository.stateFlowA.collect { items.value = it.items } }
+        scope.launch { repository.stateFlowB.collect { statusLabel.value = it.label } }
         if (items.value.isEmpty()) scope.launch { repository.refreshRemote() }
     }
 
@@ -47,7 +50,7 @@ class WallpapersViewModel(private val context: Context, private val repository: 
     fun download(item: Item) = run(item, R.string.wallpaper_saved, {}) { bytes ->
         decode(bytes)
         val dir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: throw IOException("no pictures folder")
-        val extension = item.url.substringAfterLast('/').substringAfterLast('.', "png")
+        val extension = URL(item.url).path.substringAfterLast('/').substringAfterLast('.', "png")
         File(dir.apply { mkdirs() }, item.name.replace(Regex("[^A-Za-z0-9 _-]"), "_") + "." + extension).writeBytes(bytes)
     }
 
@@ -134,7 +137,7 @@ fun WallpapersScreen(repository: RemoteStatusRepository, onBack: NoArgFunction, 
     }
     val search = DownloadDialogContent(
         DialogState("wallpaper-search"), ItemListState(model.pageState), IconSource(MaterialIcons.search),
-        SourceInfo(repository.stateFlowB.value.label), query, query.isEmpty(),
+        SourceInfo(model.statusLabel.value), query, query.isEmpty(),
         context.getString(R.string.wallpapers_search), model.query,
         Footer(context.getString(R.string.wallpapers_count, shown.size, model.items.value.size)), closeSearch,
     )

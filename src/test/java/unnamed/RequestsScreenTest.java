@@ -117,10 +117,16 @@ public class RequestsScreenTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Composition composition = show(activity, true);
 
-        UiNode notes = await(composition, root -> root.findByTag("app:" + NOTES));
+        await(composition, r -> r.findByTag("app:" + NOTES));
+        assertNotNull(composition.getRoot().findByTag("app:" + MAPS));
+        assertNull(composition.getRoot().findByTag("app:com.android.camera2/com.android.camera.CameraLauncher"));
+        // Typing into the search field filters the list; clearing it shows all again.
+        composition.getRoot().findByTag("requests-search").click(composition.getRoot());
+        await(composition, r -> r.findByTag("requests-search-field")).onValueChange.invoke("map");
+        await(composition, r -> r.findByTag("app:" + NOTES) == null ? r.findByTag("app:" + MAPS) : null);
+        composition.getRoot().findByTag("requests-search-field").onValueChange.invoke("");
+        UiNode notes = await(composition, r -> r.findByTag("app:" + NOTES));
         UiNode root = composition.getRoot();
-        assertNotNull(root.findByTag("app:" + MAPS));
-        assertNull(root.findByTag("app:com.android.camera2/com.android.camera.CameraLauncher"));
 
         notes.click(root);
         await(composition, r -> "checked".equals(checkbox(r.findByTag("app:" + NOTES))) ? r : null);

@@ -62,7 +62,7 @@ public class SettingsScreenTest {
                 new RemoteFetcher(context, config, configStore, new Object()), new LauncherCatalog(context, context.getPackageName()),
                 new IconRequestBuilder(context, configStore), drawables, new RefreshJobHolder(context, null), settings,
                 new NetworkState(context, config, configStore, scope), new ParamsBuilder(configStore),
-                new ClockSource(context.getPackageName(), "1.2.0", 120L, 35), scope,
+                new ClockSource(context.getPackageName(), "4.7.2-night", 4702L, 35), scope,
                 StateFlowKt.MutableStateFlow(Repository.parseDashboard("{\"config\": []}")),
                 StateFlowKt.MutableStateFlow(new StatusSnapshot(false, null, null, null)), new CacheHolder(), StateFlowKt.MutableStateFlow(true));
         composition = new Composition(activity, new Function2<Object, Object, Object>() {
@@ -115,7 +115,8 @@ public class SettingsScreenTest {
             assertTrue(activity.getString(row), shows(row));
         }
         assertNotNull(composition.getRoot().findByText("Linktree"));
-        assertNotNull(composition.getRoot().findByTag("settings-build"));
+        // The installed build: its version name and version code.
+        assertEquals("One3D 4.7.2-night (4702)", composition.getRoot().findByTag("settings-build").text);
     }
 
     @Test
@@ -132,7 +133,7 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void darkThemeIsStoredAndTheAppTurnsDark() throws Exception {
+    public void darkThemeIsStoredAndTheAppTurnsDarkAndSwitchesShowTheirState() throws Exception {
         int lightBars = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
         WindowInsetsController bars = activity.getWindow().getInsetsController();
         waitFor(() -> (bars.getSystemBarsAppearance() & lightBars) != 0);
@@ -140,6 +141,17 @@ public class SettingsScreenTest {
         waitFor(() -> storedTheme() == ThemeMode.Dark);
         // The app's root theme follows the stored mode: a dark theme gets light bar icons.
         waitFor(() -> (bars.getSystemBarsAppearance() & lightBars) == 0);
+        assertTrue(rowOn(R.string.settings_theme_dark) && !rowOn(R.string.settings_theme_system));
+
+        // The Wi-Fi only switch shows that it is on.
+        assertFalse(rowOn(R.string.settings_wifi_only));
+        click(activity.getString(R.string.settings_wifi_only));
+        waitFor(() -> rowOn(R.string.settings_wifi_only));
+    }
+
+    private boolean rowOn(int label) {
+        return composition.getRoot().all().stream().anyMatch(
+                n -> n.type.equals("Row") && n.checked && n.findByText(activity.getString(label)) != null);
     }
 
     private ThemeMode storedTheme() {

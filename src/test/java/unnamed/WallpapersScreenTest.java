@@ -39,6 +39,7 @@ public class WallpapersScreenTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private DashboardServer server;
     private SettingsStore settings;
+    private RemoteStatusRepository repository;
     private Composition composition;
 
     @Before
@@ -55,7 +56,7 @@ public class WallpapersScreenTest {
         DefaultAppScope scope = new DefaultAppScope(Dispatchers.getIO());
         DrawableRepository drawables = new DrawableRepository();
         drawables.configStore = configStore;
-        RemoteStatusRepository repository = new RemoteStatusRepository(activity, config, configStore,
+        repository = new RemoteStatusRepository(activity, config, configStore,
                 new RemoteFetcher(activity, config, configStore, new Object()), new LauncherCatalog(activity, activity.getPackageName()),
                 new IconRequestBuilder(activity, configStore), drawables, new RefreshJobHolder(activity, null), settings,
                 new NetworkState(activity, config, configStore, scope), new ParamsBuilder(configStore),
@@ -100,6 +101,7 @@ public class WallpapersScreenTest {
 
     @Test
     public void downloadOnTheSecondSavesItsImage() throws Exception {
+        // Its URL ends in .png?w=1080: the file takes the path's extension, without the query.
         click("Sea");
         click(activity.getString(R.string.action_download));
         await(() -> shows(activity.getString(R.string.wallpaper_saved, "Sea")));
@@ -118,6 +120,21 @@ public class WallpapersScreenTest {
         assertNotNull(shadowOf(WallpaperManager.getInstance(activity)).getBitmap(WallpaperManager.FLAG_SYSTEM));
         // The footer now marks the applied wallpaper with a check icon.
         assertEquals(icons + 1, plainIcons());
+
+        // The snackbar host shows only the current snackbar.
+        click(activity.getString(R.string.action_download));
+        await(() -> shows(activity.getString(R.string.wallpaper_saved, "Dusk")) && !shows(activity.getString(R.string.wallpaper_applied, "Dusk")));
+        assertEquals(1, composition.getRoot().all().stream().filter(n -> n.type.equals("Snackbar")).count());
+    }
+
+    @Test
+    public void statusLabelFollowsTheRefresh() throws Exception {
+        await(() -> shows(activity.getString(R.string.remote_refreshed)));
+        // Offline: the refresh reads the cache, whose wallpapers are the same.
+        server.stop();
+        run((s, c) -> repository.refreshRemote(c));
+        await(() -> composition.getRoot().all().stream().anyMatch(
+                n -> n.text != null && n.text.startsWith(activity.getString(R.string.remote_using_cache) + ": ")));
     }
 
     @Test
