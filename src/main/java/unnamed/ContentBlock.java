@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.italiano.one3dchromadark.R;
 
-
 /**
  * The settings card's list (kind 1), the content of DrawableResolver.InfoCard's scaffold: one row per
  * theme mode, dynamic colour, wallpapers on Wi-Fi only, language, clear cache, check for update,
