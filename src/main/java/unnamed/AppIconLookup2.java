@@ -3031,12 +3031,11 @@ public abstract class AppIconLookup2 {
          return PackedRange.DEFAULT_BITS;
       }
 
-      // The result runs from the start of the first rect's range to the end of the second rect's
-      // range.
+      // The result spans both rects' ranges, from the smaller start to the larger end.
       int startOffset = (int) (startRange >> 32);
-      int start = Math.min(startOffset, startOffset);
+      int start = Math.min(startOffset, (int) (endRange >> 32));
       int endOffset = (int) (endRange & 0xffffffffL);
-      return RangeUtils.pack(start, Math.max(endOffset, endOffset));
+      return RangeUtils.pack(start, Math.max(endOffset, (int) (startRange & 0xffffffffL)));
    }
 
    // Below API 26 log tags are limited to 23 characters.
