@@ -24,7 +24,7 @@ public abstract class DynamicThemeKt {
      */
     public static final SpacingTokens SPACING_SCALE = new SpacingTokens(
             DpUtils.dp(4.0f), DpUtils.dp(8.0f), DpUtils.dp(12.0f),
-            DpUtils.dp(16.0f), DpUtils.dp(28.0f), DpUtils.dp(20.0f),
+            DpUtils.dp(16.0f), DpUtils.dp(20.0f), DpUtils.dp(28.0f),
             DpUtils.dp(32.0f), DpUtils.dp(48.0f)
     );
 
