@@ -548,7 +548,7 @@ abstract class IconBrowserUtils : IconsUiContract {
             if (height.intValue() <= 0) {
                 return
             }
-            selected.setIntValue((offset / height.intValue() * entries.size).toInt().coerceAtMost(CollectionHelpers.lastIndex(entries)))
+            selected.setIntValue((offset / height.intValue() * entries.size).toInt().coerceAtMost(CollectionHelpers.lastIndex(entries)).coerceAtLeast(0))
         }
 
         /**
@@ -626,7 +626,7 @@ abstract class IconBrowserUtils : IconsUiContract {
             if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170)) {
                 // categoryIndex is -1 when the selected category is absent from the list, which
                 // picks the loading string below.
-                val categoryIndex = categories.indexOfFirst { it.name == category }
+                val categoryIndex = categories.indexOfFirst { it.name == (if (TextChecks.isBlank(category)) "All Icons" else category) }
                 // A blank category is shown, compared and used as an effect key as All Icons
                 // throughout this method.
                 val displayCategory = if (TextChecks.isBlank(category)) "All Icons" else category

@@ -153,7 +153,7 @@ class IconsGridLambda(
 class CategoryStepAction(private val viewModel: IconsViewModel, private val uiState: ObservableState, @JvmField val kind: Int) : (Int) -> Unit {
     override fun invoke(delta: Int) {
         val state = uiState.getValue() as IconsUiState
-        val current = state.categories.indexOfFirst { it.name == state.category }
+        val current = state.categories.indexOfFirst { it.name == state.category.ifBlank { IconsViewModel.ALL } }
         if (current < 0) return
         val target = (current + delta).coerceIn(0, state.categories.size - 1)
         if (target != current) viewModel.selectCategory(state.categories[target].name)

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
@@ -99,6 +100,13 @@ public class IconsScreenTest {
                 IconBrowserUtils.withFavoritesCategory(List.of(new CategoryEntry("All Icons", 0), new CategoryEntry("Tools", 1))));
         assertEquals(List.of(new CategoryEntry("Favorites", -1)), IconBrowserUtils.withFavoritesCategory(List.of()));
         assertEquals("50\\%\\_a\\\\b", IconBrowserUtils.escapeLikePattern("50%_a\\b"));
+    }
+
+    @Test
+    public void aDragAboveTheFastScrollerSelectsTheFirstEntry() {
+        IntState selected = new IntState(5);
+        IconBrowserUtils.jumpToOffset(Collections.nCopies(20, "A"), new IntState(300), selected, -30f);
+        assertEquals(0, selected.intValue());
     }
 
     @Test
