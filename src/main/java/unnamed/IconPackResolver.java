@@ -311,7 +311,7 @@ public final class IconPackResolver extends qe3 implements Function2 {
                   }
                }
 
-               boolean isDefaultHome = Intrinsics.areEqual(packageName, homeInfo != null ? homeInfo.packageName : null);
+               boolean isDefaultHome = homeInfo != null && Intrinsics.areEqual(packageName, homeInfo.packageName);
                boolean previewEnabled;
                // A pack in lawnchairIds is previewable only if its chosen package has an exported,
                // enabled APPLY_ICONS activity in an enabled app, with either no permission or one

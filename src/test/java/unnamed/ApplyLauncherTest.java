@@ -77,6 +77,11 @@ public class ApplyLauncherTest {
         assertTrue(current.isCurrentHome && !current.canApply && !state.supported);
     }
 
+    @Test
+    public void withNoHomeLauncherNoPackIsTheCurrentHome() throws Exception {
+        assertTrue(refresh().packs.stream().noneMatch(choice -> choice.isCurrentHome));
+    }
+
     private IconPackPickerState refresh() throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> holder.refresh(continuation));
     }
