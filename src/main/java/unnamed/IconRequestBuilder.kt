@@ -50,7 +50,7 @@ class IconRequestBuilder(val context: Context, configStore: ConfigStore) {
             return buildString {
                 append("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n")
                 for (app in apps) {
-                    append("    <!-- ").append(escape(app.name).replace("--", "- -")).append(" -->\n")
+                    append("    <!-- ").append(escape(app.name).replace(Regex("-(?=-)"), "- ")).append(" -->\n")
                     append("    <item component=\"ComponentInfo{").append(escape(app.component))
                     append("}\" drawable=\"").append(names.getValue(app.component)).append("\" />\n")
                 }

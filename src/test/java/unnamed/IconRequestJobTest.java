@@ -19,6 +19,7 @@ import com.italiano.one3dchromadark.R;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
+import java.io.StringReader;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -27,6 +28,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -37,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.xml.sax.InputSource;
 
 /** IconRequestJob: kind 3 builds the request zip and the share intent; kind 2 the flexible-update prompt. */
 @RunWith(RobolectricTestRunner.class)
@@ -130,7 +134,7 @@ public class IconRequestJobTest {
     }
 
     @Test
-    public void iconNamesComeFromLabelsAndStayUnique() {
+    public void iconNamesComeFromLabelsAndStayUnique() throws Exception {
         Map<String, String> names = IconRequestBuilder.Companion.buildIconNames(List.of(
                 new RequestedApp("My Camera!", "a.b/a.b.Main"),
                 new RequestedApp("My camera", "c.d/c.d.Main"),
@@ -138,5 +142,8 @@ public class IconRequestJobTest {
                 new RequestedApp("相机", "org.cam/org.cam.Main")));
         assertEquals(List.of("my_camera", "my_camera_2", "_2048", "org_cam"), new ArrayList<>(names.values()));
         assertFalse(IconRequestBuilder.Companion.buildAppFilter(List.of(new RequestedApp("A & <B>", "a.b/a.b.Main"))).contains("<B>"));
+        String appFilter = IconRequestBuilder.Companion.buildAppFilter(List.of(new RequestedApp("A---B", "a.b/a.b.Main")));
+        DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new InputSource(new StringReader(appFilter)));
     }
 }
