@@ -4011,11 +4011,11 @@ public abstract class IconResolver implements DrawableSource {
     public static final float selectBestValue(
             ValueReader valueReader, boolean z, ValueKey[] keys, float dp
     ) {
-        // Because f2 starts as NaN, the first key's value is always taken.
+        // Because f2 starts as NaN, the first readable value is always taken.
         float f2 = Float.NaN;
         for (ValueKey valueKey : keys) {
             float propertyValue = valueReader.readValue(valueKey, Float.NaN);
-            if (Float.isNaN(f2) || (z == propertyValue > f2)) {
+            if (!Float.isNaN(propertyValue) && (Float.isNaN(f2) || (z == propertyValue > f2))) {
                 f2 = propertyValue;
             }
         }
