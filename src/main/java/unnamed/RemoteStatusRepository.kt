@@ -136,6 +136,7 @@ class RemoteStatusRepository(
                     timestamp = System.currentTimeMillis(),
                     status = result.kind
                 )
+                coroutineScope.complete(Unit)
                 mapped
             } catch (e: CancellationException) {
                 statusFlowB.value = currentSnapshot
@@ -150,6 +151,7 @@ class RemoteStatusRepository(
                     status = currentSnapshot.status
                 )
                 // A failed refresh returns the last published state unchanged.
+                coroutineScope.complete(Unit)
                 statusFlowA.value
             }
         }
