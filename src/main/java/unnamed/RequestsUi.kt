@@ -160,7 +160,7 @@ object MapUtils {
             this.onClick = onClick
         }
         composer.startNode(node)
-        Widgets.icon(null, Modifiers.empty, composer)
+        Widgets.icon(icon.name, Modifiers.empty, composer)
         composer.endNode()
     }
 
