@@ -74,14 +74,14 @@ public final class vw1 implements Function2 {
          boolean stateChanged = composer.f(sheetState);
          Object progress = composer.L();
          // progressHolder is rebuilt whenever composer.f reports true for sheetState. visibleState
-         // is created once, from the first sheetState seen, and then kept.
+         // is rebuilt likewise, so it always follows the current sheetState.
          if (stateChanged || progress == empty) {
             progress = new j53(sheetState);
             composer.i0(progress);
          }
          j53 progressHolder = (j53)progress;
          Object visibleState = composer.L();
-         if (visibleState == empty) {
+         if (stateChanged || visibleState == empty) {
             visibleState = h93.b(new o9(sheetState, (byte) 26));
             composer.i0(visibleState);
          }
