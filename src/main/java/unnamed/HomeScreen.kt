@@ -15,14 +15,14 @@ internal class Call(private val block: () -> Any?) : NoArgFunction {
 }
 
 /** One action card of the home screen: its icon, texts, colours, test tag and click. */
-class e31(
+class HomeActionCard(
     @JvmField val icon: IconImage, @JvmField val title: String, @JvmField val summary: String,
     @JvmField val containerColor: Long, @JvmField val contentColor: Long, @JvmField val tag: String,
     @JvmField val onClick: NoArgFunction,
 )
 
 /** The home top bar (kind 1): the pack's name and subtitle, and the header action (settings: ActionIconProvider kind 1's icon). */
-class e41(
+class HomeTopBarContent(
     @JvmField val onHeaderClick: NoArgFunction, @JvmField val appName: String, @JvmField val subtitle: String,
     @JvmField val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
@@ -43,7 +43,7 @@ class e41(
 }
 
 /** The home screen's floating Apply button: its label shows while the grid is not scrolled. */
-class lq2(
+class HomeApplyButton(
     @JvmField val wideLayout: Boolean, @JvmField val state: HomeStats, @JvmField val onClick: NoArgFunction,
     @JvmField val collapsed: Boolean,
 ) : Function2<Any?, Any?, Any?> {
@@ -54,7 +54,7 @@ class lq2(
             tag = "home-apply"
             contentDescription = label
             if (!collapsed) text = label
-            onClick = this@lq2.onClick
+            onClick = this@HomeApplyButton.onClick
         })
         return UnitValue.INSTANCE
     }
@@ -65,7 +65,7 @@ class lq2(
  * counts (HomeSectionLambda case 0: icons and requests sections), the changelog button and the
  * action cards two to a row.
  */
-class c41(
+class HomeGridContent(
     @JvmField val state: HomeStats, @JvmField val gridCells: s11, @JvmField val gridState: nk1, @JvmField val iconResId: Int,
     @JvmField val onOpenSecondSection: NoArgFunction, @JvmField val onContentAction: NoArgFunction,
     @JvmField val onOpenFirstSection: NoArgFunction, @JvmField val onShowDetails: NoArgFunction,
@@ -85,7 +85,7 @@ class c41(
         for (row in rows) {
             composer.startNode(UiNode("Row"))
             for (card in row as List<*>) {
-                val action = card as e31
+                val action = card as HomeActionCard
                 showAppCard(
                     action.icon, action.title, action.summary, action.containerColor, action.contentColor, action.tag,
                     action.onClick, WeightModifier(1.0f, true), composer, 0,
@@ -99,7 +99,7 @@ class c41(
 }
 
 /** An action card's content: its icon, title and summary. */
-class u33(@JvmField val icon: IconImage, @JvmField val title: String, @JvmField val contentColor: Long, @JvmField val summary: String) :
+class ActionCardContent(@JvmField val icon: IconImage, @JvmField val title: String, @JvmField val contentColor: Long, @JvmField val summary: String) :
     TriFunction {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as Composer
@@ -111,7 +111,7 @@ class u33(@JvmField val icon: IconImage, @JvmField val title: String, @JvmField 
 }
 
 /** A titled card's content (kind 0): the title large, the summary under it. */
-class p31(@JvmField val title: String, @JvmField val summary: String, @JvmField val kind: Int) : TriFunction {
+class TitledCardContent(@JvmField val title: String, @JvmField val summary: String, @JvmField val kind: Int) : TriFunction {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as Composer
         Texts.text(title, Modifiers.empty, composer)
@@ -121,7 +121,7 @@ class p31(@JvmField val title: String, @JvmField val summary: String, @JvmField 
 }
 
 /** The changelog sheet's content (kind 1): HomeSectionLambda case 1 with the version and its lines. */
-class j31(@JvmField val title: String?, @JvmField val entries: List<*>, @JvmField val onDismiss: NoArgFunction, @JvmField val kind: Int) :
+class ChangelogSheetContent(@JvmField val title: String?, @JvmField val entries: List<*>, @JvmField val onDismiss: NoArgFunction, @JvmField val kind: Int) :
     TriFunction {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
         HomeSectionLambda(title, onDismiss, entries, 1.toByte()).invoke(p1, p2, p3)
@@ -150,7 +150,7 @@ class ContentLambda(
 }
 
 /** The donation sheet's content (kind 0): one card per donation of the config the store lists; a click buys it and closes the sheet. */
-class b41(
+class DonationSheetContent(
     @JvmField val entries: List<*>, @JvmField val onDismiss: NoArgFunction, @JvmField val products: Map<*, *>,
     @JvmField val onSelect: Producer, @JvmField val kind: Int,
 ) : TriFunction {
@@ -172,15 +172,15 @@ class b41(
     }
 }
 
-/** An icon grid's content: one icon per entry (l31: the orientation grid, r31: the new icons), the selected one marked. */
-class l31(
+/** An icon grid's content: one icon per entry (OrientationGridContent: the orientation grid, NewIconsGridContent: the new icons), the selected one marked. */
+class OrientationGridContent(
     @JvmField val selectedIndex: Int, @JvmField val width: Float, @JvmField val columns: Int, @JvmField val rows: Int,
     @JvmField val icons: List<*>, @JvmField val iconSize: Float,
 ) : TriFunction {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = iconGrid(icons, selectedIndex, p2 as Composer)
 }
 
-class r31(@JvmField val width: Float, @JvmField val selectedIndex: Int, @JvmField val icons: List<*>, @JvmField val iconSize: Float) :
+class NewIconsGridContent(@JvmField val width: Float, @JvmField val selectedIndex: Int, @JvmField val icons: List<*>, @JvmField val iconSize: Float) :
     TriFunction {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = iconGrid(icons, selectedIndex, p2 as Composer)
 }
@@ -197,7 +197,7 @@ private fun iconGrid(icons: List<*>, selectedIndex: Int, composer: Composer): An
 
 // Restart blocks: each composes its composable again with the arguments it was called with.
 
-class w31(
+class HomeViewModelContentRestart(
     @JvmField val homeConfig: RemoteStatusRepository, @JvmField val onHeaderClick: NoArgFunction, @JvmField val onNavigate: Producer,
     @JvmField val onTopBarAction: NoArgFunction, @JvmField val onContentAction: NoArgFunction,
     @JvmField val onToggledChange: Producer, @JvmField val changed: Int,
@@ -208,7 +208,7 @@ class w31(
     }
 }
 
-class a41(
+class HomeScreenLayoutRestart(
     val state: HomeStats, val appName: String, val subtitle: String, val packageName: String, val gridCells: s11,
     val toggled: Boolean, val modifier: Modifier2?, val wideLayout: Boolean, val iconResId: Int, val onToggledChange: Producer,
     val onHeaderClick: NoArgFunction, val onTopBarAction: NoArgFunction, val onContentAction: NoArgFunction,
@@ -226,7 +226,7 @@ class a41(
     }
 }
 
-class p81(val title: String?, val entries: List<*>, val onDismiss: NoArgFunction, val changed: Int, val kind: Int) :
+class ChangelogSheetRestart(val title: String?, val entries: List<*>, val onDismiss: NoArgFunction, val changed: Int, val kind: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         showSectionDialog(title, entries, onDismiss, p1 as Composer, changed or 1)
@@ -234,7 +234,7 @@ class p81(val title: String?, val entries: List<*>, val onDismiss: NoArgFunction
     }
 }
 
-class v70(val products: List<*>, val entries: List<*>, val onSelect: Producer, val onDismiss: NoArgFunction, val changed: Int) :
+class DonationSheetRestart(val products: List<*>, val entries: List<*>, val onSelect: Producer, val onDismiss: NoArgFunction, val changed: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         showCategoryList(products, entries, onSelect, onDismiss, p1 as Composer, changed or 1)
@@ -243,7 +243,7 @@ class v70(val products: List<*>, val entries: List<*>, val onSelect: Producer, v
 }
 
 /** Restarts the orientation grid (kind 0) or the new icons grid (kind 1). */
-class m31(val icons: List<*>, val selectedIndex: Int, val onDismiss: NoArgFunction, val changed: Int, val kind: Int) :
+class IconGridRestart(val icons: List<*>, val selectedIndex: Int, val onDismiss: NoArgFunction, val changed: Int, val kind: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         if (kind == 0) showOrientationGrid(icons, selectedIndex, onDismiss, p1 as Composer, changed or 1)
@@ -252,7 +252,7 @@ class m31(val icons: List<*>, val selectedIndex: Int, val onDismiss: NoArgFuncti
     }
 }
 
-class o31(
+class AppCardRestart(
     val icon: IconImage, val title: String, val summary: String, val containerColor: Long, val contentColor: Long,
     val tag: String, val onClick: NoArgFunction, val modifier: Modifier2, val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
@@ -262,7 +262,7 @@ class o31(
     }
 }
 
-class q31(
+class TitledCardRestart(
     val title: String, val summary: String, val containerColor: Long, val contentColor: Long, val tag: String,
     val onClick: NoArgFunction, val modifier: Modifier2, val changed: Int,
 ) : Function2<Any?, Any?, Any?> {

@@ -702,14 +702,14 @@ internal fun showSectionDialog(title: String?, entries: List<*>, onDismiss: NoAr
             null,
             null,
             null,
-            cf1.R(-9334193, j31(title, entries, onDismiss, 1), composer),
+            cf1.R(-9334193, ChangelogSheetContent(title, entries, onDismiss, 1), composer),
             composer,
             (dirty shr 6) and 14,
             8186
         )
     } else composer.T()
     val scope: RestartScope? = composer.s()
-    if (scope != null) scope.d = p81(title, entries, onDismiss, changed, 7)
+    if (scope != null) scope.d = ChangelogSheetRestart(title, entries, onDismiss, changed, 7)
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -860,7 +860,7 @@ internal fun buildHomeScreenLayout(
                 composer.i0(moreAppsClick)
             }
             actions.add(
-                e31(
+                HomeActionCard(
                     moreAppsIcon, moreAppsTitle, moreAppsSummary, cardContainerColor, cardContentColor,
                     "home-more-apps", moreAppsClick as NoArgFunction
                 )
@@ -875,11 +875,11 @@ internal fun buildHomeScreenLayout(
             composer.i0(shareClick)
         }
         actions.add(
-            e31(shareIcon, shareTitle, shareSummary, shareContainerColor, shareContentColor, "home-share", shareClick as NoArgFunction)
+            HomeActionCard(shareIcon, shareTitle, shareSummary, shareContainerColor, shareContentColor, "home-share", shareClick as NoArgFunction)
         )
         if (info.code.donationsEnabled) {
             actions.add(
-                e31(MaterialIcons.donate, donateTitle, donateSummary, donateContainerColor, donateContentColor, "home-donate", onDonate)
+                HomeActionCard(MaterialIcons.donate, donateTitle, donateSummary, donateContainerColor, donateContentColor, "home-donate", onDonate)
             )
         }
         val rateIcon: IconImage = MaterialIcons.rate
@@ -889,7 +889,7 @@ internal fun buildHomeScreenLayout(
             rateClick = z31(onRate, storeUrl, 2)
             composer.i0(rateClick)
         }
-        actions.add(e31(rateIcon, rateTitle, rateSummary, cardContainerColor, cardContentColor, "home-rate", rateClick as NoArgFunction))
+        actions.add(HomeActionCard(rateIcon, rateTitle, rateSummary, cardContainerColor, cardContentColor, "home-rate", rateClick as NoArgFunction))
         val builtActions: MutableFontList<Any?> = CollectionUtils.build(actions)
         composer.q(false)
         val random: an2 = i11.f(seed)
@@ -915,8 +915,8 @@ internal fun buildHomeScreenLayout(
         val readyTag: String = if (state.ready) "home-ready" else "home-loading"
         val baseModifier: EmptyModifier = Modifiers.empty
         val taggedModifier: Modifier2 = UiHelpers.tagged(baseModifier, readyTag)
-        val header: ModifierSpec = cf1.R(-1115113424, e41(onHeaderClick, appName, subtitle, 1), composer)
-        val topBar: ModifierSpec = cf1.R(524064499, lq2(wideLayoutValue, state, onTopBarAction, toggled), composer)
+        val header: ModifierSpec = cf1.R(-1115113424, HomeTopBarContent(onHeaderClick, appName, subtitle, 1), composer)
+        val topBar: ModifierSpec = cf1.R(524064499, HomeApplyButton(wideLayoutValue, state, onTopBarAction, toggled), composer)
         // From here on the restart block sees baseModifier; when the body is skipped, the caller's
         // modifier is kept.
         modifierValue = baseModifier
@@ -924,7 +924,7 @@ internal fun buildHomeScreenLayout(
             taggedModifier, header, null, null, topBar, 0, 0L, 0L, null,
             cf1.R(
                 983506363,
-                c41(
+                HomeGridContent(
                     state, gridCells, gridState, iconResId, onOpenSecondSection, onContentAction, onOpenFirstSection,
                     onShowDetails, visibleActions, 1
                 ),
@@ -937,7 +937,7 @@ internal fun buildHomeScreenLayout(
     val scope: RestartScope? = composer.s()
     // The restart block reuses the original changed, changed1 and defaults words with the final
     // values, so a restart repeats this call's inputs.
-    if (scope != null) scope.d = a41(
+    if (scope != null) scope.d = HomeScreenLayoutRestart(
         state,
         appName,
         subtitle,
@@ -1009,14 +1009,14 @@ internal fun showCategoryList(products: List<*>, entries: List<*>, onSelect: Pro
             null,
             null,
             null,
-            cf1.R(772267955, b41(entries, onDismiss, map, onSelect, 0), composer),
+            cf1.R(772267955, DonationSheetContent(entries, onDismiss, map, onSelect, 0), composer),
             composer,
             (dirty shr 9) and 14,
             8186
         )
     } else composer.T()
     val scope: RestartScope? = composer.s()
-    if (scope != null) scope.d = v70(products, entries, onSelect, onDismiss, changed)
+    if (scope != null) scope.d = DonationSheetRestart(products, entries, onSelect, onDismiss, changed)
 }
 
 internal fun showOrientationGrid(icons: List<*>, selectedIndex: Int, onDismiss: NoArgFunction, composer: Composer, changed: Int) {
@@ -1040,14 +1040,14 @@ internal fun showOrientationGrid(icons: List<*>, selectedIndex: Int, onDismiss: 
             null,
             cf1.y((composer.j(ThemeLocals.localTheme) as ThemeHolder).colors.surfaceContainer, 0L, composer, 24576, 14),
             cf1.z(2.0f),
-            cf1.R(1041139160, l31(selectedIndex, width, columns, rows, icons, iconSize), composer),
+            cf1.R(1041139160, OrientationGridContent(selectedIndex, width, columns, rows, icons, iconSize), composer),
             composer,
             ((dirty shr 6) and 14) or 0xc00000,
             76
         )
     } else composer.T()
     val scope: RestartScope? = composer.s()
-    if (scope != null) scope.d = m31(icons, selectedIndex, onDismiss, changed, 0)
+    if (scope != null) scope.d = IconGridRestart(icons, selectedIndex, onDismiss, changed, 0)
 }
 
 internal fun showAppCard(
@@ -1074,14 +1074,14 @@ internal fun showAppCard(
             null,
             cf1.y(containerColor, contentColor, composer, (shifted and 0x70) or ((shifted and 0xe) or 0x6000), 12),
             cf1.z(0.0f),
-            cf1.R(1797101218, u33(icon, title, contentColor, summary), composer),
+            cf1.R(1797101218, ActionCardContent(icon, title, contentColor, summary), composer),
             composer,
             ((dirty shr 18) and 0xe) or 0xc00000,
             76
         )
     } else composer.T()
     val scope: RestartScope? = composer.s()
-    if (scope != null) scope.d = o31(icon, title, summary, containerColor, contentColor, tag, onClick, modifier, changed)
+    if (scope != null) scope.d = AppCardRestart(icon, title, summary, containerColor, contentColor, tag, onClick, modifier, changed)
 }
 
 internal fun showHomeViewModelContent(
@@ -1287,7 +1287,7 @@ internal fun showHomeViewModelContent(
         )
     } else composer.T()
     val scope: RestartScope? = composer.s()
-    if (scope != null) scope.d = w31(homeConfig, onHeaderClick, onNavigate, onTopBarAction, onContentAction, onToggledChange, changed)
+    if (scope != null) scope.d = HomeViewModelContentRestart(homeConfig, onHeaderClick, onNavigate, onTopBarAction, onContentAction, onToggledChange, changed)
 }
 
 internal fun showTitledCard(
@@ -1310,14 +1310,14 @@ internal fun showTitledCard(
             null,
             cf1.y(containerColor, contentColor, composer, (shifted and 0xe) or 0x6000 or (shifted and 0x70), 12),
             cf1.z(0.0f),
-            cf1.R(-1860242441, p31(title, summary, 0), composer),
+            cf1.R(-1860242441, TitledCardContent(title, summary, 0), composer),
             composer,
             ((dirty shr 15) and 0xe) or 0xc00000,
             76
         )
     } else composer.T()
     val scope: RestartScope? = composer.s()
-    if (scope != null) scope.d = q31(title, summary, containerColor, contentColor, tag, onClick, modifier, changed)
+    if (scope != null) scope.d = TitledCardRestart(title, summary, containerColor, contentColor, tag, onClick, modifier, changed)
 }
 
 internal fun rememberHomeEffect(block: Function2<Any?, Any?, Any?>, composer: Composer, key: Any?) {
@@ -1387,14 +1387,14 @@ internal fun showNewIconsGrid(icons: List<*>, selectedIndex: Int, onDismiss: NoA
             null,
             cf1.y((composer.j(ThemeLocals.localTheme) as ThemeHolder).colors.surfaceContainerLow, 0L, composer, 24576, 14),
             cf1.z(2.0f),
-            cf1.R(-1295120333, r31(width, selectedIndex, icons, iconSize), composer),
+            cf1.R(-1295120333, NewIconsGridContent(width, selectedIndex, icons, iconSize), composer),
             composer,
             ((dirty shr 6) and 14) or 0xc00030,
             76
         )
     } else composer.T()
     val scope: RestartScope? = composer.s()
-    if (scope != null) scope.d = m31(icons, selectedIndex, onDismiss, changed, 1)
+    if (scope != null) scope.d = IconGridRestart(icons, selectedIndex, onDismiss, changed, 1)
 }
 
 internal fun setupTopBarScroll(block: NoArgFunction, composer: Composer) {
