@@ -158,7 +158,7 @@ class DonationSheetContent(
         val composer = p2 as Composer
         Texts.text(StringResources.get(R.string.home_donation_title, composer), UiHelpers.tagged(Modifiers.empty, "home-donation-title"), composer)
         for (entry in entries) {
-            val product = products[(entry as SkuEntry).productId] as ap? ?: continue
+            val product = products[(entry as SkuEntry).productId] as BillingProduct? ?: continue
             composer.emit(UiNode("Card").apply {
                 text = product.b + " " + product.c
                 tag = "donation-" + product.a

@@ -324,7 +324,7 @@ internal fun rememberSelectionState(source: ku2, target: br0, composer: Composer
         ((((changed and 0xe) xor 6) > 4 && composer.f(source)) || (changed and 6) == 4)
     var effect = composer.L()
     if (effectChanged || effect === noValue) {
-        effect = j(state, source, null, 5)
+        effect = EffectSuspendBlock(state, source, null, 5)
         composer.i0(effect)
     }
     rememberKeyedEffect(source, state, effect as Function2<Any?, Any?, Any?>, composer)
@@ -817,7 +817,7 @@ internal fun buildHomeScreenLayout(
         val noValue: EmptySentinel = ComposerSentinels.EMPTY
         var seedFactory: Any? = composer.L()
         if (inspectionChanged || seedFactory === noValue) {
-            seedFactory = y31(inspectionMode)
+            seedFactory = ShuffleSeedFactory(inspectionMode)
             composer.i0(seedFactory)
         }
         // 随机种子在重组和状态恢复之间保持不变
@@ -856,7 +856,7 @@ internal fun buildHomeScreenLayout(
             val moreAppsChanged: Boolean = ((dirty1 and 0x70000) == 131072) or composer.f(moreAppsUrl)
             var moreAppsClick: Any? = composer.L()
             if (moreAppsChanged || moreAppsClick === noValue) {
-                moreAppsClick = z31(onMoreApps, moreAppsUrl, 0)
+                moreAppsClick = HomeCardLinkClick(onMoreApps, moreAppsUrl, 0)
                 composer.i0(moreAppsClick)
             }
             actions.add(
@@ -871,7 +871,7 @@ internal fun buildHomeScreenLayout(
         val shareChanged: Boolean = ((dirty1 and 0x380000) == 1048576) or composer.f(storeUrl)
         var shareClick: Any? = composer.L()
         if (shareChanged || shareClick === noValue) {
-            shareClick = z31(onShare, storeUrl, 1)
+            shareClick = HomeCardLinkClick(onShare, storeUrl, 1)
             composer.i0(shareClick)
         }
         actions.add(
@@ -886,7 +886,7 @@ internal fun buildHomeScreenLayout(
         val rateChanged: Boolean = ((dirty1 and 0x1c00000) == 8388608) or composer.f(storeUrl)
         var rateClick: Any? = composer.L()
         if (rateChanged || rateClick === noValue) {
-            rateClick = z31(onRate, storeUrl, 2)
+            rateClick = HomeCardLinkClick(onRate, storeUrl, 2)
             composer.i0(rateClick)
         }
         actions.add(HomeActionCard(rateIcon, rateTitle, rateSummary, cardContainerColor, cardContentColor, "home-rate", rateClick as NoArgFunction))
@@ -908,7 +908,7 @@ internal fun buildHomeScreenLayout(
         val effectChanged: Boolean = composer.f(gridState) or ((dirty and 0x70000000) == 536870912)
         var effect: Any? = composer.L()
         if (effectChanged || effect === noValue) {
-            effect = j(gridState, onToggledChange, null, 21)
+            effect = EffectSuspendBlock(gridState, onToggledChange, null, 21)
             composer.i0(effect)
         }
         rememberHomeEffect(effect as Function2<Any?, Any?, Any?>, composer, gridState)
@@ -976,16 +976,16 @@ internal fun showCategoryList(products: List<*>, entries: List<*>, onSelect: Pro
         if (productsChanged || remembered === ComposerSentinels.EMPTY) {
             val donations = ArrayList<Any?>()
             for (item in products) {
-                // Only products whose e is bp.Donation are kept, keyed by a. For a duplicate id,
+                // Only products whose e is BillingProductKind.Donation are kept, keyed by a. For a duplicate id,
                 // the later product replaces the value while the key keeps its first position.
-                if ((item as ap).e == bp.Donation) donations.add(item)
+                if ((item as BillingProduct).e == BillingProductKind.Donation) donations.add(item)
             }
             var capacity: Int = bu1.Q(cz.Q(donations, 10))
             // The map starts with room for at least 16 entries.
             if (capacity < 16) capacity = 16
             val byId: MutableMap<Any?, Any?> = LinkedHashMap(capacity)
             for (donation in donations) {
-                byId.put((donation as ap).a, donation)
+                byId.put((donation as BillingProduct).a, donation)
             }
             composer.i0(byId)
             remembered = byId
@@ -1108,7 +1108,7 @@ internal fun showHomeViewModelContent(
         }
         val extras: CreationExtras = sc3.e(owner)
         val homeState: lb3<Any?> = a44.t(
-            (pc3.h(cp2.a(x41::class.java), owner, viewModelKey, factory, extras, composer) as x41).e,
+            (pc3.h(cp2.a(HomeViewModel::class.java), owner, viewModelKey, factory, extras, composer) as HomeViewModel).e,
             composer
         )
         val homeStateChanged: Boolean = composer.f(homeState)
@@ -1125,19 +1125,19 @@ internal fun showHomeViewModelContent(
         // These three factories take no keys and are created once per slot.
         var detailsFactory: Any? = composer.L()
         if (detailsFactory === noValue) {
-            detailsFactory = x20(24)
+            detailsFactory = HomeFlagStateFactory(24)
             composer.i0(detailsFactory)
         }
         val detailsDialogState = i11.D(arrayOf<Any?>(), detailsFactory as NoArgFunction, composer, 48) as SnapshotState<Any?>
         var donationFactory: Any? = composer.L()
         if (donationFactory === noValue) {
-            donationFactory = x20(25)
+            donationFactory = HomeFlagStateFactory(25)
             composer.i0(donationFactory)
         }
         val donationSheetState = i11.D(arrayOf<Any?>(), donationFactory as NoArgFunction, composer, 48) as SnapshotState<Any?>
         var toggledFactory: Any? = composer.L()
         if (toggledFactory === noValue) {
-            toggledFactory = x20(26)
+            toggledFactory = HomeFlagStateFactory(26)
             composer.i0(toggledFactory)
         }
         val toggledState: lb3<Any?> = i11.D(arrayOf<Any?>(), toggledFactory as NoArgFunction, composer, 48) as SnapshotState<Any?>
@@ -1166,7 +1166,7 @@ internal fun showHomeViewModelContent(
         val syncChanged: Boolean = composer.f(homeState) or composer.f(configFlagState) or composer.f(donationSheetState)
         var syncEffect: Any? = composer.L()
         if (syncChanged || syncEffect === noValue) {
-            syncEffect = j41(homeState, configFlagState, donationSheetState, null, 0)
+            syncEffect = DonationSheetSyncEffect(homeState, configFlagState, donationSheetState, null, 0)
             composer.i0(syncEffect)
         }
         rememberKeyedEffect(donationsEnabled, configFlag, syncEffect as Function2<Any?, Any?, Any?>, composer)
@@ -1182,7 +1182,7 @@ internal fun showHomeViewModelContent(
             val detailsChanged: Boolean = composer.f(detailsDialogState)
             var dismissDetails: Any? = composer.L()
             if (detailsChanged || dismissDetails === noValue) {
-                dismissDetails = cb(detailsDialogState, 4)
+                dismissDetails = SheetVisibilityAction(detailsDialogState, 4)
                 composer.i0(dismissDetails)
             }
             showSectionDialog(identifier, details, dismissDetails as NoArgFunction, composer, 0)
@@ -1198,13 +1198,13 @@ internal fun showHomeViewModelContent(
             val selectChanged: Boolean = composer.f(configFlagState) or composer.h(context) or composer.h(homeConfig)
             var selectAction: Any? = composer.L()
             if (selectChanged || selectAction === noValue) {
-                selectAction = ec(context, configFlagState, homeConfig, 11)
+                selectAction = DonationPurchaseAction(context, configFlagState, homeConfig, 11)
                 composer.i0(selectAction)
             }
             val dismissChanged: Boolean = composer.f(donationSheetState)
             var dismissSheet: Any? = composer.L()
             if (dismissChanged || dismissSheet === noValue) {
-                dismissSheet = cb(donationSheetState, 5)
+                dismissSheet = SheetVisibilityAction(donationSheetState, 5)
                 composer.i0(dismissSheet)
             }
             showCategoryList(products, donationEntries, selectAction as Producer, dismissSheet as NoArgFunction, composer, 0)
@@ -1235,42 +1235,42 @@ internal fun showHomeViewModelContent(
         // Both section callbacks are rebuilt only when onNavigate's field reads 256 (changed) or
         // the slot is empty.
         if (navigateBits == 256 || openSecondSection === noValue) {
-            openSecondSection = t31(onNavigate, 1)
+            openSecondSection = OpenHomeSectionAction(onNavigate, 1)
             composer.i0(openSecondSection)
         }
         var openFirstSection: Any? = composer.L()
         if (navigateBits == 256 || openFirstSection === noValue) {
-            openFirstSection = t31(onNavigate, 0)
+            openFirstSection = OpenHomeSectionAction(onNavigate, 0)
             composer.i0(openFirstSection)
         }
         val moreAppsContextChanged: Boolean = composer.h(context)
         var moreAppsAction: Any? = composer.L()
         if (moreAppsContextChanged || moreAppsAction === noValue) {
-            moreAppsAction = u31(context, 0)
+            moreAppsAction = HomeLinkAction(context, 0)
             composer.i0(moreAppsAction)
         }
         val shareContextChanged: Boolean = composer.h(context)
         var shareAction: Any? = composer.L()
         if (shareContextChanged || shareAction === noValue) {
-            shareAction = u31(context, 1)
+            shareAction = HomeLinkAction(context, 1)
             composer.i0(shareAction)
         }
         val rateContextChanged: Boolean = composer.h(context)
         var rateAction: Any? = composer.L()
         if (rateContextChanged || rateAction === noValue) {
-            rateAction = u31(context, 2)
+            rateAction = HomeLinkAction(context, 2)
             composer.i0(rateAction)
         }
         val showDetailsChanged: Boolean = composer.f(detailsDialogState)
         var showDetails: Any? = composer.L()
         if (showDetailsChanged || showDetails === noValue) {
-            showDetails = cb(detailsDialogState, 2)
+            showDetails = SheetVisibilityAction(detailsDialogState, 2)
             composer.i0(showDetails)
         }
         val showDonationChanged: Boolean = composer.f(donationSheetState)
         var showDonation: Any? = composer.L()
         if (showDonationChanged || showDonation === noValue) {
-            showDonation = cb(donationSheetState, 3)
+            showDonation = SheetVisibilityAction(donationSheetState, 3)
             composer.i0(showDonation)
         }
         // Passes 0 as changed and 64 as defaults, marking modifier, the seventh parameter, as
@@ -1423,7 +1423,7 @@ internal fun checkRadixRange(radix: Int) {
 }
 
 internal fun runWithCoroutineScope(flow: ls0, source: r, action: q6, scope: n90, continuation: ti): Any? {
-    val block = j(source, action, null, 15)
+    val block = EffectSuspendBlock(source, action, null, 15)
     val result: Any? = k7.o(zs0(flow, block, 3), ti(4, null, scope), continuation)
     // Any finished result is replaced by UnitValue.INSTANCE; only COROUTINE_SUSPENDED is passed through.
     return (if (result === o60.COROUTINE_SUSPENDED) result else UnitValue.INSTANCE)

@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
 data class HomeStats(
     @JvmField val totalCount: Int,
     @JvmField val missing: MissingApps,
-    @JvmField val products: List<ap>,
+    @JvmField val products: List<BillingProduct>,
     @JvmField val status: StatusState,
     @JvmField val moreAppsUrl: String?,
     @JvmField val ready: Boolean,
@@ -36,9 +36,9 @@ class MissingApps(@JvmField val apps: List<RequestedApp>) {
 }
 
 /** A billing product: a = product id, b = title, c = price, d = premium requests it grants, e = its kind. */
-class ap(@JvmField val a: String, @JvmField val b: String, @JvmField val c: String, @JvmField val d: Int, @JvmField val e: bp)
+class BillingProduct(@JvmField val a: String, @JvmField val b: String, @JvmField val c: String, @JvmField val d: Int, @JvmField val e: BillingProductKind)
 
-enum class bp { Donation, PremiumRequests }
+enum class BillingProductKind { Donation, PremiumRequests }
 
 /** The pack's own lists: the icons of res/xml/drawable.xml and the components of res/xml/appfilter.xml. */
 object PackContents {
@@ -80,7 +80,7 @@ object PackContents {
  * lacks off the main thread, and follows the remote dashboard of the container and the products of
  * billing (the app's one billing repository, PremiumBilling.of, connected on first use).
  */
-class x41(context: Context, container: RemoteStatusRepository, billing: BillingRepository) : ComponentHolder() {
+class HomeViewModel(context: Context, container: RemoteStatusRepository, billing: BillingRepository) : ComponentHolder() {
     private val state = MutableStateFlow(
         HomeStats(0, MissingApps(emptyList()), emptyList(), container.stateFlowA.value, container.remoteConfig.developerPageUrl, false)
     )
@@ -103,18 +103,18 @@ class x41(context: Context, container: RemoteStatusRepository, billing: BillingR
         }
     }
 
-    private fun products(holders: List<*>, config: BillingConfig): List<ap> = holders.map { holder ->
+    private fun products(holders: List<*>, config: BillingConfig): List<BillingProduct> = holders.map { holder ->
         val details = (holder as ProductHolder).productDetails
         val premium = config.products.firstOrNull { it.productId == details.productId }
-        ap(
+        BillingProduct(
             details.productId, details.title, details.a()?.formattedPrice.orEmpty(), premium?.amount ?: 0,
-            if (premium != null) bp.PremiumRequests else bp.Donation,
+            if (premium != null) BillingProductKind.PremiumRequests else BillingProductKind.Donation,
         )
     }
 }
 
 /**
- * The view models the screens make from the app container: kind 1 the home view model (x41), kind 2
+ * The view models the screens make from the app container: kind 1 the home view model (HomeViewModel), kind 2
  * the settings screen's SettingsViewModel (from the creation extras' application).
  */
 class ViewModelKeyFactory(@JvmField val repository: RemoteStatusRepository, @JvmField val kind: Byte) : ViewModelFactory {
@@ -123,7 +123,7 @@ class ViewModelKeyFactory(@JvmField val repository: RemoteStatusRepository, @Jvm
             return SettingsViewModel(checkNotNull(extras.application) { "SettingsViewModel needs the application" }, repository)
         }
         val context = repository.refreshPolicy.context
-        return x41(context, repository, PremiumBilling.of(context, repository.remoteConfig))
+        return HomeViewModel(context, repository, PremiumBilling.of(context, repository.remoteConfig))
     }
 }
 
@@ -144,7 +144,7 @@ internal fun Context.launch(intent: Intent) {
 }
 
 /** The home screen's links (kind 0: more apps, 1: share, 2: rate): each starts an intent with the link it is given. */
-class u31(@JvmField val context: Context, @JvmField val kind: Int) : Producer {
+class HomeLinkAction(@JvmField val context: Context, @JvmField val kind: Int) : Producer {
     override fun invoke(p1: Any?): Any? {
         val link = p1 as String
         context.launch(
@@ -163,17 +163,17 @@ class u31(@JvmField val context: Context, @JvmField val kind: Int) : Producer {
 }
 
 /** Hands a home card's link to its action (kinds 0 to 2: more apps, share, rate). */
-class z31(@JvmField val action: Producer, @JvmField val link: String, @JvmField val kind: Int) : NoArgFunction {
+class HomeCardLinkClick(@JvmField val action: Producer, @JvmField val link: String, @JvmField val kind: Int) : NoArgFunction {
     override fun invoke(): Any? = action.invoke(link)
 }
 
 /** Opens one of the home screen's sections through the navigation callback (0: icons, 1: requests). */
-class t31(@JvmField val onNavigate: Producer, @JvmField val section: Int) : NoArgFunction {
+class OpenHomeSectionAction(@JvmField val onNavigate: Producer, @JvmField val section: Int) : NoArgFunction {
     override fun invoke(): Any? = onNavigate.invoke(section)
 }
 
 /** Shows (kinds 2, 3) or hides (4, 5) the changelog sheet and the donation sheet. */
-class cb(@JvmField val state: SnapshotState<Any?>, @JvmField val kind: Int) : NoArgFunction {
+class SheetVisibilityAction(@JvmField val state: SnapshotState<Any?>, @JvmField val kind: Int) : NoArgFunction {
     override fun invoke(): Any? {
         state.value = kind == 2 || kind == 3
         return UnitValue.INSTANCE
@@ -181,17 +181,17 @@ class cb(@JvmField val state: SnapshotState<Any?>, @JvmField val kind: Int) : No
 }
 
 /** The states the home screen remembers (kinds 24 to 26: changelog shown, donations shown, top bar collapsed), all false first. */
-class x20(@JvmField val kind: Int) : NoArgFunction {
+class HomeFlagStateFactory(@JvmField val kind: Int) : NoArgFunction {
     override fun invoke(): Any? = SnapshotState<Any?>(false)
 }
 
 /** The seed of the home cards' shuffle: a fixed one in previews (inspection mode), else a random one. */
-class y31(@JvmField val inspectionMode: Boolean) : NoArgFunction {
+class ShuffleSeedFactory(@JvmField val inspectionMode: Boolean) : NoArgFunction {
     override fun invoke(): Any? = if (inspectionMode) 0L else kotlin.random.Random.nextLong()
 }
 
 /** Buys the chosen donation through billing on the activity (kind 11). */
-class ec(
+class DonationPurchaseAction(
     @JvmField val context: Context,
     @JvmField val flag: lb3<Any?>,
     @JvmField val container: RemoteStatusRepository,
@@ -199,20 +199,20 @@ class ec(
 ) : Producer {
     override fun invoke(p1: Any?): Any? {
         val activity = context.activity()
-        if (activity != null) PremiumBilling.of(context, container.remoteConfig).launchPurchaseFlow(activity, (p1 as ap).a)
+        if (activity != null) PremiumBilling.of(context, container.remoteConfig).launchPurchaseFlow(activity, (p1 as BillingProduct).a)
         return UnitValue.INSTANCE
     }
 }
 
 /** Closes the donation sheet when the dashboard turns donations off (kind 0; re-run when donations or the container's flag change). */
-class j41(
+class DonationSheetSyncEffect(
     @JvmField val homeState: lb3<Any?>,
     @JvmField val flag: lb3<Any?>,
     @JvmField val donationSheet: SnapshotState<Any?>,
     completion: v50<Any?>?,
     @JvmField val kind: Int,
 ) : SimpleTask(completion) {
-    override fun copy(completion: v50<Any?>) = j41(homeState, flag, donationSheet, completion, kind)
+    override fun copy(completion: v50<Any?>) = DonationSheetSyncEffect(homeState, flag, donationSheet, completion, kind)
 
     override fun run(): Any? {
         if (!(homeState.value as HomeStats).status.code.donationsEnabled) donationSheet.value = false
@@ -225,11 +225,11 @@ class j41(
  * scrolled (its first visible item is not the first) when the grid state is new. Kinds 5 (text
  * selection) and 15 (a flow helper) belong to library helpers nothing in the app runs; they end at once.
  */
-class j(@JvmField val first: Any?, @JvmField val second: Any?, completion: v50<Any?>?, @JvmField val kind: Int) :
+class EffectSuspendBlock(@JvmField val first: Any?, @JvmField val second: Any?, completion: v50<Any?>?, @JvmField val kind: Int) :
     qe3(2, completion), Function2<Any?, Any?, Any?> {
     override fun t(completion: v50<*>, value: Any?): v50<*> {
         @Suppress("UNCHECKED_CAST")
-        return j(first, second, completion as v50<Any?>, kind)
+        return EffectSuspendBlock(first, second, completion as v50<Any?>, kind)
     }
 
     override fun v(result: Any?): Any? {
