@@ -1,4 +1,4 @@
-// Stand-in for the Material3 modal bottom sheet parts that vw1 (the sheet's content box) calls: the
+// Stand-in for the Material3 modal bottom sheet parts that ModalBottomSheetContentBox (the sheet's content box) calls: the
 // sheet state, properties and shape, the composable lambda (ComposableLambdaImpl), the scrim and the
 // sheet surface; and the Compose UI layout calls of the box (fill and semantics modifiers, box measure
 // policy, node setters, alignment, float animation, derived state), collectAsState (a44.t) and the

@@ -2639,7 +2639,7 @@ public abstract class AppIconLookup2 {
          finalFooter = footerValue;
          DrawableResolver.ComposeDialog((NoArgFunction) dismissValue, contentColor, callbacksValue,
                LambdaFactory.rememberLambda(-1328793519,
-               new vw1(finalState, finalCallbacks, hideSheet, finalScrim, finalModifier, onDismiss, finalHeight, finalScrollbar, finalHeader, finalFooter, finalShape,
+               new ModalBottomSheetContentBox(finalState, finalCallbacks, hideSheet, finalScrim, finalModifier, onDismiss, finalHeight, finalScrollbar, finalHeader, finalFooter, finalShape,
                containerColor, contentColor, content), composer), composer, 3456);
          // Both branches open a replace group with different keys. This keeps the remembered slots
          // inside the expand branch apart from the empty branch when the anchor appears or

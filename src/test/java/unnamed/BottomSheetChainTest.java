@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The home screen's sheet chain: AppIconLookup2.ExpandableContent -> DrawableResolver.ComposeDialog -> EdgeToEdgeDialog -> vw1. */
+/** The home screen's sheet chain: AppIconLookup2.ExpandableContent -> DrawableResolver.ComposeDialog -> EdgeToEdgeDialog -> ModalBottomSheetContentBox. */
 @RunWith(RobolectricTestRunner.class)
 public class BottomSheetChainTest {
 

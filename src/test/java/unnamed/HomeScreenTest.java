@@ -114,7 +114,7 @@ public class HomeScreenTest {
             Thread.sleep(5);
         }
         click("home-changelog-button");
-        // The sheet shows in its own dialog (AppIconLookup2.ExpandableContent -> EdgeToEdgeDialog -> vw1).
+        // The sheet shows in its own dialog (AppIconLookup2.ExpandableContent -> EdgeToEdgeDialog -> ModalBottomSheetContentBox).
         EdgeToEdgeDialog dialog = (EdgeToEdgeDialog) ShadowDialog.getLatestDialog();
         UiNode sheet = dialog.composeView.getComposition().getRoot();
         assertNotNull(sheet.findByTag("home-changelog-sheet"));

@@ -6,7 +6,7 @@ import com.italiano.one3dchromadark.R;
  * Holds the parameters captured for one composition call. g builds a box holding a scrim animation
  * and the sheet content.
  */
-public final class vw1 implements Function2 {
+public final class ModalBottomSheetContentBox implements Function2 {
    public final SheetState j;
    public final SheetCallbacks k;
    public final NoArgFunction l;
@@ -22,7 +22,7 @@ public final class vw1 implements Function2 {
    public final long v;
    public final ModifierSpec w;
    
-   public vw1(final SheetState sheetState, final SheetCallbacks controller, final NoArgFunction onDismiss, final long scrimDuration, final Modifier2 modifier, final NoArgFunction sheetContent, final float elevation, final boolean dragEnabled, final Function2 enterTransition, final Function2 exitTransition, final SheetShape shape, final long containerColor, final long contentColor, final ModifierSpec windowInsets) {
+   public ModalBottomSheetContentBox(final SheetState sheetState, final SheetCallbacks controller, final NoArgFunction onDismiss, final long scrimDuration, final Modifier2 modifier, final NoArgFunction sheetContent, final float elevation, final boolean dragEnabled, final Function2 enterTransition, final Function2 exitTransition, final SheetShape shape, final long containerColor, final long contentColor, final ModifierSpec windowInsets) {
       this.j = sheetState;
       this.k = controller;
       this.l = onDismiss;
