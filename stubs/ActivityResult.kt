@@ -1,12 +1,12 @@
 // Stand-in for androidx.activity's result launchers as IconRequestJob kind 2 names them:
-// activity-compose's ManagedActivityResultLauncher (it1) with the holder of its current launcher,
-// ActivityResultLauncher (launch is M) and IntentSenderRequest (ce1).
+// activity-compose's ManagedActivityResultLauncher (ManagedActivityResultLauncher) with the holder of its current launcher,
+// ActivityResultLauncher (launch is M) and IntentSenderRequest (IntentSenderRequest).
 package unnamed
 
 import android.content.Intent
 import android.content.IntentSender
 
-class ce1(
+class IntentSenderRequest(
     @JvmField val intentSender: IntentSender,
     @JvmField val fillInIntent: Intent?,
     @JvmField val flagsMask: Int,
@@ -22,4 +22,4 @@ class ActivityResultLauncherHolder<I> {
     var a: ActivityResultLauncher<I>? = null
 }
 
-class it1<I, O>(@JvmField val r: ActivityResultLauncherHolder<I>)
+class ManagedActivityResultLauncher<I, O>(@JvmField val r: ActivityResultLauncherHolder<I>)

@@ -126,7 +126,7 @@ class IconRequestJob : qe3, Function2<Any?, Any?, Any?> {
         activity: Activity,
         updateState: SnapshotState<Boolean>,
         updateManager: n74,
-        launcherHolder: it1<ce1, *>?,
+        launcherHolder: ManagedActivityResultLauncher<IntentSenderRequest, *>?,
         completion: v50<*>?
     ) : super(2, completion as v50<Any?>?) {
         this.kind = 2
@@ -177,7 +177,7 @@ class IconRequestJob : qe3, Function2<Any?, Any?, Any?> {
                     mutex as Activity,
                     ctx as SnapshotState<Boolean>,
                     request as n74,
-                    settings as it1<ce1, *>?,
+                    settings as ManagedActivityResultLauncher<IntentSenderRequest, *>?,
                     completion
                 )
                 job.emptyDrawable = value
@@ -322,7 +322,7 @@ class IconRequestJob : qe3, Function2<Any?, Any?, Any?> {
                 // untouched.
                 if (shouldPrompt as Boolean && !activity.isFinishing && !activity.isDestroyed) {
                     updateState.value = true
-                    val launcherHolder = settings as it1<ce1, *>?
+                    val launcherHolder = settings as ManagedActivityResultLauncher<IntentSenderRequest, *>?
                     // Flexible update with asset pack deletion disallowed
                     val updateOptions: Int = 0 or 1 or 2
                     val error = runCatching {
@@ -343,7 +343,7 @@ class IconRequestJob : qe3, Function2<Any?, Any?, Any?> {
                             // used at most once.
                             if (pendingIntent != null && !updateInfo.g) {
                                 updateInfo.g = true
-                                val senderRequest = ce1(pendingIntent.intentSender, null, 0, 0)
+                                val senderRequest = IntentSenderRequest(pendingIntent.intentSender, null, 0, 0)
                                 val launcher = launcherHolder.r.a
                                 if (launcher != null) {
                                     launcher.M(senderRequest, null)

@@ -92,14 +92,14 @@ class SettingsViewModel(context: Context, private val repository: RemoteStatusRe
     fun startUpdate(context: Context, item: StatusItem) {
         clearPendingUpdate()
         val activity = context as? Activity ?: return
-        val launcher = ActivityResultLauncherHolder<ce1>()
+        val launcher = ActivityResultLauncherHolder<IntentSenderRequest>()
         launcher.a = ActivityResultLauncher { request, _ ->
             activity.startIntentSenderForResult(
                 request.intentSender, UPDATE_REQUEST, request.fillInIntent, request.flagsMask, request.flagsValues, 0,
             )
         }
         val job = IconRequestJob(
-            repository.settingsRepository, item.updateInfo, activity, updatePrompt, updateManager, it1<ce1, Any?>(launcher), null,
+            repository.settingsRepository, item.updateInfo, activity, updatePrompt, updateManager, ManagedActivityResultLauncher<IntentSenderRequest, Any?>(launcher), null,
         )
         viewModelScope.launch { startSuspending(job, this) }
     }

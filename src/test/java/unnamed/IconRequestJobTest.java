@@ -119,10 +119,10 @@ public class IconRequestJobTest {
         n74 updateManager = new n74();
         zh info = updateManager.getAppUpdateInfo();
         SnapshotState<Boolean> prompt = new SnapshotState<>(false);
-        List<ce1> launched = new ArrayList<>();
-        ActivityResultLauncherHolder<ce1> holder = new ActivityResultLauncherHolder<>();
+        List<IntentSenderRequest> launched = new ArrayList<>();
+        ActivityResultLauncherHolder<IntentSenderRequest> holder = new ActivityResultLauncherHolder<>();
         holder.a = (input, options) -> launched.add(input);
-        it1<ce1, Object> launcher = new it1<>(holder);
+        ManagedActivityResultLauncher<IntentSenderRequest, Object> launcher = new ManagedActivityResultLauncher<>(holder);
 
         for (int run = 0; run < 2; run++) {
             IconRequestJob job = new IconRequestJob(settings, info, activity, prompt, updateManager, launcher, null);
