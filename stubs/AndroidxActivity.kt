@@ -1,7 +1,7 @@
 // Stand-in for the androidx.activity / savedstate / appcompat / core-splashscreen parts that the
 // start code calls (ContextAwareHelper, SavedStateRegistry and its controller, AppCompatDelegate,
-// the splash screen helper, androidx.core HandlerCompat jh, PackageManagerCompat's API 33 flags
-// PackageInfoFlagsApi) and activity-compose's ReportDrawnWhen (a21). Each hands on to Android's own
+// the splash screen helper, androidx.core HandlerCompat AsyncHandlerCompat, PackageManagerCompat's API 33 flags
+// PackageInfoFlagsApi) and activity-compose's ReportDrawnWhen (ReportDrawnWhen). Each hands on to Android's own
 // classes.
 package unnamed
 
@@ -113,7 +113,7 @@ object SplashScreenHelper {
 }
 
 /** ReportDrawnWhen: once predicate holds after a composition, the activity reports itself fully drawn (once). */
-object a21 {
+object ReportDrawnWhen {
     @JvmStatic
     fun f(predicate: NoArgFunction, composer: Composer, changed: Int) {
         val activity = composer.consume(CompositionLocals.LocalContext).activity() ?: return
@@ -132,7 +132,7 @@ object a21 {
 }
 
 /** androidx.core HandlerCompat (API 28+): a handler whose messages are asynchronous. */
-object jh {
+object AsyncHandlerCompat {
     @JvmStatic
     fun b(looper: android.os.Looper): android.os.Handler = android.os.Handler.createAsync(looper)
 }

@@ -2541,10 +2541,10 @@ abstract class DrawableLookup {
         /** Creates a Handler whose messages are asynchronous, falling back to a plain Handler. */
         @JvmStatic
         fun createAsyncHandler(looper: Looper): Handler {
-            // From API 28, jh.b is used. Below that, the three-argument constructor is reached
+            // From API 28, AsyncHandlerCompat.b is used. Below that, the three-argument constructor is reached
             // reflectively with true as the async flag.
             if (Build.VERSION.SDK_INT >= 28) {
-                return jh.b(looper)
+                return AsyncHandlerCompat.b(looper)
             }
             try {
                 return Handler::class.java

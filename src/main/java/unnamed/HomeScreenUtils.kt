@@ -1118,7 +1118,7 @@ internal fun showHomeViewModelContent(
             startEffect = x31(homeState, 0)
             composer.i0(startEffect)
         }
-        a21.f(startEffect as NoArgFunction, composer, 0)
+        ReportDrawnWhen.f(startEffect as NoArgFunction, composer, 0)
         val configFlagState: lb3<Any?> = a44.t(homeConfig.stateFlowC, composer)
         val context = composer.j(l7.b) as Context
         val windowSize: s90 = p14.n(composer)
