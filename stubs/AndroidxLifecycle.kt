@@ -1,5 +1,5 @@
 // Stand-in for the androidx.lifecycle parts that Coil's request bookkeeping (CoilRequests.kt)
-// touches: a lifecycle observer (e01) and the lifecycle that keeps the observers (xn1, with f =
+// touches: a lifecycle observer (LifecycleObserver) and the lifecycle that keeps the observers (LifecycleRegistry, with f =
 // removeObserver).
 // It also stands in for the lifecycle / savedstate parts AppIconLookup calls: the lifecycle states
 // (State; the lifecycle itself is Disposable in CoroutineBlockReceivers.kt), a one-shot observer, the saved-state registry it restores
@@ -12,15 +12,15 @@
 package unnamed
 
 /** Something that watches a lifecycle. */
-interface e01
+interface LifecycleObserver
 
 /** A lifecycle's observer registry. */
-open class xn1 {
+open class LifecycleRegistry {
     @JvmField
-    val observers = LinkedHashSet<e01>()
+    val observers = LinkedHashSet<LifecycleObserver>()
 
     /** Removes an observer. */
-    fun f(observer: e01) {
+    fun f(observer: LifecycleObserver) {
         observers.remove(observer)
     }
 }

@@ -8,7 +8,7 @@ package unnamed
 import kotlinx.coroutines.Job
 
 /** One request attached to a view: its lifecycle-aware target, its lifecycle and its job. */
-class xv3(@JvmField val l: e01?, @JvmField val m: xn1?, @JvmField val n: Job) : e01
+class xv3(@JvmField val l: LifecycleObserver?, @JvmField val m: LifecycleRegistry?, @JvmField val n: Job) : LifecycleObserver
 
 /**
  * Keeps the request currently attached to a view: its delegate (l), its disposable, whether the next

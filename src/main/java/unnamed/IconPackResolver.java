@@ -126,11 +126,11 @@ public final class IconPackResolver extends qe3 implements Function2 {
             yv3 manager = (yv3)target;
             xv3 delegate = manager.l;
             if (delegate != null) {
-               // The attached e01 is removed from the registry before the delegate itself. With no
+               // The attached LifecycleObserver is removed from the registry before the delegate itself. With no
                // registry both removals are skipped, yet manager.l is still cleared.
-               xn1 registry = delegate.m;
+               LifecycleRegistry registry = delegate.m;
                delegate.n.cancel((CancellationException) null);
-               e01 attached = delegate.l;
+               LifecycleObserver attached = delegate.l;
                if (attached != null && registry != null) {
                   registry.f(attached);
                }
