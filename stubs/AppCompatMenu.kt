@@ -1,5 +1,5 @@
 // Stand-in for the AppCompat menu popup internals that MenuPopupHelper calls: the menu (MenuBuilder),
-// the presenter callback (xv1), the popup base (MenuPopup, ShowableMenu) with its standard and
+// the presenter callback (MenuPresenterCallback), the popup base (MenuPopup, ShowableMenu) with its standard and
 // cascading forms, and the helper's dismiss listener. The popup is Android's own PopupWindow holding
 // a list of the menu's item titles, dropped down from the anchor.
 package unnamed
@@ -18,7 +18,7 @@ class MenuBuilder(@JvmField val context: Context) {
 }
 
 /** Told when a menu popup closes (MenuPresenter.Callback). */
-interface xv1 {
+interface MenuPresenterCallback {
     fun onCloseMenu(menu: MenuBuilder, allMenusAreClosing: Boolean)
 }
 
@@ -36,7 +36,7 @@ abstract class MenuPopup(
     @JvmField var menu: MenuBuilder? = null
     @JvmField var epicenterBounds: Rect? = null
     private var dismissListener: PopupWindow.OnDismissListener? = null
-    private var callback: xv1? = null
+    private var callback: MenuPresenterCallback? = null
     private var overlapAnchor = false
     private var showTitle = false
     private var gravity = 0
@@ -57,7 +57,7 @@ abstract class MenuPopup(
     }
 
     /** Sets the presenter callback. */
-    fun e(callback: xv1?) {
+    fun e(callback: MenuPresenterCallback?) {
         this.callback = callback
     }
 

@@ -25,7 +25,7 @@ public class MenuPopupHelper {
     public MenuPopup popup;
     public final int popupStyleAttr;
     public final MenuBuilder menu;
-    public xv1 adapter;
+    public MenuPresenterCallback adapter;
 
     public MenuPopupHelper(Context context, MenuBuilder menu, View anchorView, boolean showOverflowIcon, int popupStyleAttr, int popupStyleRes) {
         this.gravity = Gravity.START;
