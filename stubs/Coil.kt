@@ -1,7 +1,7 @@
 // Stand-in for Coil's image-pipeline internals as IconRequestJob kinds 0 and 1 name them: the engine
-// interceptor (hm0), ImageRequest (o91), Options (b92), EventListener (fu2), the memory-cache key
-// (fv1), a fetch result (z93), the component registry (d10), the engine's ExecuteResult (bm0), the
-// image loader (vn2), its system callbacks (sa), memory cache and SuccessResult (wd3). Fetching reads
+// interceptor (EngineInterceptor), ImageRequest (CoilImageRequest), Options (CoilOptions), EventListener (CoilEventListener), the memory-cache key
+// (MemoryCacheKey), a fetch result (SourceFetchResult), the component registry (ComponentRegistry), the engine's ExecuteResult (ExecuteResult), the
+// image loader (CoilImageLoader), its system callbacks (MemoryTrimCallbacks), memory cache and SuccessResult (SuccessResult). Fetching reads
 // files, byte arrays or URLs with java.io / java.net, decoding uses BitmapFactory, the memory cache is
 // a size-bounded LRU map.
 package unnamed
@@ -21,25 +21,25 @@ enum class DataSource { MEMORY, DISK, NETWORK }
 enum class CachePolicy(@JvmField val k: Boolean) { ENABLED(true), DISABLED(false) }
 
 /** ImageRequest: what to load (a File, ByteArray, URL or URL string); j = memory cache policy. */
-class o91(@JvmField val data: Any?, @JvmField val j: CachePolicy = CachePolicy.ENABLED)
+class CoilImageRequest(@JvmField val data: Any?, @JvmField val j: CachePolicy = CachePolicy.ENABLED)
 
 /** Options: the context and the largest size wanted (0 = as decoded). */
-class b92(@JvmField val context: Context, @JvmField val maxSize: Int = 0)
+class CoilOptions(@JvmField val context: Context, @JvmField val maxSize: Int = 0)
 
 /** EventListener: nothing is reported through it here. */
-open class fu2
+open class CoilEventListener
 
 /** The memory-cache key. */
-data class fv1(val key: String)
+data class MemoryCacheKey(val key: String)
 
 /** The placeholder's cache state; a = the placeholder came from the memory cache. */
-class yn2(@JvmField val a: Boolean)
+class PlaceholderCacheState(@JvmField val a: Boolean)
 
 /** A fetched source: its bytes and where they came from. */
-class z93(@JvmField val source: ByteArray, @JvmField val dataSource: DataSource)
+class SourceFetchResult(@JvmField val source: ByteArray, @JvmField val dataSource: DataSource)
 
 /** The component registry: this engine has one fetcher and one decoder, so it holds nothing. */
-class d10
+class ComponentRegistry
 
 /** A decoded image; c() = may be shared through the memory cache, e() = its size in bytes. */
 class BitmapImage(@JvmField val bitmap: Bitmap, private val shareable: Boolean) : f91 {
@@ -52,14 +52,14 @@ class BitmapImage(@JvmField val bitmap: Bitmap, private val shareable: Boolean) 
 }
 
 /** ExecuteResult: image, sampled, data source, disk cache key. */
-class bm0(@JvmField val a: BitmapImage, @JvmField val b: Boolean, @JvmField val c: DataSource, @JvmField val d: String?)
+class ExecuteResult(@JvmField val a: BitmapImage, @JvmField val b: Boolean, @JvmField val c: DataSource, @JvmField val d: String?)
 
 /** SuccessResult. */
-class wd3(
+class SuccessResult(
     @JvmField val image: BitmapImage,
-    @JvmField val request: o91,
+    @JvmField val request: CoilImageRequest,
     @JvmField val dataSource: DataSource,
-    @JvmField val memoryCacheKey: fv1?,
+    @JvmField val memoryCacheKey: MemoryCacheKey?,
     @JvmField val diskCacheKey: String?,
     @JvmField val isSampled: Boolean,
     @JvmField val isPlaceholderCached: Boolean
@@ -67,7 +67,7 @@ class wd3(
 
 /** The strong memory cache: least recently used entries leave first once maxSize bytes are held. */
 class StrongMemoryCache(private val maxSize: Long) {
-    private val entries = LinkedHashMap<fv1, Pair<BitmapImage, Long>>(16, 0.75f, true)
+    private val entries = LinkedHashMap<MemoryCacheKey, Pair<BitmapImage, Long>>(16, 0.75f, true)
     private var size = 0L
     private var weak: CacheEntries? = null
 
@@ -76,7 +76,7 @@ class StrongMemoryCache(private val maxSize: Long) {
         this.weak = weak
     }
 
-    fun b(key: fv1, image: BitmapImage, extras: Map<String, Any>, imageSize: Long) {
+    fun b(key: MemoryCacheKey, image: BitmapImage, extras: Map<String, Any>, imageSize: Long) {
         entries.remove(key)?.let { size -= it.second }
         if (imageSize > maxSize) return
         entries[key] = image to imageSize
@@ -114,15 +114,15 @@ class RealMemoryCache(@JvmField val a: StrongMemoryCache) {
 class ImageLoaderOptions(@JvmField val a: Context)
 
 /** The image loader; c() = its memory cache, if any. */
-class vn2(@JvmField val a: ImageLoaderOptions, private val memoryCache: RealMemoryCache?) {
+class CoilImageLoader(@JvmField val a: ImageLoaderOptions, private val memoryCache: RealMemoryCache?) {
     fun c(): RealMemoryCache? = memoryCache
 }
 
 /** Holds the image loader for the memory-cache step (j). */
-class MemoryCacheService(@JvmField val j: vn2)
+class MemoryCacheService(@JvmField val j: CoilImageLoader)
 
 /** The loader's system callbacks: b = the loader, weakly held; e = context once registered; d = the callbacks. */
-class SystemCallbacks(imageLoader: vn2) {
+class SystemCallbacks(imageLoader: CoilImageLoader) {
     @JvmField
     val b = WeakReference(imageLoader)
 
@@ -130,7 +130,7 @@ class SystemCallbacks(imageLoader: vn2) {
     var e: Context? = null
 
     @JvmField
-    val d = sa(this)
+    val d = MemoryTrimCallbacks(this)
 
     /** Stops listening once the loader is gone. */
     fun h() {
@@ -140,7 +140,7 @@ class SystemCallbacks(imageLoader: vn2) {
 }
 
 /** Empties the loader's memory cache when the system is low on memory. */
-class sa(private val callbacks: SystemCallbacks) : ComponentCallbacks2 {
+class MemoryTrimCallbacks(private val callbacks: SystemCallbacks) : ComponentCallbacks2 {
     override fun onTrimMemory(level: Int) {
         if (level >= ComponentCallbacks2.TRIM_MEMORY_BACKGROUND) onLowMemory()
     }
@@ -154,9 +154,9 @@ class sa(private val callbacks: SystemCallbacks) : ComponentCallbacks2 {
 }
 
 /** The engine interceptor: b = system callbacks, d = the memory-cache step. */
-class hm0(@JvmField val b: SystemCallbacks, @JvmField val d: MemoryCacheService) {
+class EngineInterceptor(@JvmField val b: SystemCallbacks, @JvmField val d: MemoryCacheService) {
     /** Decodes the fetched bytes, sampled down by powers of two while larger than options.maxSize. */
-    fun a(fetchResult: z93, components: d10, request: o91, mappedData: Any?, options: b92, eventListener: fu2, continuation: v50<*>): Any? {
+    fun a(fetchResult: SourceFetchResult, components: ComponentRegistry, request: CoilImageRequest, mappedData: Any?, options: CoilOptions, eventListener: CoilEventListener, continuation: v50<*>): Any? {
         val bytes = fetchResult.source
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)
@@ -167,18 +167,18 @@ class hm0(@JvmField val b: SystemCallbacks, @JvmField val d: MemoryCacheService)
         val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size, BitmapFactory.Options().apply { inSampleSize = sample })
             ?: throw IllegalStateException("BitmapFactory returned a null bitmap for ${request.data}")
         val diskCacheKey = if (fetchResult.dataSource == DataSource.NETWORK) mappedData.toString() else null
-        return bm0(BitmapImage(bitmap, true), sample > 1, fetchResult.dataSource, diskCacheKey)
+        return ExecuteResult(BitmapImage(bitmap, true), sample > 1, fetchResult.dataSource, diskCacheKey)
     }
 
     /** Fetches the mapped data and decodes it. */
-    fun b(request: o91, mappedData: Any?, options: b92, eventListener: fu2, continuation: v50<*>): Any? {
+    fun b(request: CoilImageRequest, mappedData: Any?, options: CoilOptions, eventListener: CoilEventListener, continuation: v50<*>): Any? {
         val fetchResult = when (mappedData) {
-            is ByteArray -> z93(mappedData, DataSource.MEMORY)
-            is File -> z93(mappedData.readBytes(), DataSource.DISK)
-            is URL -> z93(mappedData.openStream().use { it.readBytes() }, DataSource.NETWORK)
-            is String -> z93(URL(mappedData).openStream().use { it.readBytes() }, DataSource.NETWORK)
+            is ByteArray -> SourceFetchResult(mappedData, DataSource.MEMORY)
+            is File -> SourceFetchResult(mappedData.readBytes(), DataSource.DISK)
+            is URL -> SourceFetchResult(mappedData.openStream().use { it.readBytes() }, DataSource.NETWORK)
+            is String -> SourceFetchResult(URL(mappedData).openStream().use { it.readBytes() }, DataSource.NETWORK)
             else -> throw IllegalStateException("Unable to fetch data. No fetcher supports: $mappedData")
         }
-        return a(fetchResult, d10(), request, mappedData, options, eventListener, continuation)
+        return a(fetchResult, ComponentRegistry(), request, mappedData, options, eventListener, continuation)
     }
 }

@@ -19,11 +19,11 @@ import kotlinx.coroutines.Job
 
 /** SingletonImageLoader: one loader per process, with a memory cache of a quarter of the heap. */
 object v63 {
-    private var loader: vn2? = null
+    private var loader: CoilImageLoader? = null
 
     @JvmStatic
     @Synchronized
-    fun a(context: Context): vn2 = loader ?: vn2(
+    fun a(context: Context): CoilImageLoader = loader ?: CoilImageLoader(
         ImageLoaderOptions(context.applicationContext),
         RealMemoryCache(StrongMemoryCache(Runtime.getRuntime().maxMemory() / 4)),
     ).also { loader = it }
@@ -41,7 +41,7 @@ object ar1 {
 }
 
 /** AsyncImage's state: the model, its equality and the loader. */
-class ok(@JvmField val model: Any?, @JvmField val equality: dk, @JvmField val imageLoader: vn2)
+class ok(@JvmField val model: Any?, @JvmField val equality: dk, @JvmField val imageLoader: CoilImageLoader)
 
 /** How an image fills its bounds (ContentScale). */
 class c50

@@ -80,13 +80,13 @@ class IconRequestJob : qe3, Function2<Any?, Any?, Any?> {
 
 
     constructor(
-        interceptor: hm0,
+        interceptor: EngineInterceptor,
         fetchResultRef: ap2<*>,
         componentsRef: ap2<*>,
-        imageRequest: o91,
+        imageRequest: CoilImageRequest,
         mappedData: Any?,
         optionsRef: ap2<*>,
-        eventListener: fu2,
+        eventListener: CoilEventListener,
         completion: v50<*>?
     ) : super(2, completion as v50<Any?>?) {
         kind = 0
@@ -101,13 +101,13 @@ class IconRequestJob : qe3, Function2<Any?, Any?, Any?> {
 
 
     constructor(
-        interceptor: hm0,
-        imageRequest: o91,
+        interceptor: EngineInterceptor,
+        imageRequest: CoilImageRequest,
         mappedData: Any?,
-        options: b92,
-        eventListener: fu2,
-        cacheKey: fv1?,
-        cacheOptions: yn2?,
+        options: CoilOptions,
+        eventListener: CoilEventListener,
+        cacheKey: MemoryCacheKey?,
+        cacheOptions: PlaceholderCacheState?,
         completion: v50<*>?
     ) : super(2, completion as v50<Any?>?) {
         kind = 1
@@ -146,26 +146,26 @@ class IconRequestJob : qe3, Function2<Any?, Any?, Any?> {
         when (kind.toInt()) {
             0 -> {
                 return IconRequestJob(
-                    bitmap as hm0,
+                    bitmap as EngineInterceptor,
                     drawable as ap2<*>,
                     mutex as ap2<*>,
-                    request as o91,
+                    request as CoilImageRequest,
                     emptyDrawable,
                     ctx as ap2<*>,
-                    settings as fu2,
+                    settings as CoilEventListener,
                     completion
                 ) as v50<UnitValue>
             }
 
             1 -> {
                 return IconRequestJob(
-                    bitmap as hm0,
-                    request as o91,
+                    bitmap as EngineInterceptor,
+                    request as CoilImageRequest,
                     emptyDrawable,
-                    drawable as b92,
-                    settings as fu2,
-                    mutex as fv1?,
-                    ctx as yn2?,
+                    drawable as CoilOptions,
+                    settings as CoilEventListener,
+                    mutex as MemoryCacheKey?,
+                    ctx as PlaceholderCacheState?,
                     completion
                 ) as v50<UnitValue>
             }
@@ -210,13 +210,13 @@ class IconRequestJob : qe3, Function2<Any?, Any?, Any?> {
                     return result
                 }
                 throwOnFailure(result)
-                val interceptor = bitmap as hm0
-                val fetchResult = (drawable as ap2<*>).j as z93
-                val components = (mutex as ap2<*>).j as d10
-                val imageRequest = request as o91
+                val interceptor = bitmap as EngineInterceptor
+                val fetchResult = (drawable as ap2<*>).j as SourceFetchResult
+                val components = (mutex as ap2<*>).j as ComponentRegistry
+                val imageRequest = request as CoilImageRequest
                 val mappedData = emptyDrawable
-                val options = (ctx as ap2<*>).j as b92
-                val eventListener = settings as fu2
+                val options = (ctx as ap2<*>).j as CoilOptions
+                val eventListener = settings as CoilEventListener
                 // Set before the call so that a resume returns result and does not call
                 // interceptor.a a second time.
                 memoryOverflow = true
@@ -230,9 +230,9 @@ class IconRequestJob : qe3, Function2<Any?, Any?, Any?> {
                     executed = result
                 } else {
                     throwOnFailure(result)
-                    val interceptor = bitmap as hm0
+                    val interceptor = bitmap as EngineInterceptor
                     memoryOverflow = true
-                    executed = interceptor.b(request as o91, emptyDrawable, drawable as b92, settings as fu2, this)
+                    executed = interceptor.b(request as CoilImageRequest, emptyDrawable, drawable as CoilOptions, settings as CoilEventListener, this)
                     // Returned upward unchanged. On resume, v runs again and takes the branch
                     // above with the real value.
                     if (executed === o60.COROUTINE_SUSPENDED) {
@@ -240,31 +240,31 @@ class IconRequestJob : qe3, Function2<Any?, Any?, Any?> {
                     }
                 }
 
-                val executeResult = executed as bm0
-                val callbacks = (bitmap as hm0).b
+                val executeResult = executed as ExecuteResult
+                val callbacks = (bitmap as EngineInterceptor).b
                 // Under the callbacks lock, component callbacks are registered once, while e is
-                // still null. If the referenced vn2 has been collected, h() is called instead.
+                // still null. If the referenced CoilImageLoader has been collected, h() is called instead.
                 synchronized(callbacks) {
-                    val imageLoader = (callbacks.b as WeakReference<*>).get() as vn2?
+                    val imageLoader = (callbacks.b as WeakReference<*>).get() as CoilImageLoader?
                     if (imageLoader != null) {
                         if (callbacks.e as Context? == null) {
                             val context: Context = imageLoader.a.a
                             callbacks.e = context
-                            context.registerComponentCallbacks(callbacks.d as sa)
+                            context.registerComponentCallbacks(callbacks.d as MemoryTrimCallbacks)
                         }
                     } else {
                         callbacks.h()
                     }
                 }
 
-                val memoryCacheService = (bitmap as hm0).d
-                val cacheKey = mutex as fv1?
-                val imageRequest = request as o91
+                val memoryCacheService = (bitmap as EngineInterceptor).d
+                val cacheKey = mutex as MemoryCacheKey?
+                val imageRequest = request as CoilImageRequest
                 var cached = false
                 // Stores into the memory cache only when there is a key and both flags allow it. A
                 // null cache skips the store.
                 if (cacheKey != null && imageRequest.j.k && executeResult.a.c()) {
-                    val memoryCache = (memoryCacheService.j as vn2).c()
+                    val memoryCache = (memoryCacheService.j as CoilImageLoader).c()
                     if (memoryCache != null) {
                         val extras: MutableMap<String, Any> = LinkedHashMap()
                         // Disk cache key is added only when non-null. Sampled is always recorded.
@@ -289,8 +289,8 @@ class IconRequestJob : qe3, Function2<Any?, Any?, Any?> {
                 }
 
                 // The key is passed on only when the entry was actually stored.
-                val cacheOptions = ctx as yn2?
-                return wd3(
+                val cacheOptions = ctx as PlaceholderCacheState?
+                return SuccessResult(
                     executeResult.a,
                     imageRequest,
                     executeResult.c,

@@ -20,6 +20,6 @@ public final class Loader implements NoArgFunction {
             throw new IllegalStateException("no loader of kind " + kind);
         }
         ImageLoaderOptions options = new ImageLoaderOptions(preferences.context);
-        return new vn2(options, (RealMemoryCache) new TaskDispatcher(options, (byte) 19).execute());
+        return new CoilImageLoader(options, (RealMemoryCache) new TaskDispatcher(options, (byte) 19).execute());
     }
 }
