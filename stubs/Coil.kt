@@ -42,7 +42,7 @@ class SourceFetchResult(@JvmField val source: ByteArray, @JvmField val dataSourc
 class ComponentRegistry
 
 /** A decoded image; c() = may be shared through the memory cache, e() = its size in bytes. */
-class BitmapImage(@JvmField val bitmap: Bitmap, private val shareable: Boolean) : f91 {
+class BitmapImage(@JvmField val bitmap: Bitmap, private val shareable: Boolean) : CoilImage {
     /** An image of a bitmap, shareable through the memory cache (Bitmap.asImage). */
     constructor(bitmap: Bitmap) : this(bitmap, true)
 

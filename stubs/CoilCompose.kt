@@ -1,9 +1,9 @@
 // Stand-in for the Coil parts that DrawableLookup's remoteImage, toPainter and createDisposable
-// name: the singleton image loader (v63), the model-equality local (ar1, dk), AsyncImage's state
-// (ok) and composable (k7.a, recording an Image node; k7 also carries testTag, background and
-// CompositionLocalProvider), its default transform (lk.D) and content scale
-// (c50); Coil's Image types (f91, DrawableImage ti0, asDrawable jw0.g) and Compose painters (zc2,
-// BitmapPainter kp over x8, DrawablePainter vi0, ImagePainter k91); and the request disposables of
+// name: the singleton image loader (SingletonImageLoader), the model-equality local (LocalAsyncImageModelEqualityDelegate, ModelEqualityDelegate), AsyncImage's state
+// (AsyncImageState) and composable (ComposeHelpers.a, recording an Image node; ComposeHelpers also carries testTag, background and
+// CompositionLocalProvider), its default transform (AsyncImagePainterDefaults.D) and content scale
+// (ContentScale); Coil's Image types (CoilImage, DrawableImage DrawableImage, asDrawable CoilImageConversions.g) and Compose painters (Painter,
+// BitmapPainter SizedBitmapPainter over ComposeImageBitmap, DrawablePainter CoilDrawablePainter, ImagePainter CoilImagePainter); and the request disposables of
 // a view target (ImageLoadRequest, ResultJob, LoadDisposable, ViewLoadDisposable, OneShotDisposable,
 // Handle, RequestManagers, BitmapUtils).
 package unnamed
@@ -18,7 +18,7 @@ import android.view.View
 import kotlinx.coroutines.Job
 
 /** SingletonImageLoader: one loader per process, with a memory cache of a quarter of the heap. */
-object v63 {
+object SingletonImageLoader {
     private var loader: CoilImageLoader? = null
 
     @JvmStatic
@@ -30,23 +30,23 @@ object v63 {
 }
 
 /** Decides whether two models are the same request. */
-fun interface dk {
+fun interface ModelEqualityDelegate {
     fun same(first: Any?, second: Any?): Boolean
 }
 
 /** LocalAsyncImageModelEqualityDelegate: plain equality by default. */
-object ar1 {
+object LocalAsyncImageModelEqualityDelegate {
     @JvmField
-    val a = LocalKey<dk> { dk { first, second -> first == second } }
+    val a = LocalKey<ModelEqualityDelegate> { ModelEqualityDelegate { first, second -> first == second } }
 }
 
 /** AsyncImage's state: the model, its equality and the loader. */
-class ok(@JvmField val model: Any?, @JvmField val equality: dk, @JvmField val imageLoader: CoilImageLoader)
+class AsyncImageState(@JvmField val model: Any?, @JvmField val equality: ModelEqualityDelegate, @JvmField val imageLoader: CoilImageLoader)
 
 /** How an image fills its bounds (ContentScale). */
-class c50
+class ContentScale
 
-object lk {
+object AsyncImagePainterDefaults {
     /** AsyncImagePainter.DefaultTransform: hands each state on unchanged. */
     @JvmField
     val D: Producer = object : Producer {
@@ -54,7 +54,7 @@ object lk {
     }
 }
 
-object k7 {
+object ComposeHelpers {
     /** Flow.collect started on a given continuation (the short name also carries this kotlinx call); its result or the suspended marker. */
     @JvmStatic
     fun o(flow: kotlinx.coroutines.flow.Flow<Any?>, collector: kotlinx.coroutines.flow.FlowCollector<Any?>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
@@ -83,8 +83,8 @@ object k7 {
     /** AsyncImage: records an Image node with its description. */
     @JvmStatic
     fun a(
-        state: ok, description: String?, modifier: Modifier2, transform: Producer, onState: Producer?,
-        alignment: to, contentScale: c50, composer: Composer, changed: Int, defaults: Int,
+        state: AsyncImageState, description: String?, modifier: Modifier2, transform: Producer, onState: Producer?,
+        alignment: to, contentScale: ContentScale, composer: Composer, changed: Int, defaults: Int,
     ) {
         val node = UiNode("Image")
         node.contentDescription = description
@@ -94,36 +94,36 @@ object k7 {
 }
 
 /** A Coil image. */
-interface f91
+interface CoilImage
 
 /** A drawable as a Coil image. */
-class ti0(@JvmField val drawable: Drawable, @JvmField val shareable: Boolean) : f91 {
+class DrawableImage(@JvmField val drawable: Drawable, @JvmField val shareable: Boolean) : CoilImage {
     /** A drawable as an image, not shared (Drawable.asImage). */
     constructor(drawable: Drawable) : this(drawable, false)
 }
 
-object jw0 {
+object CoilImageConversions {
     /** Image.asDrawable(resources). */
     @JvmStatic
-    fun g(image: ti0, resources: Resources): Drawable = image.drawable
+    fun g(image: DrawableImage, resources: Resources): Drawable = image.drawable
 }
 
 /** A Compose painter. */
-abstract class zc2
+abstract class Painter
 
 /** A bitmap as a Compose ImageBitmap. */
-class x8(@JvmField val bitmap: Bitmap)
+class ComposeImageBitmap(@JvmField val bitmap: Bitmap)
 
 /** BitmapPainter of a size (width high 32 bits, height low); q = filtered when scaled. */
-class kp(@JvmField val image: x8, @JvmField val size: Long) : zc2() {
+class SizedBitmapPainter(@JvmField val image: ComposeImageBitmap, @JvmField val size: Long) : Painter() {
     @JvmField
     var q = false
 }
 
-class vi0(@JvmField val drawable: Drawable) : zc2()
+class CoilDrawablePainter(@JvmField val drawable: Drawable) : Painter()
 
 /** Paints any other Coil image. */
-class k91(@JvmField val image: f91) : zc2()
+class CoilImagePainter(@JvmField val image: CoilImage) : Painter()
 
 // Request disposables
 

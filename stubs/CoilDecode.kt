@@ -191,7 +191,7 @@ object Paints {
 }
 
 /** DecodeResult: the image and whether it was sampled or scaled down. */
-class DecodedImage(@JvmField val image: f91, @JvmField val isSampled: Boolean)
+class DecodedImage(@JvmField val image: CoilImage, @JvmField val isSampled: Boolean)
 
 /** The weak memory cache: images the strong cache let go, held weakly by key. */
 class CacheEntries {

@@ -4,7 +4,7 @@
 // throwing collector (wl3), ReceiveChannel (ew) and its iterator (ds), the segment list (j03, read
 // through Unsafe: uj.a and the offset e30.a), the symbol (hv0), stack frames (p60, af0, ir3) and the
 // undispatched marker key (fv.l), and the flow pieces of runWithCoroutineScope (ls0, zs0, ti,
-// n90, r, q6, gs, fw; k7.o in CoilCompose.kt). The real types stand under their short names (typealiases); the short member
+// n90, r, q6, gs, fw; ComposeHelpers.o in CoilCompose.kt). The real types stand under their short names (typealiases); the short member
 // names hand on to the real members. CombinedContext is kotlin.coroutines' own, built element first as
 // ActionIconProvider kind 9 builds it.
 package unnamed

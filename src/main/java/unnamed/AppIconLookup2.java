@@ -2816,11 +2816,11 @@ public abstract class AppIconLookup2 {
       }
    }
 
-   public static final Drawable painterToDrawable(f91 image, Resources resources) {
+   public static final Drawable painterToDrawable(CoilImage image, Resources resources) {
       // A DrawableImage gives back its wrapped drawable unchanged. This mirrors drawableToPainter,
       // so a round trip keeps the original drawable.
-      if (image instanceof ti0) {
-         return ((ti0) image).drawable;
+      if (image instanceof DrawableImage) {
+         return ((DrawableImage) image).drawable;
       } else if (image instanceof BitmapImage) {
          Bitmap bitmap = ((BitmapImage) image).bitmap;
          return new BitmapDrawable(resources, bitmap);
@@ -2829,14 +2829,14 @@ public abstract class AppIconLookup2 {
       }
    }
 
-   public static final f91 drawableToPainter(Drawable drawable) {
+   public static final CoilImage drawableToPainter(Drawable drawable) {
       // Bitmap-backed drawables are unwrapped to their bitmap, and every other drawable is wrapped
       // as is.
       if (drawable instanceof BitmapDrawable) {
          Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
          return new BitmapImage(bitmap);
       } else {
-         return new ti0(drawable);
+         return new DrawableImage(drawable);
       }
    }
 

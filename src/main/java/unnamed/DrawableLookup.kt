@@ -1769,17 +1769,17 @@ abstract class DrawableLookup {
     }
 
     @JvmStatic
-    fun remoteImage(model: Any?, description: String?, modifier: Modifier2, imageStyle: c50, composer: Composer, changed: Int) {
+    fun remoteImage(model: Any?, description: String?, modifier: Modifier2, imageStyle: ContentScale, composer: Composer, changed: Int) {
         val placeholder = a11.p
-        val imageLoader = v63.a(composer.j(l7.b) as Context)
+        val imageLoader = SingletonImageLoader.a(composer.j(l7.b) as Context)
         val shifted = changed shl 3
         // Bits 0x7e of changed pass through unchanged, and the shifted copy supplies 0x1c00 and
         // 0x1c00000. The final argument then moves those down by 3, so changed 0x380 arrives as
         // 0x380.
         val flags = (shifted and 0x1c00000) or ((changed and 0x7e) or (shifted and 0x1c00))
         val flagsShifted = flags shr 3
-        k7.a(
-            ok(model, composer.j(ar1.a) as dk, imageLoader), description, modifier, lk.D, null, placeholder,
+        ComposeHelpers.a(
+            AsyncImageState(model, composer.j(LocalAsyncImageModelEqualityDelegate.a) as ModelEqualityDelegate, imageLoader), description, modifier, AsyncImagePainterDefaults.D, null, placeholder,
             imageStyle, composer, (flags and 0x70) or (flagsShifted and 0x380) or (0x380000 and flagsShifted), 0
         )
     }
@@ -2390,27 +2390,27 @@ abstract class DrawableLookup {
         }
 
         @JvmStatic
-        fun toPainter(image: f91, context: Context): zc2 {
+        fun toPainter(image: CoilImage, context: Context): Painter {
             if (image is BitmapImage) {
                 val bitmap = image.bitmap
-                val imageBitmap = x8(bitmap)
+                val imageBitmap = ComposeImageBitmap(bitmap)
                 // Width goes in the high 32 bits and height in the low 32 bits. 100×50 packs to
                 // 0x0000006400000032. The mask stops height's sign extension from overwriting the
                 // width bits.
                 val size = (bitmap.width.toLong() shl 32) or (bitmap.height.toLong() and 0xFFFFFFFFL)
-                val painter = kp(imageBitmap, size)
+                val painter = SizedBitmapPainter(imageBitmap, size)
                 painter.q = true
                 return painter
             }
-            if (image is ti0) {
+            if (image is DrawableImage) {
                 // mutate() gives this drawable its own state, so setting isFilterBitmap does not
                 // change other drawables loaded from the same resource.
-                val drawable = jw0.g(image, context.resources).mutate()
+                val drawable = CoilImageConversions.g(image, context.resources).mutate()
                 drawable.isFilterBitmap = true
-                return vi0(drawable)
+                return CoilDrawablePainter(drawable)
             }
-            // Any type other than jp and ti0 falls back to k91.
-            return k91(image)
+            // Any type other than jp and DrawableImage falls back to CoilImagePainter.
+            return CoilImagePainter(image)
         }
 
         /**

@@ -3507,7 +3507,7 @@ public abstract class DrawableResolver {
                 composer.i0(rememberedValue);
             }
             wm1 providedValue = (wm1) i11.F(inputs, saver, (NoArgFunction) rememberedValue, composer, 0);
-            k7.b(compositionLocal.a(providedValue), cf1.R(-412824043, new SaveableContent(modifierSpec, providedValue, (byte) 22), composer),
+            ComposeHelpers.b(compositionLocal.a(providedValue), cf1.R(-412824043, new SaveableContent(modifierSpec, providedValue, (byte) 22), composer),
                     composer, 56);
         } else {
             composer.T();
@@ -3561,7 +3561,7 @@ public abstract class DrawableResolver {
             nc3.j(composer);
             m10 setModifier = a11.G;
             nc3.l(setModifier, composer, composeUiNode);
-            Modifier2 textModifier = cf1.O(k7.I(modifierCompanion, "text"), 0.0F, 6.0F, 1);
+            Modifier2 textModifier = cf1.O(ComposeHelpers.I(modifierCompanion, "text"), 0.0F, 6.0F, 1);
             to alignment = a11.l;
             uu1 measurePolicy2 = cr.c(alignment, false);
             int currentCompositeKeyHash2 = Long.hashCode(composer.T);
@@ -3580,7 +3580,7 @@ public abstract class DrawableResolver {
             ij2.r($dirty & 0xe, modifierSpec, composer, true);
             if (confirmButton != null) {
                 composer.Z(989211000);
-                Modifier2 actionModifier = k7.I(modifierCompanion, "action");
+                Modifier2 actionModifier = ComposeHelpers.I(modifierCompanion, "action");
                 uu1 measurePolicy3 = cr.c(alignment, false);
                 int currentCompositeKeyHash3 = Long.hashCode(composer.T);
                 LocalsMap currentCompositionLocalMap3 = composer.l();
@@ -3597,7 +3597,7 @@ public abstract class DrawableResolver {
                 nc3.l(setModifier, composer, composeUiNode3);
                 // confirmButton's slot passes unshifted as the second slot, matching its position
                 // as the second argument.
-                k7.c(new ProvidedEntry[]{o40.a.a(new iz(confirmButtonColor)), mk3.a.a(chipTextStyle)}, confirmButton, composer,
+                ComposeHelpers.c(new ProvidedEntry[]{o40.a.a(new iz(confirmButtonColor)), mk3.a.a(chipTextStyle)}, confirmButton, composer,
                         $dirty & 0x70);
                 composer.q(true);
                 composer.q(false);
@@ -3607,7 +3607,7 @@ public abstract class DrawableResolver {
             }
             if (dismissAction != null) {
                 composer.Z(989574568);
-                Modifier2 dismissModifier = k7.I(modifierCompanion, "dismissAction");
+                Modifier2 dismissModifier = ComposeHelpers.I(modifierCompanion, "dismissAction");
                 uu1 measurePolicy4 = cr.c(alignment, false);
                 int currentCompositeKeyHash4 = Long.hashCode(composer.T);
                 LocalsMap currentCompositionLocalMap4 = composer.l();
@@ -3623,9 +3623,9 @@ public abstract class DrawableResolver {
                 ij2.s(currentCompositeKeyHash4, composer, setKeyHash, composer);
                 nc3.l(setModifier, composer, composeUiNode4);
                 // This shifts dismissAction's slot (bits 7-9) down by 3 into the second slot,
-                // matching its position as k7.b's second argument. It also sets bit 3 in the first
+                // matching its position as ComposeHelpers.b's second argument. It also sets bit 3 in the first
                 // slot.
-                k7.b(o40.a.a(new iz(dismissButtonColor)), dismissAction, composer, $dirty >> 3 & 0x70 | 8);
+                ComposeHelpers.b(o40.a.a(new iz(dismissButtonColor)), dismissAction, composer, $dirty >> 3 & 0x70 | 8);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -4011,7 +4011,7 @@ public abstract class DrawableResolver {
             // i2 = 500 sets bit 0x10 but not bit 8, so BottomSheet keeps the title lambda and
             // substitutes s30.o for the null third argument. i = 0x30000C30 has bit 0 clear, so
             // BottomSheet takes its default branch for the null, 0 and 0L arguments.
-            BottomSheet(k7.N(modifierCompanion, colors), cf1.R(1242469969, new IconLambda(header, theme, (byte) 1), composer),
+            BottomSheet(ComposeHelpers.N(modifierCompanion, colors), cf1.R(1242469969, new IconLambda(header, theme, (byte) 1), composer),
                     null, cf1.R(1356096851, new TitleLambda(styles, (byte) 24), composer), null, 0, 0L, 0L, null,
                     cf1.R(-1993232996,
                             new ContentBlock(config, doc, headerKey, headerValue, content, headerAction, info, secretValue,

@@ -1424,7 +1424,7 @@ internal fun checkRadixRange(radix: Int) {
 
 internal fun runWithCoroutineScope(flow: ls0, source: r, action: q6, scope: n90, continuation: ti): Any? {
     val block = EffectSuspendBlock(source, action, null, 15)
-    val result: Any? = k7.o(zs0(flow, block, 3), ti(4, null, scope), continuation)
+    val result: Any? = ComposeHelpers.o(zs0(flow, block, 3), ti(4, null, scope), continuation)
     // Any finished result is replaced by UnitValue.INSTANCE; only COROUTINE_SUSPENDED is passed through.
     return (if (result === o60.COROUTINE_SUSPENDED) result else UnitValue.INSTANCE)
 }
