@@ -157,9 +157,9 @@ class OneShotDisposable(override val job: ResultJob) : LoadDisposable
 object RequestManagers {
     /** The request manager kept on the view. */
     @JvmStatic
-    fun of(view: View): yv3 {
+    fun of(view: View): ViewTargetRequestManager {
         val key = com.italiano.one3dchromadark.R.id.coil_request_manager
-        return view.getTag(key) as? yv3 ?: yv3().also { view.setTag(key, it) }
+        return view.getTag(key) as? ViewTargetRequestManager ?: ViewTargetRequestManager().also { view.setTag(key, it) }
     }
 }
 

@@ -1,6 +1,6 @@
 // Stand-in for Coil's view-target request bookkeeping that IconPackResolver's default kind (dispose)
-// touches: the manager of a view's current request (yv3, l = the current delegate) and the delegate
-// of one request (xv3: l = the target when it observes the lifecycle, m = the lifecycle, n = the
+// touches: the manager of a view's current request (ViewTargetRequestManager, l = the current delegate) and the delegate
+// of one request (ViewTargetRequestDelegate: l = the target when it observes the lifecycle, m = the lifecycle, n = the
 // request's job; DrawableLookup.createDisposable adds its disposable and pending clear). The job is the
 // real kotlinx.coroutines Job.
 package unnamed
@@ -8,15 +8,15 @@ package unnamed
 import kotlinx.coroutines.Job
 
 /** One request attached to a view: its lifecycle-aware target, its lifecycle and its job. */
-class xv3(@JvmField val l: LifecycleObserver?, @JvmField val m: LifecycleRegistry?, @JvmField val n: Job) : LifecycleObserver
+class ViewTargetRequestDelegate(@JvmField val l: LifecycleObserver?, @JvmField val m: LifecycleRegistry?, @JvmField val n: Job) : LifecycleObserver
 
 /**
  * Keeps the request currently attached to a view: its delegate (l), its disposable, whether the next
  * request restarts it, and a pending clear.
  */
-class yv3 {
+class ViewTargetRequestManager {
     @JvmField
-    var l: xv3? = null
+    var l: ViewTargetRequestDelegate? = null
 
     @JvmField
     var currentDisposable: ViewLoadDisposable? = null

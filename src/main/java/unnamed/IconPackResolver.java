@@ -96,7 +96,7 @@ public final class IconPackResolver extends qe3 implements Function2 {
       final Object target = this.target;
       switch (kind) {
          default:
-            return new IconPackResolver((byte) 8, continuation, (yv3)target);
+            return new IconPackResolver((byte) 8, continuation, (ViewTargetRequestManager)target);
          case 7:
             return new IconPackResolver((byte) 7, continuation, (NoArgFunction)target);
          case 6:
@@ -123,8 +123,8 @@ public final class IconPackResolver extends qe3 implements Function2 {
       switch (kind) {
          default:
             throwOnFailure(failure);
-            yv3 manager = (yv3)target;
-            xv3 delegate = manager.l;
+            ViewTargetRequestManager manager = (ViewTargetRequestManager)target;
+            ViewTargetRequestDelegate delegate = manager.l;
             if (delegate != null) {
                // The attached LifecycleObserver is removed from the registry before the delegate itself. With no
                // registry both removals are skipped, yet manager.l is still cleared.
