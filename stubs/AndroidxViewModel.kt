@@ -1,8 +1,8 @@
 // Stand-in for lifecycle-viewmodel-compose / Compose UI calls under the names the icons and settings
 // screens use; each hands on to the body the requests screen's names carry (ComposeEffects.kt): the
-// view-model store owner local (OwnerLocals, ViewModelStoreOwnerHolder = jr1), an owner's creation
-// extras (OwnerDefaults, ViewModelKeyHelper = sc3), stringResource and viewModel() (ResourceLookup,
-// ViewModelProviders = pc3). ViewModelKeyHelper is one decompiled holder of two unrelated statics: the
+// view-model store owner local (OwnerLocals, ViewModelStoreOwnerHolder = ViewModelStoreOwnerLocal), an owner's creation
+// extras (OwnerDefaults, ViewModelKeyHelper = CreationExtrasDefaults), stringResource and viewModel() (ResourceLookup,
+// ViewModelProviders = ResourceAndViewModelLookup). ViewModelKeyHelper is one decompiled holder of two unrelated statics: the
 // default creation extras and Compose text's range adjustment after an edit.
 package unnamed
 
@@ -10,35 +10,35 @@ import kotlin.reflect.KClass
 
 object OwnerLocals {
     @JvmStatic
-    fun current(composer: Composer): ViewModelStoreOwner? = jr1.a(composer)
+    fun current(composer: Composer): ViewModelStoreOwner? = ViewModelStoreOwnerLocal.a(composer)
 }
 
 object OwnerDefaults {
     @JvmStatic
-    fun creationArgs(owner: ViewModelStoreOwner): CreationExtras = sc3.e(owner)
+    fun creationArgs(owner: ViewModelStoreOwner): CreationExtras = CreationExtrasDefaults.e(owner)
 }
 
 object ResourceLookup {
     @JvmStatic
-    fun string(id: Int, composer: Composer): String = pc3.f(id, composer)
+    fun string(id: Int, composer: Composer): String = ResourceAndViewModelLookup.f(id, composer)
 
     @JvmStatic
-    fun formattedString(id: Int, args: Array<Any?>, composer: Composer): String = pc3.g(id, args, composer)
+    fun formattedString(id: Int, args: Array<Any?>, composer: Composer): String = ResourceAndViewModelLookup.g(id, args, composer)
 
     @JvmStatic
     fun viewModelFor(
         modelClass: KClass<*>, owner: ViewModelStoreOwner, key: String, factory: ViewModelFactory, extras: CreationExtras, composer: Composer,
-    ): ComponentHolder = pc3.h(tx(modelClass.java), owner, key, factory, extras, composer)
+    ): ComponentHolder = ResourceAndViewModelLookup.h(tx(modelClass.java), owner, key, factory, extras, composer)
 }
 
 object ViewModelStoreOwnerHolder {
     @JvmStatic
-    fun current(composer: Composer): ViewModelStoreOwner? = jr1.a(composer)
+    fun current(composer: Composer): ViewModelStoreOwner? = ViewModelStoreOwnerLocal.a(composer)
 }
 
 object ViewModelKeyHelper {
     @JvmStatic
-    fun defaultCreationExtras(owner: ViewModelStoreOwner): CreationExtras = sc3.e(owner)
+    fun defaultCreationExtras(owner: ViewModelStoreOwner): CreationExtras = CreationExtrasDefaults.e(owner)
 
     /**
      * A packed range after start..end was replaced by insertedLength characters: offsets before the
@@ -64,11 +64,11 @@ object ViewModelProviders {
     fun getViewModel(
         type: KClass<*>, owner: ViewModelStoreOwner, key: String, factory: ViewModelFactory, extras: CreationExtras,
         composer: Composer,
-    ): ComponentHolder = pc3.h(tx(type.java), owner, key, factory, extras, composer)
+    ): ComponentHolder = ResourceAndViewModelLookup.h(tx(type.java), owner, key, factory, extras, composer)
 
     @JvmStatic
-    fun stringResource(id: Int, composer: Composer): String = pc3.f(id, composer)
+    fun stringResource(id: Int, composer: Composer): String = ResourceAndViewModelLookup.f(id, composer)
 
     @JvmStatic
-    fun stringResourceWithArgs(id: Int, args: Array<Any?>, composer: Composer): String = pc3.g(id, args, composer)
+    fun stringResourceWithArgs(id: Int, args: Array<Any?>, composer: Composer): String = ResourceAndViewModelLookup.g(id, args, composer)
 }

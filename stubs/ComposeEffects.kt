@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime / UI / lifecycle-compose calls that DrawableLookup's screens name:
-// the context, configuration and view locals (l7.b, l7.a, l7.f), string resources and viewModel() (pc3), the view-model store owner local
-// (jr1) and creation extras (sc3), mutableStateOf (b11.u, tz1) and rememberUpdatedState (b11.A), an interaction source (vy1) and the
+// the context, configuration and view locals (AndroidCompositionLocals.b, AndroidCompositionLocals.a, AndroidCompositionLocals.f), string resources and viewModel() (ResourceAndViewModelLookup), the view-model store owner local
+// (ViewModelStoreOwnerLocal) and creation extras (CreationExtrasDefaults), mutableStateOf (SnapshotStateFactory.u, MutableStateImpl) and rememberUpdatedState (SnapshotStateFactory.A), an interaction source (VisibilityInteractionSource) and the
 // effect that follows it (StateCollectEffect), rememberSaveable (RememberSaveable, ProviderLambda)
 // and the view-metrics local (ViewMetricsLocal, ViewMetrics). Effects run on the composer's scope.
 package unnamed
@@ -9,7 +9,7 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
-object l7 {
+object AndroidCompositionLocals {
     /** LocalConfiguration. */
     @JvmField
     val a = CompositionLocals.LocalConfiguration
@@ -23,7 +23,7 @@ object l7 {
     val f = CompositionLocals.LocalView
 }
 
-object pc3 {
+object ResourceAndViewModelLookup {
     /** stringResource(id). */
     @JvmStatic
     fun f(id: Int, composer: Composer): String = StringResources.get(id, composer)
@@ -39,14 +39,14 @@ object pc3 {
         owner.viewModelStore.get(key) as ComponentHolder? ?: factory.create(type.jClass, extras).also { owner.viewModelStore.put(key, it) }
 }
 
-object jr1 {
+object ViewModelStoreOwnerLocal {
     /** LocalViewModelStoreOwner: the activity's store. */
     @JvmStatic
     fun a(composer: Composer): ViewModelStoreOwner? =
         ViewModelStores.of(composer.consume(CompositionLocals.LocalContext))
 }
 
-object sc3 {
+object CreationExtrasDefaults {
     /** The creation extras of an owner: an activity's application, otherwise none. */
     @JvmStatic
     fun e(owner: ViewModelStoreOwner): CreationExtras =
@@ -54,33 +54,33 @@ object sc3 {
 }
 
 /** A mutable state (MutableState). */
-class tz1(initial: Any?) : SnapshotState<Any?>(initial)
+class MutableStateImpl(initial: Any?) : SnapshotState<Any?>(initial)
 
-object b11 {
+object SnapshotStateFactory {
     /** mutableStateOf. */
     @JvmStatic
-    fun u(value: Any?): tz1 = tz1(value)
+    fun u(value: Any?): MutableStateImpl = MutableStateImpl(value)
 
     /** rememberUpdatedState: a remembered state that holds the latest value. */
     @JvmStatic
-    fun A(value: Any?, composer: Composer): tz1 {
+    fun A(value: Any?, composer: Composer): MutableStateImpl {
         var state = composer.rememberedValue()
         if (state === ComposerSentinels.EMPTY) {
-            state = tz1(value)
+            state = MutableStateImpl(value)
             composer.updateRememberedValue(state)
         }
-        return (state as tz1).also { it.value = value }
+        return (state as MutableStateImpl).also { it.value = value }
     }
 }
 
 /** An interaction source: whether what it tracks is shown (true) or hidden (false). */
-class vy1 {
+class VisibilityInteractionSource {
     @JvmField
     val interactions = MutableStateFlow(false)
 }
 
 /** Follows an interaction source into a state (kind 2: whether it is shown). */
-class StateCollectEffect(private val source: vy1, private val state: tz1, completion: v50<*>?, private val kind: Int) :
+class StateCollectEffect(private val source: VisibilityInteractionSource, private val state: MutableStateImpl, completion: v50<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         source.interactions.collect { state.value = it }

@@ -138,7 +138,7 @@ interface RememberObserver {
     fun onForgotten()
 }
 
-/** A state a composable reads; writing it recomposes the compositions that read it (also named tz1). */
+/** A state a composable reads; writing it recomposes the compositions that read it (also named MutableStateImpl). */
 open class SnapshotState<T> @JvmOverloads constructor(initial: T, private val policy: HolderPolicy = HolderPolicy.VALUE) : lb3<T> {
     private var current = initial
 

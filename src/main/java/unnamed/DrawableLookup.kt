@@ -1771,7 +1771,7 @@ abstract class DrawableLookup {
     @JvmStatic
     fun remoteImage(model: Any?, description: String?, modifier: Modifier2, imageStyle: ContentScale, composer: Composer, changed: Int) {
         val placeholder = a11.p
-        val imageLoader = SingletonImageLoader.a(composer.j(l7.b) as Context)
+        val imageLoader = SingletonImageLoader.a(composer.j(AndroidCompositionLocals.b) as Context)
         val shifted = changed shl 3
         // Bits 0x7e of changed pass through unchanged, and the shifted copy supplies 0x1c00 and
         // 0x1c00000. The final argument then moves those down by 3, so changed 0x380 arrives as
@@ -1893,7 +1893,7 @@ abstract class DrawableLookup {
             // Sending is blocked when a non-free plan's limit is below the selection size
             val copySourceFiles = if (state.requestMode != PlanType.Free && state.requestLimit < selected.size) 0 else 1
             val canSendMediaInSpaces = !selected.isEmpty() && !state.isSending && copySourceFiles != 0
-            val fileCountLabel = pc3.g(R.string.requests_send_count, arrayOf<Any>(selected.size), content)
+            val fileCountLabel = ResourceAndViewModelLookup.g(R.string.requests_send_count, arrayOf<Any>(selected.size), content)
             if (state.previewVisible && useImageSize) {
                 content.Z(-1897766468)
                 // sourcesList's bits 8192/16384 move down 12 to 2/4.
@@ -1958,7 +1958,7 @@ abstract class DrawableLookup {
             // The second argument is false only when bit 0 is clear and both inputs took the 2/16
             // values. For example, dirty = 18 gives 18 and 0x13 = 18, so the argument is false.
             if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
-                val context = composer.j(l7.b) as Context
+                val context = composer.j(AndroidCompositionLocals.b) as Context
                 val remoteStatusState = a44.t(requestRepository.stateFlowA, composer)
                 val requestStatusState = a44.t(requestRepository.stateFlowB, composer)
                 val remoteStatus = remoteStatusState.value as StatusState
@@ -1976,14 +1976,14 @@ abstract class DrawableLookup {
                 // The key includes the pack id, so two packs never share a key.
                 val key = "requests-" + packInfo.appId
                 val factory = RequestsViewModelFactory(requestRepository)
-                val owner = jr1.a(composer)
+                val owner = ViewModelStoreOwnerLocal.a(composer)
                 // Returning here also skips registering the restart lambda at the end.
                 if (owner == null) {
                     kn0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     return
                 }
-                val extras = sc3.e(owner)
-                val viewModel = pc3.h(
+                val extras = CreationExtrasDefaults.e(owner)
+                val viewModel = ResourceAndViewModelLookup.h(
                     cp2.a(RequestsViewModel::class.java),
                     owner,
                     key,
@@ -1999,9 +1999,9 @@ abstract class DrawableLookup {
                     composer.i0(cachedScope)
                 }
                 val coroutineScope = cachedScope as CoroutineScope
-                val exportAction = pc3.f(R.string.requests_export_action, composer)
-                val scanningMessage = pc3.f(R.string.requests_scanning, composer)
-                val unavailableMessage = pc3.f(R.string.requests_feature_unavailable, composer)
+                val exportAction = ResourceAndViewModelLookup.f(R.string.requests_export_action, composer)
+                val scanningMessage = ResourceAndViewModelLookup.f(R.string.requests_scanning, composer)
+                val unavailableMessage = ResourceAndViewModelLookup.f(R.string.requests_feature_unavailable, composer)
                 val modeLabelRes: Int
                 // Only ordinals 0 and 1 have labels. Any other ordinal calls kn0.b() and returns
                 // before any handler is built or the restart lambda is set.
@@ -2015,10 +2015,10 @@ abstract class DrawableLookup {
                 }
                 // Locale.ROOT keeps the lowercasing independent of the device locale, for example
                 // the Turkish dotted and dotless i.
-                val modeLabel = pc3.f(modeLabelRes, composer).lowercase(Locale.ROOT)
+                val modeLabel = ResourceAndViewModelLookup.f(modeLabelRes, composer).lowercase(Locale.ROOT)
                 // The arguments are positional: maxSelection comes first, then the lowercased mode
                 // label.
-                val selectionLimitMessage = pc3.g(
+                val selectionLimitMessage = ResourceAndViewModelLookup.g(
                     R.string.requests_selection_limit,
                     arrayOf<Any?>((uiState.value as RequestsUiState).maxSelection, modeLabel),
                     composer,
@@ -2444,16 +2444,16 @@ abstract class DrawableLookup {
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun rememberVisibilityState(source: vy1, composer: Composer, changed: Int): tz1 {
+        fun rememberVisibilityState(source: VisibilityInteractionSource, composer: Composer, changed: Int): MutableStateImpl {
             var cachedState = composer.L()
             val empty = ComposerSentinels.EMPTY
             if (cachedState === empty) {
                 // The state starts as false and is created only once. Later passes reuse the
                 // stored instance.
-                cachedState = b11.u(false)
+                cachedState = SnapshotStateFactory.u(false)
                 composer.i0(cachedState)
             }
-            val state = cachedState as tz1
+            val state = cachedState as MutableStateImpl
             // The check depends on the bits of changed. changed = 4 is true without calling f.
             // changed = 2 is false without calling it. changed = 0 asks composer.f(source).
             val sourceChanged = ((changed and 0xe) xor 6) > 4 && composer.f(source) || (changed and 6) == 4

@@ -3666,11 +3666,11 @@ public abstract class DrawableResolver {
                 composer.T();
             }
             composer.r();
-            View view = (View) composer.j(l7.f);
+            View view = (View) composer.j(AndroidCompositionLocals.f);
             DensityConverter density = (DensityConverter) composer.j(z20.h);
             LayoutDirectionMode layoutDirection = (LayoutDirectionMode) composer.j(z20.n);
             nz0 parentContext = nu1.P(composer);
-            tz1 currentContent = b11.A(modifierSpec, composer);
+            MutableStateImpl currentContent = SnapshotStateFactory.A(modifierSpec, composer);
             Object[] inputs = new Object[0];
             Object rememberedValue = composer.L();
             EmptySentinel empty = ComposerSentinels.EMPTY;

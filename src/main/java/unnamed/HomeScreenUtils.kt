@@ -823,14 +823,14 @@ internal fun buildHomeScreenLayout(
         // 随机种子在重组和状态恢复之间保持不变
         val seed: Long = (i11.D(inputs, seedFactory as NoArgFunction, composer, 0) as Number).toLong()
         val storeUrl: String = info.links.storeUrl ?: ("https://play.google.com/store/apps/details?id=" + packageName)
-        val moreAppsTitle: String = pc3.f(R.string.home_more_apps, composer)
-        val moreAppsSummary: String = pc3.f(R.string.home_more_apps_summary, composer)
-        val shareTitle: String = pc3.f(R.string.home_share, composer)
-        val shareSummary: String = pc3.f(R.string.home_share_summary, composer)
-        val donateTitle: String = pc3.f(R.string.home_donate, composer)
-        val donateSummary: String = pc3.f(R.string.home_donate_summary, composer)
-        val rateTitle: String = pc3.f(R.string.home_rate, composer)
-        val rateSummary: String = pc3.f(R.string.home_rate_summary, composer)
+        val moreAppsTitle: String = ResourceAndViewModelLookup.f(R.string.home_more_apps, composer)
+        val moreAppsSummary: String = ResourceAndViewModelLookup.f(R.string.home_more_apps_summary, composer)
+        val shareTitle: String = ResourceAndViewModelLookup.f(R.string.home_share, composer)
+        val shareSummary: String = ResourceAndViewModelLookup.f(R.string.home_share_summary, composer)
+        val donateTitle: String = ResourceAndViewModelLookup.f(R.string.home_donate, composer)
+        val donateSummary: String = ResourceAndViewModelLookup.f(R.string.home_donate_summary, composer)
+        val rateTitle: String = ResourceAndViewModelLookup.f(R.string.home_rate, composer)
+        val rateSummary: String = ResourceAndViewModelLookup.f(R.string.home_rate_summary, composer)
         val donateContainerColor: Long = kz0.x(composer).primaryContainer
         val donateContentColor: Long = kz0.x(composer).onPrimaryContainer
         val cardContainerColor: Long = kz0.x(composer).secondaryContainer
@@ -1027,7 +1027,7 @@ internal fun showOrientationGrid(icons: List<*>, selectedIndex: Int, onDismiss: 
         // Any orientation other than landscape (2), including undefined, counts as portrait: 2
         // columns, 8 rows, height 200, width 440 and icons of 96. Landscape uses 1, 4, 240, 720
         // and 144.
-        val portrait: Boolean = (composer.j(l7.a) as Configuration).orientation != 2
+        val portrait: Boolean = (composer.j(AndroidCompositionLocals.a) as Configuration).orientation != 2
         val columns: Int = if (portrait) 2 else 1
         val rows: Int = if (portrait) 8 else 4
         val height: Float = if (portrait) 200.0f else 240.0f
@@ -1100,15 +1100,15 @@ internal fun showHomeViewModelContent(
         // owner's store.
         val viewModelKey = "home-" + packageName
         val factory = ViewModelKeyFactory(homeConfig, 1)
-        val owner: ViewModelStoreOwner? = jr1.a(composer)
+        val owner: ViewModelStoreOwner? = ViewModelStoreOwnerLocal.a(composer)
         // Without an owner the function returns before the restart block is registered.
         if (owner == null) {
             kn0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return
         }
-        val extras: CreationExtras = sc3.e(owner)
+        val extras: CreationExtras = CreationExtrasDefaults.e(owner)
         val homeState: lb3<Any?> = a44.t(
-            (pc3.h(cp2.a(HomeViewModel::class.java), owner, viewModelKey, factory, extras, composer) as HomeViewModel).e,
+            (ResourceAndViewModelLookup.h(cp2.a(HomeViewModel::class.java), owner, viewModelKey, factory, extras, composer) as HomeViewModel).e,
             composer
         )
         val homeStateChanged: Boolean = composer.f(homeState)
@@ -1120,7 +1120,7 @@ internal fun showHomeViewModelContent(
         }
         ReportDrawnWhen.f(startEffect as NoArgFunction, composer, 0)
         val configFlagState: lb3<Any?> = a44.t(homeConfig.stateFlowC, composer)
-        val context = composer.j(l7.b) as Context
+        val context = composer.j(AndroidCompositionLocals.b) as Context
         val windowSize: s90 = p14.n(composer)
         // These three factories take no keys and are created once per slot.
         var detailsFactory: Any? = composer.L()
@@ -1377,7 +1377,7 @@ internal fun showNewIconsGrid(icons: List<*>, selectedIndex: Int, onDismiss: NoA
     if (composer.Q(dirty and 1, (dirty and 147) != 146)) {
         // Anything but landscape counts as portrait, giving width 440 and icon size 96 instead of
         // 720 and 144.
-        val portrait: Boolean = (composer.j(l7.a) as Configuration).orientation != 2
+        val portrait: Boolean = (composer.j(AndroidCompositionLocals.a) as Configuration).orientation != 2
         val width: Float = if (portrait) 440.0f else 720.0f
         val iconSize: Float = if (portrait) 96.0f else 144.0f
         nu1.f(
