@@ -178,27 +178,27 @@ class ContentScope private constructor() {
 }
 
 /** A text selection source and target (selection containers), and the state and handle remembered for them. */
-class ku2
+class TextSelectionSource
 
-class br0
+class TextSelectionTarget
 
-class jd(@JvmField val source: ku2, @JvmField val target: br0)
+class SelectionContainerState(@JvmField val source: TextSelectionSource, @JvmField val target: TextSelectionTarget)
 
-class hd(@JvmField val state: jd)
+class SelectionContainerHandle(@JvmField val state: SelectionContainerState)
 
-/** An overscroll configuration: the context's glow colour (s8) and the stretch distance (t8). */
-class s8(@JvmField val context: android.content.Context, @JvmField val kind: Int)
+/** An overscroll configuration: the context's glow colour (OverscrollGlowColor) and the stretch distance (OverscrollStretchDistance). */
+class OverscrollGlowColor(@JvmField val context: android.content.Context, @JvmField val kind: Int)
 
-class t8(@JvmField val distance: Int)
+class OverscrollStretchDistance(@JvmField val distance: Int)
 
-class mv0(@JvmField val glow: s8, @JvmField val stretch: t8)
+class OverscrollConfiguration(@JvmField val glow: OverscrollGlowColor, @JvmField val stretch: OverscrollStretchDistance)
 
 /** Reads the stretch overscroll distance of a context (API 31 and up). */
-class rw0 {
+class StretchOverscrollDistanceReader {
     fun a(context: android.content.Context): Int = android.view.ViewConfiguration.get(context).scaledOverscrollDistance
 
     companion object {
         @JvmField
-        val a = rw0()
+        val a = StretchOverscrollDistanceReader()
     }
 }

@@ -305,7 +305,7 @@ internal fun parseHttpResponseHead(source: in2): m42? {
     return m42(code, sentAt, receivedAt, k42(bu1.T(linkedHashMap)), null, null)
 }
 
-internal fun rememberSelectionState(source: ku2, target: br0, composer: Composer, changed: Int): hd {
+internal fun rememberSelectionState(source: TextSelectionSource, target: TextSelectionTarget, composer: Composer, changed: Int): SelectionContainerHandle {
     // Bits under 0x70 belong to target and bits under 0xe to source. A field whose lower two bits
     // read as 0x20 (or 4 for source) counts as changed without asking composer. composer.f is
     // consulted only when the field is 0 or carries its highest bit; any other value counts as
@@ -316,10 +316,10 @@ internal fun rememberSelectionState(source: ku2, target: br0, composer: Composer
     // The slot is rebuilt when its keys changed or it still holds ComposerSentinels.EMPTY, meaning nothing was
     // stored yet.
     if (targetChanged || remembered === noValue) {
-        remembered = jd(source, target)
+        remembered = SelectionContainerState(source, target)
         composer.i0(remembered)
     }
-    val state = remembered as jd
+    val state = remembered as SelectionContainerState
     val effectChanged = composer.f(state) or
         ((((changed and 0xe) xor 6) > 4 && composer.f(source)) || (changed and 6) == 4)
     var effect = composer.L()
@@ -331,10 +331,10 @@ internal fun rememberSelectionState(source: ku2, target: br0, composer: Composer
     val stateChanged: Boolean = composer.f(state)
     var result = composer.L()
     if (stateChanged || result === noValue) {
-        result = hd(state)
+        result = SelectionContainerHandle(state)
         composer.i0(result)
     }
-    return result as hd
+    return result as SelectionContainerHandle
 }
 
 /**
@@ -1467,11 +1467,11 @@ internal fun createNodeHolder(composer: Composer): n60 {
     return np2(composer.R)
 }
 
-internal fun createSpacingProvider(context: Context): mv0 {
-    val first = s8(context, 0)
-    // Below API 31, 0 is passed instead of rw0.a.a(context).
-    val second = t8(if (Build.VERSION.SDK_INT >= 31) rw0.a.a(context) else 0)
-    return mv0(first, second)
+internal fun createSpacingProvider(context: Context): OverscrollConfiguration {
+    val first = OverscrollGlowColor(context, 0)
+    // Below API 31, 0 is passed instead of StretchOverscrollDistanceReader.a.a(context).
+    val second = OverscrollStretchDistance(if (Build.VERSION.SDK_INT >= 31) StretchOverscrollDistanceReader.a.a(context) else 0)
+    return OverscrollConfiguration(first, second)
 }
 
 internal fun readCompositionLocal(node: u20, local: LocalKey<*>): Any? {
