@@ -287,7 +287,7 @@ object PointPacker {
     fun unpackY(packed: Long): Float = getY(packed)
 }
 
-object wr0 {
+object OffsetFactory {
     @JvmStatic
     fun a(x: Float, y: Float): Long = PointPacker.pack(x, y)
 }

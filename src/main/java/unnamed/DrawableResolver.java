@@ -3356,7 +3356,7 @@ public abstract class DrawableResolver {
     }
 
     public static final long scaleSize(float scale, long l) {
-        return wr0.a(unpackX(l) * scale, unpackY(l) * scale);
+        return OffsetFactory.a(unpackX(l) * scale, unpackY(l) * scale);
     }
 
     public static final Rect toAndroidRect(RectInt rectInt) {
@@ -3381,7 +3381,7 @@ public abstract class DrawableResolver {
         // The result carries two float bit patterns: the high 32 bits hold the first value and the
         // low 32 bits, masked with 0xFFFFFFFF, the second. The int casts keep those bits
         // unchanged.
-        return wr0.a(Float.intBitsToFloat((int) (b >> 32)), Float.intBitsToFloat((int) (b & 4294967295L)));
+        return OffsetFactory.a(Float.intBitsToFloat((int) (b >> 32)), Float.intBitsToFloat((int) (b & 4294967295L)));
     }
 
     public static final void checkLineLimits(int i, int i2) {
