@@ -1,10 +1,10 @@
 // Stand-in for Compose foundation's lazy layouts as DrawableLookup names them: the scroll position
-// of a list (qm1) or pager (ac2) and the scroll scope over it (mm1) that animateScrollToIndex drives,
-// with the animation state (xd, made by sq), the animation (c44.f; c44.j is the window insets), its frame blocks (ScrollStep,
-// ScrollFinishBlock), the item-found signal (qf1) and density (nd0); the item measuring parts of
-// measureItem; and LazyVerticalGrid's parts that renderPanel names (grid cells s11, grid state nk1,
-// padding w92, arrangements hj / ej, fling behaviour nr0 / ob0, overscroll m8, column widths u11 /
-// h12, the grid itself pv0.b and its restart block nj1). Positions are whole items of one size;
+// of a list (LazyListScrollState) or pager (PagerScrollState) and the scroll scope over it (LazyAnimateScrollScope) that animateScrollToIndex drives,
+// with the animation state (FloatAnimationState, made by AnimationStateHelpers), the animation (WindowInsetsAndAnimation.f; WindowInsetsAndAnimation.j is the window insets), its frame blocks (ScrollStep,
+// ScrollFinishBlock), the item-found signal (ItemFoundInScroll) and density (ComposeDensity); the item measuring parts of
+// measureItem; and LazyVerticalGrid's parts that renderPanel names (grid cells LazyGridCells, grid state LazyGridScrollState,
+// padding DpPaddingValues, arrangements VerticalSpacedArrangement / HorizontalSpacedArrangement, fling behaviour FlingBehavior / DefaultFlingBehavior, overscroll OverscrollEffect, column widths GridColumnWidthsHolder /
+// GridColumnWidthsCalculation, the grid itself LazyVerticalGridLayout.b and its restart block RenderPanelRestartBlock). Positions are whole items of one size;
 // nothing is drawn, the grid records a node and runs its content.
 // It also holds the lazy row and grid of the icons screen (IconBrowserUtils): the list and grid
 // scroll states (ListScrollState, IconGridState with its layout info), the grid's column specs and
@@ -33,19 +33,19 @@ open class ScrollPosition(@JvmField val itemCount: Int, @JvmField val itemSize: 
 class LazyListLayoutInfo(@JvmField val o: Int)
 
 /** LazyListState: h() = first visible index, j() = layout info (o = total items). */
-class qm1(itemCount: Int, itemSize: Int, visibleCount: Int) : ScrollPosition(itemCount, itemSize, visibleCount) {
+class LazyListScrollState(itemCount: Int, itemSize: Int, visibleCount: Int) : ScrollPosition(itemCount, itemSize, visibleCount) {
     fun h(): Int = firstIndex
 
     fun j(): LazyListLayoutInfo = LazyListLayoutInfo(itemCount)
 }
 
 /** PagerState: n() = page count; one page shows at a time. */
-class ac2(pageCount: Int, pageSize: Int) : ScrollPosition(pageCount, pageSize, 1) {
+class PagerScrollState(pageCount: Int, pageSize: Int) : ScrollPosition(pageCount, pageSize, 1) {
     fun n(): Int = itemCount
 }
 
 /** The scroll scope of a list (a = 0) or pager (a = 1) over its position (c). */
-class mm1(@JvmField val a: Int, @JvmField val c: ScrollPosition) {
+class LazyAnimateScrollScope(@JvmField val a: Int, @JvmField val c: ScrollPosition) {
     /** The distance in px from the current position to item index. */
     fun b(index: Int): Int = (index - c.firstIndex) * c.itemSize - c.scrollOffset
 
@@ -63,35 +63,35 @@ class mm1(@JvmField val a: Int, @JvmField val c: ScrollPosition) {
 }
 
 /** Whether item index is on screen. */
-fun isPastPosition(scope: mm1, index: Int): Boolean =
+fun isPastPosition(scope: LazyAnimateScrollScope, index: Int): Boolean =
     index >= scope.c.firstIndex && index < scope.c.firstIndex + scope.c.visibleCount
 
 /** Density: A = dp to px. */
-class nd0(@JvmField val density: Float) {
+class ComposeDensity(@JvmField val density: Float) {
     fun A(dp: Float): Float = dp * density
 }
 
 /** An animation's state: its value and velocity (b()). */
-class xd(@JvmField var value: Float, @JvmField val velocity: Float) {
+class FloatAnimationState(@JvmField var value: Float, @JvmField val velocity: Float) {
     fun b(): Any = velocity
 }
 
-object sq {
+object AnimationStateHelpers {
     /** Reads a local from a local map, or its default (the short name also carries this Compose UI call). */
     @JvmStatic
     fun D(map: LocalsMap, local: LocalKey<*>): Any? = if (map.containsKey(local)) map[local] else local.default()
 
     /** AnimationState(initial, velocity). */
     @JvmStatic
-    fun a(initial: Float, velocity: Float, defaults: Int): xd = xd(initial, velocity)
+    fun a(initial: Float, velocity: Float, defaults: Int): FloatAnimationState = FloatAnimationState(initial, velocity)
 
     /** state.copy(value, velocity); a set bit 2 in defaults keeps the state's velocity. */
     @JvmStatic
-    fun t(state: xd, value: Float, velocity: Float, defaults: Int): xd =
-        xd(value, if (defaults and 2 != 0) state.velocity else velocity)
+    fun t(state: FloatAnimationState, value: Float, velocity: Float, defaults: Int): FloatAnimationState =
+        FloatAnimationState(value, if (defaults and 2 != 0) state.velocity else velocity)
 }
 
-object c44 {
+object WindowInsetsAndAnimation {
     /** The window insets of the current view (WindowInsetsHolder.current). */
     @JvmStatic
     fun j(composer: Composer): WindowInsetsHolder {
@@ -101,21 +101,21 @@ object c44 {
 
     /** animateTo: this stand-in reaches the target in one frame and runs the frame block once. */
     @JvmStatic
-    suspend fun f(state: xd, target: Float, sequentialAnimation: Boolean, block: Producer) {
+    suspend fun f(state: FloatAnimationState, target: Float, sequentialAnimation: Boolean, block: Producer) {
         state.value = target
         block.invoke(state)
     }
 }
 
 /** Thrown from a frame once the item is on screen: the distance left (j) and the state (k). */
-class qf1(distance: Int, @JvmField val k: xd) : CancellationException() {
+class ItemFoundInScroll(distance: Int, @JvmField val k: FloatAnimationState) : CancellationException() {
     @JvmField
     val j: Float = distance.toFloat()
 }
 
 /** One frame of a scroll towards index: scrolls by the frame's progress, stops once the item shows. */
 class ScrollStep(
-    private val scope: mm1,
+    private val scope: LazyAnimateScrollScope,
     private val index: Int,
     private val target: Float,
     private val previousValue: xo2,
@@ -127,7 +127,7 @@ class ScrollStep(
     private val animationState: ap2<Any?>,
 ) : Producer {
     override fun invoke(p1: Any?): Any? {
-        val frame = p1 as xd
+        val frame = p1 as FloatAnimationState
         animationState.j = frame
         if (!isPastPosition(scope, index)) {
             val delta = frame.value - previousValue.j
@@ -140,15 +140,15 @@ class ScrollStep(
                 return UnitValue.INSTANCE
             }
         }
-        if (isPastPosition(scope, index)) throw qf1(scope.b(index) + scrollOffset, frame)
+        if (isPastPosition(scope, index)) throw ItemFoundInScroll(scope.b(index) + scrollOffset, frame)
         return UnitValue.INSTANCE
     }
 }
 
 /** The last frames of a scroll: moves by the frame's progress. */
-class ScrollFinishBlock(private val target: Float, private val previousValue: xo2, private val scope: mm1, private val kind: Int) : Producer {
+class ScrollFinishBlock(private val target: Float, private val previousValue: xo2, private val scope: LazyAnimateScrollScope, private val kind: Int) : Producer {
     override fun invoke(p1: Any?): Any? {
-        val frame = p1 as xd
+        val frame = p1 as FloatAnimationState
         previousValue.j += scope.scrollBy(frame.value - previousValue.j)
         return UnitValue.INSTANCE
     }
@@ -197,83 +197,83 @@ class MeasuredItem(
 
 // LazyVerticalGrid
 
-/** GridCells: a fixed count of columns (r11, GridCells.Fixed) or as many as fit a minimum size (q11, Adaptive: count 0). */
-open class s11(@JvmField val count: Int)
+/** GridCells: a fixed count of columns (FixedGridCells, GridCells.Fixed) or as many as fit a minimum size (AdaptiveGridCells, Adaptive: count 0). */
+open class LazyGridCells(@JvmField val count: Int)
 
-class r11(count: Int) : s11(count)
+class FixedGridCells(count: Int) : LazyGridCells(count)
 
-class q11(@JvmField val minSize: Float) : s11(0)
+class AdaptiveGridCells(@JvmField val minSize: Float) : LazyGridCells(0)
 
 /** LazyGridState: the first visible item. */
-class nk1 {
+class LazyGridScrollState {
     @JvmField var firstIndex = 0
 }
 
 /** rememberLazyGridState. */
-object pk1 {
+object LazyGridScrollStateFactory {
     @JvmStatic
-    fun a(composer: Composer): nk1 {
+    fun a(composer: Composer): LazyGridScrollState {
         var state = composer.L()
         if (state === ComposerSentinels.EMPTY) {
-            state = nk1()
+            state = LazyGridScrollState()
             composer.i0(state)
         }
-        return state as nk1
+        return state as LazyGridScrollState
     }
 }
 
 /** PaddingValues in dp. */
-class w92(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float)
+class DpPaddingValues(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float)
 
 /** Vertical arrangement: spacing in dp. */
-class hj(@JvmField val spacing: Float)
+class VerticalSpacedArrangement(@JvmField val spacing: Float)
 
 /** Horizontal arrangement: spacing in dp. */
-class ej(@JvmField val spacing: Float)
+class HorizontalSpacedArrangement(@JvmField val spacing: Float)
 
 /** A fling behaviour. */
-interface nr0
+interface FlingBehavior
 
 /** The decay a default fling uses. */
 class DecaySpec(@JvmField val friction: Float)
 
 /** The default fling behaviour over a decay. */
-class ob0(@JvmField val decay: DecaySpec) : nr0
+class DefaultFlingBehavior(@JvmField val decay: DecaySpec) : FlingBehavior
 
 /** rememberSplineBasedDecay. */
-object ta3 {
+object SplineBasedDecayFactory {
     @JvmStatic
     fun a(composer: Composer): DecaySpec = DecaySpec(0.015f)
 }
 
 /** An overscroll effect. */
-class m8
+class OverscrollEffect
 
 /** rememberOverscrollEffect. */
-object l92 {
+object OverscrollEffectFactory {
     @JvmStatic
-    fun a(composer: Composer): m8 = m8()
+    fun a(composer: Composer): OverscrollEffect = OverscrollEffect()
 }
 
 /** The column widths of a grid (kind 19): cells split evenly across the width, less the spacing. */
-class h12(@JvmField val cells: s11, @JvmField val arrangement: ej, @JvmField val kind: Byte) {
+class GridColumnWidthsCalculation(@JvmField val cells: LazyGridCells, @JvmField val arrangement: HorizontalSpacedArrangement, @JvmField val kind: Byte) {
     fun widths(totalWidth: Int, density: Float): List<Int> =
         DrawableLookup.splitEvenly(totalWidth, cells.count, Math.round(arrangement.spacing * density))
 }
 
 /** The grid's remembered column widths. */
-class u11(@JvmField val calculation: h12)
+class GridColumnWidthsHolder(@JvmField val calculation: GridColumnWidthsCalculation)
 
 /** LazyGrid: records a grid node and runs its content builder inside it. */
-object pv0 {
+object LazyVerticalGridLayout {
     /** PlatformVersion.isAtLeastO, which the short name also carries. */
     @JvmStatic
     fun p(): Boolean = android.os.Build.VERSION.SDK_INT >= 26
 
     @JvmStatic
     fun b(
-        modifier: Modifier2, state: nk1, slots: u11, padding: w92, fling: nr0, userScrollEnabled: Boolean,
-        overscroll: m8, verticalArrangement: hj, horizontalArrangement: ej, content: Producer,
+        modifier: Modifier2, state: LazyGridScrollState, slots: GridColumnWidthsHolder, padding: DpPaddingValues, fling: FlingBehavior, userScrollEnabled: Boolean,
+        overscroll: OverscrollEffect, verticalArrangement: VerticalSpacedArrangement, horizontalArrangement: HorizontalSpacedArrangement, content: Producer,
         composer: Composer, changed: Int, changed1: Int,
     ) {
         val node = UiNode("Grid")
@@ -286,10 +286,10 @@ object pv0 {
 }
 
 /** Recomposes renderPanel with the values it resolved. */
-class nj1(
-    private val cells: s11, private val modifier: Modifier2, private val state: nk1, private val padding: w92,
-    private val verticalArrangement: hj, private val horizontalArrangement: ej, private val fling: nr0,
-    private val userScrollEnabled: Boolean, private val overscroll: m8, private val content: Producer,
+class RenderPanelRestartBlock(
+    private val cells: LazyGridCells, private val modifier: Modifier2, private val state: LazyGridScrollState, private val padding: DpPaddingValues,
+    private val verticalArrangement: VerticalSpacedArrangement, private val horizontalArrangement: HorizontalSpacedArrangement, private val fling: FlingBehavior,
+    private val userScrollEnabled: Boolean, private val overscroll: OverscrollEffect, private val content: Producer,
     private val changed: Int, private val defaults: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {

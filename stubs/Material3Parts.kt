@@ -26,7 +26,7 @@ object nw0 {
         modifier.applyTo(node)
         composer.startNode(node)
         topBar.invoke(composer, 0)
-        content.invoke(w92(0f, 0f, 0f, 0f), composer, 0)
+        content.invoke(DpPaddingValues(0f, 0f, 0f, 0f), composer, 0)
         bottomBar?.invoke(composer, 0)
         snackbarHost?.invoke(composer, 0)
         floatingActionButton?.invoke(composer, 0)

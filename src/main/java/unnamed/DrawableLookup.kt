@@ -1785,11 +1785,11 @@ abstract class DrawableLookup {
     }
 
     @JvmStatic
-    fun renderPanel(arr: s11, mod: Modifier2, yq1: nk1, list: w92, yVal: hj, ul: ej, pr: nr0, flag: Boolean, cro: m8, bbg: Producer, content: Composer, i: Int, m: Int) {
+    fun renderPanel(arr: LazyGridCells, mod: Modifier2, yq1: LazyGridScrollState, list: DpPaddingValues, yVal: VerticalSpacedArrangement, ul: HorizontalSpacedArrangement, pr: FlingBehavior, flag: Boolean, cro: OverscrollEffect, bbg: Producer, content: Composer, i: Int, m: Int) {
         var imaCrop: Boolean = flag
-        var shadowColor: nk1 = yq1
-        val panelScope: nr0
-        val panelState: m8
+        var shadowColor: LazyGridScrollState = yq1
+        val panelScope: FlingBehavior
+        val panelState: OverscrollEffect
 
         content.a0(-2072102870)
         // Each parameter adds two bits: the higher bit when content.f reports it changed, the
@@ -1822,20 +1822,20 @@ abstract class DrawableLookup {
             } else {
                 // Default parameter values
                 if ((m and 4) != 0) {
-                    shadowColor = pk1.a(content)
+                    shadowColor = LazyGridScrollStateFactory.a(content)
                     bypass = bypass and 0x380.inv()
                 }
-                val scope = ta3.a(content)
+                val scope = SplineBasedDecayFactory.a(content)
                 val propagated = content.f(scope)
                 var isFaceDown = content.L()
                 // The cached value is rebuilt when scope changed or the slot still holds the j20.a
                 // sentinel.
                 if (propagated || isFaceDown === empty) {
-                    isFaceDown = ob0(scope)
+                    isFaceDown = DefaultFlingBehavior(scope)
                     content.i0(isFaceDown)
                 }
-                panelScope = isFaceDown as ob0
-                panelState = l92.a(content)
+                panelScope = isFaceDown as DefaultFlingBehavior
+                panelState = OverscrollEffectFactory.a(content)
                 leadingRowId = bypass and 0x8e3fffff.toInt()
                 imaCrop = true
             }
@@ -1844,18 +1844,18 @@ abstract class DrawableLookup {
             // one value. For example, ul's 0x100000 becomes 0x20.
             val direction = (leadingRowId and 0xe) or ((leadingRowId shr 15) and 0x70)
             // A group reading exactly 4 (32 for ul) counts as changed without calling content.f,
-            // and a group reading 2 (16) never calls it. h12 is rebuilt only when arr or ul counts
+            // and a group reading 2 (16) never calls it. GridColumnWidthsCalculation is rebuilt only when arr or ul counts
             // as changed.
             val changedInputs = (if ((((direction and 0xe) xor 6) > 4 && content.f(arr)) || (direction and 6) == 4) 1 else 0) or
                     (if ((((direction and 0x70) xor 0x30) > 32 && content.f(ul)) || (direction and 0x30) == 32) 1 else 0)
             var isFaceDown = content.L()
             if (changedInputs != 0 || isFaceDown === empty) {
-                isFaceDown = u11(h12(arr, ul, 19.toByte()))
+                isFaceDown = GridColumnWidthsHolder(GridColumnWidthsCalculation(arr, ul, 19.toByte()))
                 content.i0(isFaceDown)
             }
             val shifted = leadingRowId shr 3
-            pv0.b(
-                mod, shadowColor, isFaceDown as u11, list, panelScope, imaCrop, panelState, yVal, ul, bbg, content,
+            LazyVerticalGridLayout.b(
+                mod, shadowColor, isFaceDown as GridColumnWidthsHolder, list, panelScope, imaCrop, panelState, yVal, ul, bbg, content,
                 ((leadingRowId shl 12) and 0x70000000) or ((shifted and 0x70) or ((shifted and 0xe) or 0x30000) or
                         (leadingRowId and 0x1c00) or 0xc06000),
                 ((leadingRowId shr 18) and 0xe) or ((contentFlags shl 3) and 0x70)
@@ -1869,7 +1869,7 @@ abstract class DrawableLookup {
         if (endReplaceGroup != null) {
             // The restart captures the resolved shadowColor, panelScope, imaCrop and panelState
             // together with the original i and m.
-            endReplaceGroup.d = nj1(arr, mod, shadowColor, list, yVal, ul, panelScope, imaCrop, panelState, bbg, i, m)
+            endReplaceGroup.d = RenderPanelRestartBlock(arr, mod, shadowColor, list, yVal, ul, panelScope, imaCrop, panelState, bbg, i, m)
         }
     }
 
@@ -2280,10 +2280,10 @@ abstract class DrawableLookup {
         /** Scrolls step by step towards [index], finishing with a final animation once the item is in reach. */
         @JvmStatic
         suspend fun animateScrollToIndex(
-            scrollScope: mm1,
+            scrollScope: LazyAnimateScrollScope,
             index: Int,
             scrollOffset: Int,
-            density: nd0,
+            density: ComposeDensity,
         ) {
             if (index < 0) {
                 zb1.a("Index should be non-negative")
@@ -2297,24 +2297,24 @@ abstract class DrawableLookup {
                 val loop = wo2()
                 loop.j = true
                 val animationState = ap2()
-                animationState.j = sq.a(0f, 0f, 30)
-                // Throwing qf1 skips the loop and goes straight to the finishing animation in the
+                animationState.j = AnimationStateHelpers.a(0f, 0f, 30)
+                // Throwing ItemFoundInScroll skips the loop and goes straight to the finishing animation in the
                 // catch block.
                 if (isPastPosition(scrollScope, index)) {
                     val distance = scrollScope.b(index)
-                    throw qf1(distance, animationState.j as xd)
+                    throw ItemFoundInScroll(distance, animationState.j as FloatAnimationState)
                 }
                 // The direction is fixed once, from the starting position. It is not recomputed
                 // inside the loop.
-                val forward = index > (scrollScope.c as qm1).h()
+                val forward = index > (scrollScope.c as LazyListScrollState).h()
                 val loops = yo2()
                 loops.j = 1
                 // This method never clears loop.j itself. The loop ends when loop.j turns false or
                 // the list reports no items.
                 while (loop.j) {
                     val itemCount = when (scrollScope.a) {
-                        0 -> (scrollScope.c as qm1).j().o
-                        else -> (scrollScope.c as ac2).n()
+                        0 -> (scrollScope.c as LazyListScrollState).j().o
+                        else -> (scrollScope.c as PagerScrollState).n()
                     }
                     // An empty list breaks out without throwing. That skips both the final
                     // animation and scrollScope.f(index).
@@ -2338,11 +2338,11 @@ abstract class DrawableLookup {
                     } else {
                         target = -maxDistance
                     }
-                    val state = sq.t(animationState.j as xd, 0f, 0f, 30)
+                    val state = AnimationStateHelpers.t(animationState.j as FloatAnimationState, 0f, 0f, 30)
                     animationState.j = state
                     val previousValue = xo2()
                     // sequential is false only when b() reads exactly 0.
-                    val sequential = !(((animationState.j as xd).b() as Number).toFloat() == 0f)
+                    val sequential = !(((animationState.j as FloatAnimationState).b() as Number).toFloat() == 0f)
                     val step = ScrollStep(
                         scrollScope,
                         index,
@@ -2355,26 +2355,26 @@ abstract class DrawableLookup {
                         scrollOffset,
                         animationState,
                     )
-                    c44.f(state, target, sequentialAnimation = sequential, block = step)
+                    WindowInsetsAndAnimation.f(state, target, sequentialAnimation = sequential, block = step)
                     // loops starts at 1 and counts iterations. It is shared with ScrollStep.
                     loops.j++
                 }
-            } catch (itemFound: qf1) {
+            } catch (itemFound: ItemFoundInScroll) {
                 // The final animation starts from the state carried in itemFound.k and runs to
                 // itemFound.j.
-                val finalState = sq.t(itemFound.k, 0f, 0f, 30)
+                val finalState = AnimationStateHelpers.t(itemFound.k, 0f, 0f, 30)
                 val finalTarget = itemFound.j
                 val previousValue = xo2()
                 val sequential = !((finalState.b() as Number).toFloat() == 0f)
                 val finish = ScrollFinishBlock(finalTarget, previousValue, scrollScope, 1)
-                c44.f(finalState, finalTarget, sequentialAnimation = sequential, block = finish)
+                WindowInsetsAndAnimation.f(finalState, finalTarget, sequentialAnimation = sequential, block = finish)
                 // f(index) runs only on this path, after the finishing animation completes.
                 scrollScope.f(index)
             }
         }
 
         @JvmStatic
-        fun hasPassedTarget(forward: Boolean, scrollScope: mm1, index: Int): Boolean {
+        fun hasPassedTarget(forward: Boolean, scrollScope: LazyAnimateScrollScope, index: Int): Boolean {
             if (if (forward) {
                     // Being exactly at the target counts as passed only if the offset already
                     // points past it. For example, going forward to 10 with c() = 10 and d() = 5

@@ -3819,9 +3819,9 @@ public abstract class DrawableResolver {
                 // from the replaced limitAmount, not from the argument.
                 derivedColor = mz.b(limitAmount, composer);
                 WeakHashMap weakHashMap = mz3.w;
-                bc firstInsets = c44.j(composer).g;
-                bc secondInsets = c44.j(composer).b;
-                // The config is built from fields g and b of c44.j(composer).
+                bc firstInsets = WindowInsetsAndAnimation.j(composer).g;
+                bc secondInsets = WindowInsetsAndAnimation.j(composer).b;
+                // The config is built from fields g and b of WindowInsetsAndAnimation.j(composer).
                 configValue = new mr3(firstInsets, secondInsets);
             }
             composer.r();

@@ -66,7 +66,7 @@ class HomeApplyButton(
  * action cards two to a row.
  */
 class HomeGridContent(
-    @JvmField val state: HomeStats, @JvmField val gridCells: s11, @JvmField val gridState: nk1, @JvmField val iconResId: Int,
+    @JvmField val state: HomeStats, @JvmField val gridCells: LazyGridCells, @JvmField val gridState: LazyGridScrollState, @JvmField val iconResId: Int,
     @JvmField val onOpenSecondSection: NoArgFunction, @JvmField val onContentAction: NoArgFunction,
     @JvmField val onOpenFirstSection: NoArgFunction, @JvmField val onShowDetails: NoArgFunction,
     @JvmField val rows: List<*>, @JvmField val kind: Int,
@@ -209,7 +209,7 @@ class HomeViewModelContentRestart(
 }
 
 class HomeScreenLayoutRestart(
-    val state: HomeStats, val appName: String, val subtitle: String, val packageName: String, val gridCells: s11,
+    val state: HomeStats, val appName: String, val subtitle: String, val packageName: String, val gridCells: LazyGridCells,
     val toggled: Boolean, val modifier: Modifier2?, val wideLayout: Boolean, val iconResId: Int, val onToggledChange: Producer,
     val onHeaderClick: NoArgFunction, val onTopBarAction: NoArgFunction, val onContentAction: NoArgFunction,
     val onOpenSecondSection: NoArgFunction, val onOpenFirstSection: NoArgFunction, val onMoreApps: Producer,

@@ -149,7 +149,7 @@ internal fun mergeContextsFlag(context: e60, addedContext: e60, mergeFlag: Boole
 
 /**
  * Both feature checks are cached in top-level vars for the process lifetime. The result requires
- * "cn.google" and, when pv0.p() is true, API level 30 or higher.
+ * "cn.google" and, when LazyVerticalGridLayout.p() is true, API level 30 or higher.
  */
 public fun isWearOrCnDevice(context: Context): Boolean {
     val packageManager: PackageManager = context.getPackageManager()
@@ -162,7 +162,7 @@ public fun isWearOrCnDevice(context: Context): Boolean {
         cachedHasCnGoogle = hasSystemFeature
         hasSystemFeature
     } else cached
-    return hasCnGoogle && (!pv0.p() || Build.VERSION.SDK_INT >= 30)
+    return hasCnGoogle && (!LazyVerticalGridLayout.p() || Build.VERSION.SDK_INT >= 30)
 }
 
 /** 是否为空白本内容 */
@@ -718,7 +718,7 @@ internal fun buildHomeScreenLayout(
     appName: String,
     subtitle: String,
     packageName: String,
-    gridCells: s11,
+    gridCells: LazyGridCells,
     toggled: Boolean,
     modifier: Modifier2?,
     wideLayout: Boolean,
@@ -810,7 +810,7 @@ internal fun buildHomeScreenLayout(
         )
     ) {
         wideLayoutValue = if (wideLayoutDefault != 0) true else wideLayoutValue
-        val gridState: nk1 = pk1.a(composer)
+        val gridState: LazyGridScrollState = LazyGridScrollStateFactory.a(composer)
         val inspectionMode: Boolean = composer.j(ad1.a) as Boolean
         val inputs = arrayOf<Any?>()
         val inspectionChanged: Boolean = composer.g(inspectionMode)
@@ -1141,12 +1141,12 @@ internal fun showHomeViewModelContent(
             composer.i0(toggledFactory)
         }
         val toggledState: lb3<Any?> = i11.D(arrayOf<Any?>(), toggledFactory as NoArgFunction, composer, 48) as SnapshotState<Any?>
-        // Window size picks the grid: ordinal 0 gives r11(2), 1 gives r11(3) and 2 gives
-        // q11(220.0f). Any other ordinal reports through kn0.b() and returns.
-        val gridCells: s11 = when (windowSize.ordinal) {
-            0 -> r11(2)
-            1 -> r11(3)
-            2 -> q11(220.0f)
+        // Window size picks the grid: ordinal 0 gives FixedGridCells(2), 1 gives FixedGridCells(3) and 2 gives
+        // AdaptiveGridCells(220.0f). Any other ordinal reports through kn0.b() and returns.
+        val gridCells: LazyGridCells = when (windowSize.ordinal) {
+            0 -> FixedGridCells(2)
+            1 -> FixedGridCells(3)
+            2 -> AdaptiveGridCells(220.0f)
             else -> {
                 kn0.b()
                 return
@@ -1478,7 +1478,7 @@ internal fun readCompositionLocal(node: u20, local: LocalKey<*>): Any? {
     // The node must be attached (j.w) before its local map is read.
     if (!(node as bx1).j.w) wb1.b("Cannot read CompositionLocal because the Modifier node is not currently attached.")
     val localMap = nu1.T(node).J as LocalsMap
-    return sq.D(localMap, local)
+    return AnimationStateHelpers.D(localMap, local)
 }
 
 // Written for the home screen (not in the first commit): members its Java callers read here.

@@ -239,7 +239,7 @@ class EffectSuspendBlock(@JvmField val first: Any?, @JvmField val second: Any?, 
 
     override fun g(p1: Any?, p2: Any?): Any? {
         if (kind != 21) return UnitValue.INSTANCE
-        val grid = first as nk1
+        val grid = first as LazyGridScrollState
         val onScrolled = second as Producer
         onScrolled.invoke(grid.firstIndex > 0)
         return UnitValue.INSTANCE
