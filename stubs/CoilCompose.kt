@@ -68,7 +68,7 @@ object ComposeHelpers {
 
     /** Modifier.background(color). */
     @JvmStatic
-    fun N(modifier: Modifier2, colors: vf2): Modifier2 = modifier
+    fun N(modifier: Modifier2, colors: ColorScheme): Modifier2 = modifier
 
     /** CompositionLocalProvider with one value. */
     @JvmStatic

@@ -26,13 +26,13 @@ open class BaseDialog(context: Context, themeResId: Int) : Dialog(context, theme
 class DialogComposeView(context: Context) : FrameLayout(context) {
     @JvmField val s = SnapshotState<Any?>(null)
     @JvmField var t = false
-    private var parent: nz0? = null
+    private var parent: ParentCompositionContext? = null
 
     /** The composition of the content, once made. */
     var composition: Composition? = null
         private set
 
-    fun setParentCompositionContext(parent: nz0?) {
+    fun setParentCompositionContext(parent: ParentCompositionContext?) {
         this.parent = parent
     }
 

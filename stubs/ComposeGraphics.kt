@@ -61,12 +61,12 @@ class PathBuilder(mask: Byte) {
     fun horizontalLineTo(x: Float) = add('H', x)
     fun horizontalLineToRelative(dx: Float) = add('h', dx)
     fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = add('C', x1, y1, x2, y2, x3, y3)
-    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) =
-        add('c', dx1, dy1, dx2, dy2, dx3, dy3)
-    fun relativeCurveTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) =
-        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
+    fun curveToRelative(dx1: Float, dy1: Float, SubcomposeLayoutState: Float, dy2: Float, dx3: Float, dy3: Float) =
+        add('c', dx1, dy1, SubcomposeLayoutState, dy2, dx3, dy3)
+    fun relativeCurveTo(dx1: Float, dy1: Float, SubcomposeLayoutState: Float, dy2: Float, dx3: Float, dy3: Float) =
+        curveToRelative(dx1, dy1, SubcomposeLayoutState, dy2, dx3, dy3)
     fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) = add('S', x1, y1, x2, y2)
-    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = add('s', dx1, dy1, dx2, dy2)
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, SubcomposeLayoutState: Float, dy2: Float) = add('s', dx1, dy1, SubcomposeLayoutState, dy2)
     fun close() = add('Z')
 }
 

@@ -68,7 +68,7 @@ object WeightScope {
 object BuildScopes {
     /** The window insets (the status bars) that a row pads itself by; none are measured here. */
     @JvmStatic
-    fun rememberBuildScope(composer: Composer): ey3 = bc()
+    fun rememberBuildScope(composer: Composer): ComposeWindowInsets = AndroidWindowInsets()
 }
 
 /**

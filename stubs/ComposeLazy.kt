@@ -96,7 +96,7 @@ object WindowInsetsAndAnimation {
     @JvmStatic
     fun j(composer: Composer): WindowInsetsHolder {
         val view = composer.consume(CompositionLocals.LocalView)
-        return if (view == null) WindowInsetsHolder() else mz3.w.getOrPut(view) { WindowInsetsHolder() }
+        return if (view == null) WindowInsetsHolder() else WindowInsetsHolderCache.w.getOrPut(view) { WindowInsetsHolder() }
     }
 
     /** animateTo: this stand-in reaches the target in one frame and runs the frame block once. */

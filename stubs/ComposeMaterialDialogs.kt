@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Composition locals
 
-object z20 {
+object DensityLayoutDirectionLocals {
     @JvmField val h = CompositionLocals.LocalDensity
     @JvmField val n = CompositionLocals.LocalLayoutDirection
 }
@@ -24,9 +24,9 @@ object z20 {
 // Remember helpers and effects
 
 /** The context a child composition (a dialog's) is made in: the locals of its parent at that place. */
-class nz0(@JvmField val locals: Map<LocalKey<*>, Any?>)
+class ParentCompositionContext(@JvmField val locals: Map<LocalKey<*>, Any?>)
 
-object nu1 {
+object CardAndCompositionHelpers {
     @JvmStatic
     fun f(
         onClick: NoArgFunction, modifier: Modifier2, enabled: Boolean, shape: Any?, colors: ButtonPalette,
@@ -47,7 +47,7 @@ object nu1 {
 
     /** rememberCompositionContext. */
     @JvmStatic
-    fun P(composer: Composer): nz0 = nz0(composer.l())
+    fun P(composer: Composer): ParentCompositionContext = ParentCompositionContext(composer.l())
 
     /** A card: a surface holding its content column. */
     @JvmStatic
@@ -61,12 +61,12 @@ object nu1 {
 }
 
 /** Small lambdas: kind 18 makes a random UUID (a dialog's id). */
-class sa1(@JvmField val kind: Byte) : NoArgFunction {
+class RandomUuidProvider(@JvmField val kind: Byte) : NoArgFunction {
     override fun invoke(): Any? = UUID.randomUUID()
 }
 
 /** A dialog's content (kind 1): runs the latest content the state holds. */
-class a8(@JvmField val content: SnapshotState<*>, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+class DialogContentWrapper(@JvmField val content: SnapshotState<*>, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         (content.value as Function2<Any?, Any?, Any?>).invoke(p1, 0)
         return UnitValue.INSTANCE
@@ -79,7 +79,7 @@ fun interface DisposableEffectResult {
 }
 
 /** A dialog's effect (kind 15): shows it, and dismisses it and drops its composition when disposed. */
-class lv0(@JvmField val dialog: EdgeToEdgeDialog, @JvmField val kind: Byte) : Producer {
+class DialogShowEffect(@JvmField val dialog: EdgeToEdgeDialog, @JvmField val kind: Byte) : Producer {
     override fun invoke(p1: Any?): Any? {
         dialog.show()
         return DisposableEffectResult {
@@ -90,7 +90,7 @@ class lv0(@JvmField val dialog: EdgeToEdgeDialog, @JvmField val kind: Byte) : Pr
 }
 
 /** Hands a dialog its latest dismiss action, properties, bar colour and layout direction. */
-class yw1(
+class DialogParamsUpdater(
     @JvmField val dialog: EdgeToEdgeDialog, @JvmField val onDismiss: NoArgFunction, @JvmField val properties: SheetCallbacks,
     @JvmField val color: Long, @JvmField val direction: LayoutDirectionMode,
 ) : NoArgFunction {
@@ -109,7 +109,7 @@ class DisposableEffectHolder(private val result: DisposableEffectResult?) : Reme
 
 // Modifiers and layout
 
-object ij2 {
+object LayoutNodeHelpers {
     /** A message builder: the prefix, the value and the suffix in a StringBuilder (the short name also carries this stdlib helper). */
     @JvmStatic
     fun n(value: Int, prefix: String, suffix: String): StringBuilder = StringBuilder(prefix).append(value).append(suffix)
@@ -126,53 +126,53 @@ object ij2 {
     }
 }
 
-class d20 private constructor() {
+class ComposeUiNodeCompanion private constructor() {
     companion object {
         /** The layout node's companion (its constructor reference). */
         @JvmField
-        val d = d20()
+        val d = ComposeUiNodeCompanion()
     }
 }
 
 // Window insets and the scaffold
 
 /** Window insets (WindowInsets). */
-interface ey3
+interface ComposeWindowInsets
 
 /** Insets values of one kind (system bars, display cutout). */
-class bc : ey3
+class AndroidWindowInsets : ComposeWindowInsets
 
 /** The insets the content of a window reads. */
 class WindowInsetsHolder {
-    @JvmField val b = bc()
-    @JvmField val g = bc()
+    @JvmField val b = AndroidWindowInsets()
+    @JvmField val g = AndroidWindowInsets()
 
     /** The insets content keeps clear of to draw safely (safeDrawing): both of the above. */
-    @JvmField val insets: ey3 = mr3(g, b)
+    @JvmField val insets: ComposeWindowInsets = UnionInsets(g, b)
 }
 
 /** Insets kept to some sides only (WindowInsets.only; sides 48 = top and bottom). */
-class LimitedInsets(@JvmField val insets: ey3, @JvmField val sides: Int) : ey3
+class LimitedInsets(@JvmField val insets: ComposeWindowInsets, @JvmField val sides: Int) : ComposeWindowInsets
 
-object mz3 {
+object WindowInsetsHolderCache {
     /** The insets holders per view. */
     @JvmField
     val w = WeakHashMap<View, WindowInsetsHolder>()
 }
 
 /** The union of two insets. */
-class mr3(@JvmField val first: bc, @JvmField val second: bc) : ey3
+class UnionInsets(@JvmField val first: AndroidWindowInsets, @JvmField val second: AndroidWindowInsets) : ComposeWindowInsets
 
 /** What a scaffold's content is left of the insets. */
-class zz1(@JvmField val insets: ey3)
+class MutableWindowInsets(@JvmField val insets: ComposeWindowInsets)
 
 /** Records the insets the scaffold's parent consumed (kind 8). */
-class jb2(@JvmField val state: zz1, @JvmField val insets: ey3, @JvmField val kind: Byte) : Producer {
+class ConsumedInsetsRecorder(@JvmField val state: MutableWindowInsets, @JvmField val insets: ComposeWindowInsets, @JvmField val kind: Byte) : Producer {
     override fun invoke(p1: Any?): Any? = UnitValue.INSTANCE
 }
 
 /** Empty slots of a scaffold (no bottom bar, snackbar host or floating action button). */
-object s30 {
+object EmptyScaffoldSlots {
     private fun empty() = ComposableContent { _, _ -> }
 
     @JvmField val m: Function2<Any?, Any?, Any?> = empty()
@@ -180,7 +180,7 @@ object s30 {
     @JvmField val o: Function2<Any?, Any?, Any?> = empty()
 }
 
-object le3 {
+object MaterialSurface {
     /** A surface: colour and elevation around its content. */
     @JvmStatic
     fun a(modifier: Modifier2, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
@@ -198,7 +198,7 @@ object le3 {
  * DrawableResolver.DropdownMenu. The scaffold runs its top bar, content, snackbar host, floating
  * action button and bottom bar.
  */
-class ax2 : Function2<Any?, Any?, Any?> {
+class ScaffoldLayoutBlock : Function2<Any?, Any?, Any?> {
     private val fabPosition: Int
     private val topBar: ModifierSpec
     private val content: ModifierSpec
@@ -209,7 +209,7 @@ class ax2 : Function2<Any?, Any?, Any?> {
     private val restartChanged: Int?
 
     constructor(fabPosition: Int, topBar: ModifierSpec, content: ModifierSpec, snackbarHost: Function2<Any?, Any?, Any?>?,
-                fab: Function2<Any?, Any?, Any?>?, insets: zz1, bottomBar: Function2<Any?, Any?, Any?>?) {
+                fab: Function2<Any?, Any?, Any?>?, insets: MutableWindowInsets, bottomBar: Function2<Any?, Any?, Any?>?) {
         this.fabPosition = fabPosition
         this.topBar = topBar
         this.content = content
@@ -221,7 +221,7 @@ class ax2 : Function2<Any?, Any?, Any?> {
     }
 
     constructor(condition: Int, modifierSpec: ModifierSpec, viewConfig: ModifierSpec, secondContent: Function2<Any?, Any?, Any?>,
-                thirdContent: Function2<Any?, Any?, Any?>, config: ey3, firstContent: Function2<Any?, Any?, Any?>, changed: Int) {
+                thirdContent: Function2<Any?, Any?, Any?>, config: ComposeWindowInsets, firstContent: Function2<Any?, Any?, Any?>, changed: Int) {
         this.fabPosition = condition
         this.topBar = modifierSpec
         this.content = viewConfig
@@ -249,32 +249,32 @@ class ax2 : Function2<Any?, Any?, Any?> {
 }
 
 /** A remembered holder of a sub-layout's state. */
-class dx2
+class SubcomposeLayoutState
 
 /** The measure policy of a sub-composed layout (not measured here). */
-class cx2(
-    @JvmField val config: ey3, @JvmField val modifierSpec: ModifierSpec, @JvmField val second: Function2<Any?, Any?, Any?>,
+class SubcomposeMeasurePolicy(
+    @JvmField val config: ComposeWindowInsets, @JvmField val modifierSpec: ModifierSpec, @JvmField val second: Function2<Any?, Any?, Any?>,
     @JvmField val third: Function2<Any?, Any?, Any?>, @JvmField val condition: Int, @JvmField val first: Function2<Any?, Any?, Any?>,
-    @JvmField val holder: dx2, @JvmField val viewConfig: ModifierSpec,
+    @JvmField val holder: SubcomposeLayoutState, @JvmField val viewConfig: ModifierSpec,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = null
 }
 
 // Theme values
 
-class vf2
+class ColorScheme
 
-class wf2(@JvmField val c: vf2)
+class MaterialThemeValues(@JvmField val c: ColorScheme)
 
-object rn3 {
+object MaterialThemeAccessor {
     /** MaterialTheme's values. */
     @JvmStatic
-    fun b(composer: Composer): wf2 = wf2(vf2())
+    fun b(composer: Composer): MaterialThemeValues = MaterialThemeValues(ColorScheme())
 }
 
 // Alert dialog and list item
 
-object p14 {
+object WindowSizeAndAlertDialog {
     /** The width class of the configuration: below 600dp compact, below 840dp medium, else expanded. */
     @JvmStatic
     fun n(composer: Composer): s90 {
@@ -423,7 +423,7 @@ object SheetLayout {
 }
 
 /** The items a snackbar pane animates: the last key seen, the entries and the pane's scope. */
-class gp0 {
+class FadeInFadeOutState {
     @JvmField var lastKey: Any? = null
     @JvmField var entries: MutableList<Any?> = ArrayList()
     @JvmField var scope: RestartScope? = null
@@ -438,7 +438,7 @@ class DatePickerMode(@JvmField val key: Any?, @JvmField val content: ModifierSpe
  * entries (its exit animation ends at once) and the pane recomposes without it.
  */
 class SnackbarItemContent(
-    @JvmField val key: SnackbarKey, @JvmField val current: SnackbarKey?, @JvmField val pane: gp0,
+    @JvmField val key: SnackbarKey, @JvmField val current: SnackbarKey?, @JvmField val pane: FadeInFadeOutState,
     @JvmField val paneTitle: String, @JvmField val kind: Byte,
 ) : TriFunction {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -500,49 +500,49 @@ object PanelLayout {
 // Saveable state
 
 /** A registry of saveable values (SaveableStateRegistry). */
-interface vv2
+interface SaveableValuesRegistry
 
-object xv2 {
+object SaveableRegistryLocal {
     /** LocalSaveableStateRegistry. */
     @JvmField
-    val a = oj0<vv2?> { null }
+    val a = oj0<SaveableValuesRegistry?> { null }
 }
 
 /** The saved-state owner of the composition. */
-class tv2
+class SavedStateOwner
 
-object c21 {
+object SavedStateOwnerLocal {
     @JvmStatic
-    fun v(composer: Composer): tv2 = tv2()
+    fun v(composer: Composer): SavedStateOwner = SavedStateOwner()
 }
 
-/** A child registry of a parent one (made by xm1 kind 0, restored by i kind 24). */
-class wm1(@JvmField val parent: vv2?, @JvmField val owner: tv2, @JvmField val restored: Any?) : vv2
+/** A child registry of a parent one (made by ChildRegistryFactory kind 0, restored by RestoreOrToggleCallback kind 24). */
+class ChildSaveableStateRegistry(@JvmField val parent: SaveableValuesRegistry?, @JvmField val owner: SavedStateOwner, @JvmField val restored: Any?) : SaveableValuesRegistry
 
-class xm1(@JvmField val parent: vv2?, @JvmField val owner: tv2, @JvmField val kind: Byte) : NoArgFunction {
-    override fun invoke(): Any? = wm1(parent, owner, null)
+class ChildRegistryFactory(@JvmField val parent: SaveableValuesRegistry?, @JvmField val owner: SavedStateOwner, @JvmField val kind: Byte) : NoArgFunction {
+    override fun invoke(): Any? = ChildSaveableStateRegistry(parent, owner, null)
 }
 
 /**
  * One-argument lambdas by kind: 24 restores a child registry of a parent (first) for an owner
  * (second); 15 keeps the home top bar's collapsed state (second) and tells the caller (first).
  */
-class i(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : Producer {
+class RestoreOrToggleCallback(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : Producer {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? = when (kind.toInt()) {
         15 -> {
             (second as SnapshotState<Any?>).value = p1
             (first as Producer).invoke(p1)
         }
-        else -> wm1(first as vv2?, second as tv2, p1)
+        else -> ChildSaveableStateRegistry(first as SaveableValuesRegistry?, second as SavedStateOwner, p1)
     }
 }
 
 /** A saver: how a value is saved and restored. */
-class mj1(@JvmField val save: Any?, @JvmField val restore: Any?, @JvmField val kind: Byte)
+class SaverSpec(@JvmField val save: Any?, @JvmField val restore: Any?, @JvmField val kind: Byte)
 
 /** Runs content with the provided registry (kind 22; DrawableResolver.ContextViewModel). */
-class SaveableContent(@JvmField val content: ModifierSpec, @JvmField val registry: wm1, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+class SaveableContent(@JvmField val content: ModifierSpec, @JvmField val registry: ChildSaveableStateRegistry, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         content.invoke(p1, 0)
         return UnitValue.INSTANCE

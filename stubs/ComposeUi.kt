@@ -243,9 +243,9 @@ class DensityScale(@JvmField val density: Float, @JvmField val fontScale: Float,
 class g40(@JvmField val block: Producer) : Modifier2()
 
 /** A modifier element built in a build scope (vc1) or for pointer input (nr3). */
-class vc1(@JvmField val element: ey3) : Modifier2()
+class vc1(@JvmField val element: ComposeWindowInsets) : Modifier2()
 
-class nr3(@JvmField val element: ey3) : Modifier2()
+class nr3(@JvmField val element: ComposeWindowInsets) : Modifier2()
 
 /** A modifier node that reads composition locals (CompositionLocalConsumerModifierNode). */
 interface u20

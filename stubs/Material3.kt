@@ -1,7 +1,7 @@
 // Stand-in for the Material3 pieces the decompiled composables call under renamed names: buttons
 // (ButtonKit, ButtonStyles, ButtonPalette), the row scopes their content runs in, composable
 // content lambdas, icons, progress indicators, shape and colour tokens, card elevation (cf1.z in
-// KotlinStdlib.kt) and the window width class (s90; p14.n and the card nu1.f are in
+// KotlinStdlib.kt) and the window width class (s90; WindowSizeAndAlertDialog.n and the card CardAndCompositionHelpers.f are in
 // ComposeMaterialDialogs.kt). Each leaf records a UiNode with what it shows.
 package unnamed
 

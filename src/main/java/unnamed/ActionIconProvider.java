@@ -285,8 +285,8 @@ public final class ActionIconProvider implements Function2 {
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 composer7.startGroup(-511854661);
-                WeakHashMap instances = mz3.w;
-                ey3 insets = WindowInsetsAndAnimation.j(composer7).insets;
+                WeakHashMap instances = WindowInsetsHolderCache.w;
+                ComposeWindowInsets insets = WindowInsetsAndAnimation.j(composer7).insets;
                 LimitedInsets limitedInsets = new LimitedInsets(insets, 48);
                 composer7.endGroup(false);
                 return limitedInsets;

@@ -2377,9 +2377,9 @@ public abstract class AppIconLookup2 {
             Object rememberedValue = composer.L();
             Object obj = ComposerSentinels.EMPTY;
             // EmptySlot marks the first composition. The state is created and remembered only
-            // once. After that, the same gp0 is returned on every recomposition.
+            // once. After that, the same FadeInFadeOutState is returned on every recomposition.
             if (rememberedValue == obj) {
-                gp0 newState = new gp0();
+                FadeInFadeOutState newState = new FadeInFadeOutState();
                 rememberedValue = newState;
                 // This is seeded with a new Object, so the first key compared at 359 differs from
                 // it and the entry list gets built.
@@ -2387,7 +2387,7 @@ public abstract class AppIconLookup2 {
                 newState.entries = new ArrayList<>();
                 composer.i0(rememberedValue);
             }
-            final gp0 paneState = (gp0) rememberedValue;
+            final FadeInFadeOutState paneState = (FadeInFadeOutState) rememberedValue;
             final Object obj2 = paneState.lastKey;
             final List list = paneState.entries;
             // When the key is unchanged, the entries built earlier are reused as they are. The

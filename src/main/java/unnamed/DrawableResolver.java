@@ -3472,7 +3472,7 @@ public abstract class DrawableResolver {
         // The mask reads only bit 0 and the lower bit of each slot. The test is false only when
         // every slot holds its lower value and bit 0 is clear (2+16+128 = 146).
         if (composer.Q($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
-            nu1.g(null, null, cf1.y(((ThemeHolder) composer.j(mu1.b)).colors.surfaceContainerLowest, 0L, composer, 24576, 14), null,
+            CardAndCompositionHelpers.g(null, null, cf1.y(((ThemeHolder) composer.j(mu1.b)).colors.surfaceContainerLowest, 0L, composer, 24576, 14), null,
                     cf1.R(1833800316, new HomeSectionLambda(choice, bindValue, content, (byte) 3), composer), composer, 24576, 11);
         } else {
             composer.T();
@@ -3491,22 +3491,22 @@ public abstract class DrawableResolver {
         // changedFlags.
         if (composer.Q(changedFlags & 1, (changedFlags & 3) != 2)) {
             Object[] inputs = new Object[1];
-            oj0 compositionLocal = xv2.a;
-            vv2 viewProvider = (vv2) composer.j(compositionLocal);
+            oj0 compositionLocal = SaveableRegistryLocal.a;
+            SaveableValuesRegistry viewProvider = (SaveableValuesRegistry) composer.j(compositionLocal);
             inputs[0] = viewProvider;
-            tv2 viewState = c21.v(composer);
+            SavedStateOwner viewState = SavedStateOwnerLocal.v(composer);
             m10 saverFirst = new m10((byte) 22);
-            i saverSecond = new i(viewProvider, viewState, (byte) 24);
-            mj1 saver = new mj1(saverFirst, saverSecond, (byte) 22);
+            RestoreOrToggleCallback saverSecond = new RestoreOrToggleCallback(viewProvider, viewState, (byte) 24);
+            SaverSpec saver = new SaverSpec(saverFirst, saverSecond, (byte) 22);
             boolean changed = composer.h(viewProvider) | composer.h(viewState);
             Object rememberedValue = composer.L();
-            // The xm1 is rebuilt whenever either check on viewProvider or viewState is true, so
+            // The ChildRegistryFactory is rebuilt whenever either check on viewProvider or viewState is true, so
             // the saver inputs and the stored value track the same pair.
             if (changed || rememberedValue == ComposerSentinels.EMPTY) {
-                rememberedValue = new xm1(viewProvider, viewState, (byte) 0);
+                rememberedValue = new ChildRegistryFactory(viewProvider, viewState, (byte) 0);
                 composer.i0(rememberedValue);
             }
-            wm1 providedValue = (wm1) i11.F(inputs, saver, (NoArgFunction) rememberedValue, composer, 0);
+            ChildSaveableStateRegistry providedValue = (ChildSaveableStateRegistry) i11.F(inputs, saver, (NoArgFunction) rememberedValue, composer, 0);
             ComposeHelpers.b(compositionLocal.a(providedValue), cf1.R(-412824043, new SaveableContent(modifierSpec, providedValue, (byte) 22), composer),
                     composer, 56);
         } else {
@@ -3542,7 +3542,7 @@ public abstract class DrawableResolver {
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             LocalsMap currentCompositionLocalMap = composer.l();
             Modifier2 composeUiNode = a44.Q(composer, rowModifier);
-            d20.d.getClass();
+            ComposeUiNodeCompanion.d.getClass();
             composer.c0();
             boolean inserting = composer.S;
             NoArgFunction nodeFactory = pi1.Y;
@@ -3575,9 +3575,9 @@ public abstract class DrawableResolver {
             }
             nc3.l(setMeasurePolicy, composer, measurePolicy2);
             nc3.l(setLocalMap, composer, currentCompositionLocalMap2);
-            ij2.s(currentCompositeKeyHash2, composer, setKeyHash, composer);
+            LayoutNodeHelpers.s(currentCompositeKeyHash2, composer, setKeyHash, composer);
             nc3.l(setModifier, composer, composeUiNode2);
-            ij2.r($dirty & 0xe, modifierSpec, composer, true);
+            LayoutNodeHelpers.r($dirty & 0xe, modifierSpec, composer, true);
             if (confirmButton != null) {
                 composer.Z(989211000);
                 Modifier2 actionModifier = ComposeHelpers.I(modifierCompanion, "action");
@@ -3593,7 +3593,7 @@ public abstract class DrawableResolver {
                 }
                 nc3.l(setMeasurePolicy, composer, measurePolicy3);
                 nc3.l(setLocalMap, composer, currentCompositionLocalMap3);
-                ij2.s(currentCompositeKeyHash3, composer, setKeyHash, composer);
+                LayoutNodeHelpers.s(currentCompositeKeyHash3, composer, setKeyHash, composer);
                 nc3.l(setModifier, composer, composeUiNode3);
                 // confirmButton's slot passes unshifted as the second slot, matching its position
                 // as the second argument.
@@ -3620,7 +3620,7 @@ public abstract class DrawableResolver {
                 }
                 nc3.l(setMeasurePolicy, composer, measurePolicy4);
                 nc3.l(setLocalMap, composer, currentCompositionLocalMap4);
-                ij2.s(currentCompositeKeyHash4, composer, setKeyHash, composer);
+                LayoutNodeHelpers.s(currentCompositeKeyHash4, composer, setKeyHash, composer);
                 nc3.l(setModifier, composer, composeUiNode4);
                 // This shifts dismissAction's slot (bits 7-9) down by 3 into the second slot,
                 // matching its position as ComposeHelpers.b's second argument. It also sets bit 3 in the first
@@ -3667,15 +3667,15 @@ public abstract class DrawableResolver {
             }
             composer.r();
             View view = (View) composer.j(AndroidCompositionLocals.f);
-            DensityConverter density = (DensityConverter) composer.j(z20.h);
-            LayoutDirectionMode layoutDirection = (LayoutDirectionMode) composer.j(z20.n);
-            nz0 parentContext = nu1.P(composer);
+            DensityConverter density = (DensityConverter) composer.j(DensityLayoutDirectionLocals.h);
+            LayoutDirectionMode layoutDirection = (LayoutDirectionMode) composer.j(DensityLayoutDirectionLocals.n);
+            ParentCompositionContext parentContext = CardAndCompositionHelpers.P(composer);
             MutableStateImpl currentContent = SnapshotStateFactory.A(modifierSpec, composer);
             Object[] inputs = new Object[0];
             Object rememberedValue = composer.L();
             EmptySentinel empty = ComposerSentinels.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = new sa1((byte) 18);
+                rememberedValue = new RandomUuidProvider((byte) 18);
                 composer.i0(rememberedValue);
             }
             UUID dialogId = (UUID) i11.D(inputs, (NoArgFunction) rememberedValue, composer, 48);
@@ -3685,7 +3685,7 @@ public abstract class DrawableResolver {
             boolean trueValue;
             // The layout is rebuilt only when the view or density check is true or nothing is
             // stored yet. A change in layoutDirection, content, callback or limitAmount keeps the
-            // old layout and reaches it through the yw1 updater below.
+            // old layout and reaches it through the DialogParamsUpdater updater below.
             if (!changed && rememberedLayout != empty) {
                 currentDirection = layoutDirection;
                 // Both branches set currentDirection to layoutDirection and trueValue to true.
@@ -3693,7 +3693,7 @@ public abstract class DrawableResolver {
             } else {
                 trueValue = true;
                 EdgeToEdgeDialog newLayout = new EdgeToEdgeDialog(content, callback, limitAmount, view, currentDirection = layoutDirection, density, dialogId);
-                a8 contentWrapper = new a8(currentContent, (byte) 1);
+                DialogContentWrapper contentWrapper = new DialogContentWrapper(currentContent, (byte) 1);
                 ModifierSpec layoutContent = new ModifierSpec(1379699857, true, contentWrapper);
                 DialogComposeView hostView = newLayout.composeView;
                 // The parent context and content are assigned before hostView.e() runs, so e()
@@ -3711,7 +3711,7 @@ public abstract class DrawableResolver {
             // The dispose handler is rebuilt with each new layout, so it always refers to the
             // current dialogLayout.
             if (layoutChanged || disposeHandler == empty) {
-                disposeHandler = new lv0(dialogLayout, (byte) 15);
+                disposeHandler = new DialogShowEffect(dialogLayout, (byte) 15);
                 composer.i0(disposeHandler);
             }
             w64.b(dialogLayout, (Producer) disposeHandler, composer);
@@ -3723,7 +3723,7 @@ public abstract class DrawableResolver {
                     | composer.d(currentDirection.ordinal());
             Object dialogUpdater = composer.L();
             if (changed2 || dialogUpdater == empty) {
-                yw1 updater = new yw1(dialogLayout, content, callback, limitAmount, currentDirection);
+                DialogParamsUpdater updater = new DialogParamsUpdater(dialogLayout, content, callback, limitAmount, currentDirection);
                 composer.i0(updater);
                 dialogUpdater = updater;
             }
@@ -3738,7 +3738,7 @@ public abstract class DrawableResolver {
     }
 
     public static final void BottomSheet(Modifier2 modifier, ModifierSpec modifierSpec, Function2 confirmButton, Function2 secondContent,
-            Function2 thirdContent, int condition, long limitAmount, long derivedColor, ey3 config, ModifierSpec modifierSpec2,
+            Function2 thirdContent, int condition, long limitAmount, long derivedColor, ComposeWindowInsets config, ModifierSpec modifierSpec2,
             Composer composer, int i, int i2) {
         composer.a0(-1211482744);
         int conditionValue = 2;
@@ -3792,7 +3792,7 @@ public abstract class DrawableResolver {
             $dirty2 |= composer.h(modifierSpec2) ? 536870912 : 268435456;
         }
         Function2 firstResult;
-        ey3 configValue;
+        ComposeWindowInsets configValue;
         int conditionResult;
         Function2 thirdResult;
         // Ten slots at their lower value sum to 306783378 (0x12492492).
@@ -3809,40 +3809,40 @@ public abstract class DrawableResolver {
                 configValue = config;
             } else {
                 // Default values for the optional parameters
-                firstValue = s30.m;
+                firstValue = EmptyScaffoldSlots.m;
                 if (secondDefault != 0) {
-                    secondValue = s30.n;
+                    secondValue = EmptyScaffoldSlots.n;
                 }
-                thirdValue = thirdDefault != 0 ? s30.o : thirdValue;
+                thirdValue = thirdDefault != 0 ? EmptyScaffoldSlots.o : thirdValue;
                 limitAmount = ((ThemeHolder) composer.j(mu1.b)).colors.background;
                 // This must follow the limitAmount assignment, because derivedColor is computed
                 // from the replaced limitAmount, not from the argument.
                 derivedColor = mz.b(limitAmount, composer);
-                WeakHashMap weakHashMap = mz3.w;
-                bc firstInsets = WindowInsetsAndAnimation.j(composer).g;
-                bc secondInsets = WindowInsetsAndAnimation.j(composer).b;
+                WeakHashMap weakHashMap = WindowInsetsHolderCache.w;
+                AndroidWindowInsets firstInsets = WindowInsetsAndAnimation.j(composer).g;
+                AndroidWindowInsets secondInsets = WindowInsetsAndAnimation.j(composer).b;
                 // The config is built from fields g and b of WindowInsetsAndAnimation.j(composer).
-                configValue = new mr3(firstInsets, secondInsets);
+                configValue = new UnionInsets(firstInsets, secondInsets);
             }
             composer.r();
             boolean configChanged = composer.f(configValue);
             Object rememberedValue = composer.L();
             EmptySentinel empty = ComposerSentinels.EMPTY;
-            // The zz1 is rebuilt whenever config changes, and the jb2 whenever either of them
+            // The MutableWindowInsets is rebuilt whenever config changes, and the ConsumedInsetsRecorder whenever either of them
             // changes, so the modifier never holds a stale scrim state.
             if (configChanged || rememberedValue == empty) {
-                rememberedValue = new zz1(configValue);
+                rememberedValue = new MutableWindowInsets(configValue);
                 composer.i0(rememberedValue);
             }
-            zz1 scrimState = (zz1) rememberedValue;
+            MutableWindowInsets scrimState = (MutableWindowInsets) rememberedValue;
             boolean changed2 = composer.f(scrimState) | composer.f(configValue);
             Object rememberedValue2 = composer.L();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new jb2(scrimState, configValue, (byte) 8);
+                rememberedValue2 = new ConsumedInsetsRecorder(scrimState, configValue, (byte) 8);
                 composer.i0(rememberedValue2);
             }
-            le3.a(w64.I(modifier, (Producer) rememberedValue2), null, limitAmount, derivedColor, 0.0F, 0.0F,
-                    cf1.R(848889571, new ax2(conditionResult = conditionValue, modifierSpec, modifierSpec2, secondValue,
+            MaterialSurface.a(w64.I(modifier, (Producer) rememberedValue2), null, limitAmount, derivedColor, 0.0F, 0.0F,
+                    cf1.R(848889571, new ScaffoldLayoutBlock(conditionResult = conditionValue, modifierSpec, modifierSpec2, secondValue,
                             thirdResult = thirdValue, scrimState, firstResult = firstValue), composer),
                     composer, 12582912, 114);
         } else {
@@ -3862,7 +3862,7 @@ public abstract class DrawableResolver {
     }
 
     public static final void DropdownMenu(int condition, ModifierSpec modifierSpec, ModifierSpec viewConfig, Function2 secondContent,
-            Function2 thirdContent, ey3 config, Function2 firstContent, Composer composer, int i2) {
+            Function2 thirdContent, ComposeWindowInsets config, Function2 firstContent, Composer composer, int i2) {
         composer.a0(-280287501);
         int $dirty = i2 | (composer.d(condition) ? 4 : 2) | (composer.h(modifierSpec) ? 32 : 16)
                 | (composer.h(viewConfig) ? 256 : 128) | (composer.h(secondContent) ? 2048 : 1024)
@@ -3873,19 +3873,19 @@ public abstract class DrawableResolver {
             Object rememberedValue = composer.L();
             EmptySentinel empty = ComposerSentinels.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = new dx2();
+                rememberedValue = new SubcomposeLayoutState();
                 composer.i0(rememberedValue);
             }
-            dx2 holder = (dx2) rememberedValue;
-            // cx2 is rebuilt when any of the seven slots holds its higher value (4, 32, 256, 2048,
-            // 16384, 131072 or 1048576). The dx2 holder is created once and never rebuilt.
+            SubcomposeLayoutState holder = (SubcomposeLayoutState) rememberedValue;
+            // SubcomposeMeasurePolicy is rebuilt when any of the seven slots holds its higher value (4, 32, 256, 2048,
+            // 16384, 131072 or 1048576). The SubcomposeLayoutState holder is created once and never rebuilt.
             int changed = (($dirty & 0x380) == 256 ? 1 : 0) | ((($dirty & 0x70000) == 131072 ? 1 : 0)
                     | (($dirty & 0x70) == 32 ? 1 : 0) | (($dirty & 0x1c00) == 2048 ? 1 : 0)
                     | ((0xe000 & $dirty) == 16384 ? 1 : 0) | (($dirty & 0xe) == 4 ? 1 : 0)
                     | ((0x380000 & $dirty) == 1048576 ? 1 : 0));
             Object rememberedValue2 = composer.L();
             if (changed != 0 || rememberedValue2 == empty) {
-                rememberedValue2 = new cx2(config, modifierSpec, secondContent, thirdContent, condition, firstContent, holder,
+                rememberedValue2 = new SubcomposeMeasurePolicy(config, modifierSpec, secondContent, thirdContent, condition, firstContent, holder,
                         viewConfig);
                 composer.i0(rememberedValue2);
             }
@@ -3895,7 +3895,7 @@ public abstract class DrawableResolver {
         }
         RestartScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ax2(condition, modifierSpec, viewConfig, secondContent, thirdContent, config,
+            endRestartGroup.updateBlock = new ScaffoldLayoutBlock(condition, modifierSpec, viewConfig, secondContent, thirdContent, config,
                     firstContent, i2);
         }
     }
@@ -4005,11 +4005,11 @@ public abstract class DrawableResolver {
         if (composer.Q($dirty & 1,
                 ($dirty & 0x12492493) != 306783378 || ($dirty2 & 0x12492493) != 306783378
                         || ($dirty3 & 0x2492493) != 38347922)) {
-            wf2 theme = rn3.b(composer);
-            vf2 colors = theme.c;
+            MaterialThemeValues theme = MaterialThemeAccessor.b(composer);
+            ColorScheme colors = theme.c;
             EmptyModifier modifierCompanion = Modifiers.empty;
             // i2 = 500 sets bit 0x10 but not bit 8, so BottomSheet keeps the title lambda and
-            // substitutes s30.o for the null third argument. i = 0x30000C30 has bit 0 clear, so
+            // substitutes EmptyScaffoldSlots.o for the null third argument. i = 0x30000C30 has bit 0 clear, so
             // BottomSheet takes its default branch for the null, 0 and 0L arguments.
             BottomSheet(ComposeHelpers.N(modifierCompanion, colors), cf1.R(1242469969, new IconLambda(header, theme, (byte) 1), composer),
                     null, cf1.R(1356096851, new TitleLambda(styles, (byte) 24), composer), null, 0, 0L, 0L, null,
@@ -4031,7 +4031,7 @@ public abstract class DrawableResolver {
                     rememberedValue = new ContentHandler(cacheInfoText, (byte) 5);
                     composer.i0(rememberedValue);
                 }
-                p14.b((NoArgFunction) rememberedValue, cf1.R(1898686112, new HeaderLambda(cacheInfoText, (byte) 1), composer), null,
+                WindowSizeAndAlertDialog.b((NoArgFunction) rememberedValue, cf1.R(1898686112, new HeaderLambda(cacheInfoText, (byte) 1), composer), null,
                         null, fd1.o, cf1.R(1693909307, new LabelLambda(title, cacheLimitText, (byte) 5), composer), null,
                         0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
                 composer.q(false);
@@ -4046,8 +4046,8 @@ public abstract class DrawableResolver {
             } else {
                 composer.Z(-218711509);
                 // footer's slot (bits 18-20) shifts down by 18 into the first slot, matching
-                // footer as p14.b's first argument.
-                p14.b(footer, cf1.R(1633643031, new LabelLambda(selectedItem, slot, (byte) 6), composer), null,
+                // footer as WindowSizeAndAlertDialog.b's first argument.
+                WindowSizeAndAlertDialog.b(footer, cf1.R(1633643031, new LabelLambda(selectedItem, slot, (byte) 6), composer), null,
                         cf1.R(-1420765159, new ButtonLambda(footer, (byte) 4), composer), fd1.r,
                         cf1.R(-1707410148, new ItemTextLambda(variant, longValue, selectedItem), composer), null, 0L, 0L,
                         0L, 0L, null, composer, $dirty3 >> 18 & 0xe | 0x1b0c30, 16276);

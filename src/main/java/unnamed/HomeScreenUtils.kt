@@ -611,7 +611,7 @@ internal fun findEnclosingBuilder(continuation: v50<*>, context: e60, state: Any
     return found
 }
 
-internal fun wrapWithBuildScope(modifier: Modifier2, element: ey3): Modifier2 {
+internal fun wrapWithBuildScope(modifier: Modifier2, element: ComposeWindowInsets): Modifier2 {
     return modifier.L(vc1(element))
 }
 
@@ -1033,7 +1033,7 @@ internal fun showOrientationGrid(icons: List<*>, selectedIndex: Int, onDismiss: 
         val height: Float = if (portrait) 200.0f else 240.0f
         val width: Float = if (portrait) 440.0f else 720.0f
         val iconSize: Float = if (portrait) 96.0f else 144.0f
-        nu1.f(
+        CardAndCompositionHelpers.f(
             onDismiss,
             d73.c(d73.a, height),
             false,
@@ -1067,7 +1067,7 @@ internal fun showAppCard(
         // Shifting by 9 moves the containerColor and contentColor fields from 0x1c00 and 0xe000 to
         // 0xe and 0x70 for cf1.y. Shifting dirty by 18 moves onClick's field to 0xe.
         val shifted = dirty shr 9
-        nu1.f(
+        CardAndCompositionHelpers.f(
             onClick,
             cardModifier,
             false,
@@ -1121,7 +1121,7 @@ internal fun showHomeViewModelContent(
         ReportDrawnWhen.f(startEffect as NoArgFunction, composer, 0)
         val configFlagState: lb3<Any?> = a44.t(homeConfig.stateFlowC, composer)
         val context = composer.j(AndroidCompositionLocals.b) as Context
-        val windowSize: s90 = p14.n(composer)
+        val windowSize: s90 = WindowSizeAndAlertDialog.n(composer)
         // These three factories take no keys and are created once per slot.
         var detailsFactory: Any? = composer.L()
         if (detailsFactory === noValue) {
@@ -1227,7 +1227,7 @@ internal fun showHomeViewModelContent(
         val toggleChanged: Boolean = composer.f(toggledState) or ((dirty and 0x70000) == 131072)
         var toggleAction: Any? = composer.L()
         if (toggleChanged || toggleAction === noValue) {
-            toggleAction = i(onToggledChange, toggledState, 15)
+            toggleAction = RestoreOrToggleCallback(onToggledChange, toggledState, 15)
             composer.i0(toggleAction)
         }
         val navigateBits = dirty and 0x380
@@ -1303,7 +1303,7 @@ internal fun showTitledCard(
         // Shifting by 6 moves the containerColor and contentColor fields from 0x380 and 0x1c00 to
         // 0xe and 0x70. Shifting dirty by 15 moves onClick's field to 0xe.
         val shifted = dirty shr 6
-        nu1.f(
+        CardAndCompositionHelpers.f(
             onClick,
             cardModifier,
             false,
@@ -1380,7 +1380,7 @@ internal fun showNewIconsGrid(icons: List<*>, selectedIndex: Int, onDismiss: NoA
         val portrait: Boolean = (composer.j(AndroidCompositionLocals.a) as Configuration).orientation != 2
         val width: Float = if (portrait) 440.0f else 720.0f
         val iconSize: Float = if (portrait) 96.0f else 144.0f
-        nu1.f(
+        CardAndCompositionHelpers.f(
             onDismiss,
             UiHelpers.tagged(d73.a, "home-new-icons"),
             false,
@@ -1418,7 +1418,7 @@ internal fun toSetCopy(descriptor: Summary): Set<Any?> {
 internal fun checkRadixRange(radix: Int) {
     // Accepts 2 through 36 inclusive; 1 and 37 both throw.
     if (2 > radix || radix >= 37) {
-        throw IllegalArgumentException(ij2.n(radix, "radix ", " was not in valid range ").append(vd1(2, 36, 1)).toString())
+        throw IllegalArgumentException(LayoutNodeHelpers.n(radix, "radix ", " was not in valid range ").append(vd1(2, 36, 1)).toString())
     }
 }
 
@@ -1443,7 +1443,7 @@ internal fun createFlowWrapper(source: gs): fw {
     return fw(source, true)
 }
 
-internal fun attachPointerModifier(modifier: Modifier2, element: ey3): Modifier2 {
+internal fun attachPointerModifier(modifier: Modifier2, element: ComposeWindowInsets): Modifier2 {
     return modifier.L(nr3(element))
 }
 
@@ -1477,7 +1477,7 @@ internal fun createSpacingProvider(context: Context): OverscrollConfiguration {
 internal fun readCompositionLocal(node: u20, local: LocalKey<*>): Any? {
     // The node must be attached (j.w) before its local map is read.
     if (!(node as bx1).j.w) wb1.b("Cannot read CompositionLocal because the Modifier node is not currently attached.")
-    val localMap = nu1.T(node).J as LocalsMap
+    val localMap = CardAndCompositionHelpers.T(node).J as LocalsMap
     return AnimationStateHelpers.D(localMap, local)
 }
 

@@ -5,10 +5,10 @@ import com.italiano.one3dchromadark.R;
 /** The settings card's top bar (kind 1): a back button (ActionIconProvider kind 3's icon) that calls onBack, and the title. */
 public final class IconLambda implements Function2 {
     public final NoArgFunction onBack;
-    public final wf2 theme;
+    public final MaterialThemeValues theme;
     public final byte kind;
 
-    public IconLambda(NoArgFunction onBack, wf2 theme, byte kind) {
+    public IconLambda(NoArgFunction onBack, MaterialThemeValues theme, byte kind) {
         this.onBack = onBack;
         this.theme = theme;
         this.kind = kind;
