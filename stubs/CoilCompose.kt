@@ -84,7 +84,7 @@ object ComposeHelpers {
     @JvmStatic
     fun a(
         state: AsyncImageState, description: String?, modifier: Modifier2, transform: Producer, onState: Producer?,
-        alignment: to, contentScale: ContentScale, composer: Composer, changed: Int, defaults: Int,
+        alignment: BoxAlignment, contentScale: ContentScale, composer: Composer, changed: Int, defaults: Int,
     ) {
         val node = UiNode("Image")
         node.contentDescription = description

@@ -1,9 +1,9 @@
 // Stand-in for the Material3 modal bottom sheet parts that ModalBottomSheetContentBox (the sheet's content box) calls: the
 // sheet state, properties and shape, the composable lambda (ComposableLambdaImpl), the scrim and the
 // sheet surface; and the Compose UI layout calls of the box (fill and semantics modifiers, box measure
-// policy, node setters, alignment, float animation, derived state), collectAsState (a44.t) and the
-// effects LaunchedEffect (w64.k / l) and rememberCoroutineScope (w64.x), with the size modifiers
-// (d73) and the colour scheme (kz0.x) the home screen calls. Layout calls do nothing; the
+// policy, node setters, alignment, float animation, derived state), collectAsState (ModifierMaterializer.t) and the
+// effects LaunchedEffect (DraggableAnchorsModifier.k / l) and rememberCoroutineScope (DraggableAnchorsModifier.x), with the size modifiers
+// (SizeModifierHelpers) and the colour scheme (MaterialThemeAccess.x) the home screen calls. Layout calls do nothing; the
 // scrim and the sheet record a UiNode each and the sheet runs its content.
 package unnamed
 
@@ -85,34 +85,34 @@ class ColumnContentScope private constructor() {
 }
 
 /** A value composables read (Compose's State). */
-interface lb3<T> {
+interface ComposeState<T> {
     val value: T
 }
 
 /** Derived state. */
-object h93 {
+object DerivedStateFactory {
     @JvmStatic
-    fun b(calculation: NoArgFunction): lb3<Any?> = object : lb3<Any?> {
+    fun b(calculation: NoArgFunction): ComposeState<Any?> = object : ComposeState<Any?> {
         override val value: Any? get() = calculation.invoke()
     }
 }
 
 /** Whether the sheet is to show (kind 26: its state is not hidden). */
-class o9(@JvmField val state: SheetState, @JvmField val kind: Byte) : NoArgFunction {
+class SheetVisibilityCheck(@JvmField val state: SheetState, @JvmField val kind: Byte) : NoArgFunction {
     override fun invoke(): Any? = state.isVisible
 }
 
 /** Float animation: nothing animates, the state holds the target at once. */
-object kc {
+object InstantFloatAnimation {
     @JvmStatic
-    fun b(target: Float, spec: Any?, label: String, composer: Composer, changed: Int, defaults: Int): lb3<Float> =
-        object : lb3<Float> {
+    fun b(target: Float, spec: Any?, label: String, composer: Composer, changed: Int, defaults: Int): ComposeState<Float> =
+        object : ComposeState<Float> {
             override val value = target
         }
 }
 
 /** Motion specs (Y) and the colour scheme (x) of the theme. */
-object kz0 {
+object MaterialThemeAccess {
     @JvmStatic
     fun Y(token: Int, composer: Composer): Any? = null
 
@@ -122,12 +122,12 @@ object kz0 {
 }
 
 /** Reads a state's value (kind 1: the scrim's alpha; kind 0: whether the home screen's counts are in). */
-class x31(@JvmField val state: lb3<*>, @JvmField val kind: Byte) : NoArgFunction {
+class StateValueReader(@JvmField val state: ComposeState<*>, @JvmField val kind: Byte) : NoArgFunction {
     override fun invoke(): Any? = if (kind.toInt() == 0) (state.value as HomeStats).ready else state.value
 }
 
 /** A semantics block that sets nothing observable. */
-class jk1(@JvmField val kind: Byte) : Producer {
+class NoOpSemanticsBlock(@JvmField val kind: Byte) : Producer {
     override fun invoke(p1: Any?): Any? = UnitValue.INSTANCE
 }
 
@@ -135,7 +135,7 @@ class jk1(@JvmField val kind: Byte) : Producer {
 class FillModifier : Modifier2()
 
 /** Size modifiers: c the fill-max-size element, a the fill-max-width element; b / c() / d are fillMaxWidth, height and heightIn. Sizes are not laid out, so each keeps the modifier. */
-object d73 {
+object SizeModifierHelpers {
     @JvmField
     val c = FillModifier()
     @JvmField
@@ -152,23 +152,23 @@ object d73 {
 }
 
 /** Semantics modifier. */
-object n13 {
+object SemanticsModifier {
     @JvmStatic
     fun a(modifier: Modifier2, mergeDescendants: Boolean, properties: Producer): Modifier2 = modifier
 }
 
 /** An alignment inside a box. */
-class to
+class BoxAlignment
 
 /** A measure policy. */
-open class uu1
+open class MeasurePolicy
 
 /** Compose UI node constants: alignments and node setters (m10 with no kind); N is a coroutine context key. */
-object a11 {
-    @JvmField val l = to()
-    @JvmField val m = to()
+object ComposeUiNodeConstants {
+    @JvmField val l = BoxAlignment()
+    @JvmField val m = BoxAlignment()
     /** Alignment.Center. */
-    @JvmField val p = to()
+    @JvmField val p = BoxAlignment()
     @JvmField val G = m10()
     @JvmField val H = m10()
     @JvmField val I = m10()
@@ -179,13 +179,13 @@ object a11 {
 }
 
 /** Box measure policy. */
-object cr {
+object BoxMeasurePolicyFactory {
     @JvmStatic
-    fun c(alignment: to, propagateMinConstraints: Boolean) = uu1()
+    fun c(alignment: BoxAlignment, propagateMinConstraints: Boolean) = MeasurePolicy()
 }
 
 /** Materializes a modifier for a node. */
-object a44 {
+object ModifierMaterializer {
     @JvmStatic
     fun Q(composer: Composer, modifier: Modifier2): Modifier2 = modifier
 
@@ -205,7 +205,7 @@ object a44 {
 }
 
 /** The layout node factory. */
-object pi1 {
+object LayoutNodeFactory {
     @JvmField
     val Y = object : NoArgFunction {
         override fun invoke(): Any? = UiNode("Layout")
@@ -213,11 +213,11 @@ object pi1 {
 }
 
 /** Layout node updates (Updater.set, applyPending). */
-object nc3 {
+object LayoutNodeUpdater {
     @JvmStatic
     fun l(setter: m10, composer: Composer, value: Any?) {
         // The modifier setter puts what the modifier says (test tag, click) on the node.
-        if (setter === a11.G && value is Modifier2) value.applyTo(composer.currentNode())
+        if (setter === ComposeUiNodeConstants.G && value is Modifier2) value.applyTo(composer.currentNode())
     }
 
     @JvmStatic
@@ -225,10 +225,10 @@ object nc3 {
 }
 
 /** The anchors the sheet's offset follows. */
-class j53(@JvmField val state: SheetState)
+class SheetOffsetAnchors(@JvmField val state: SheetState)
 
 /** Draggable-anchors modifier. */
-object w64 {
+object DraggableAnchorsModifier {
     /** DisposableEffect(key): runs effect when key changes; its result is disposed when replaced or forgotten. */
     @JvmStatic
     fun b(key: Any?, effect: Producer, composer: Composer) {
@@ -248,7 +248,7 @@ object w64 {
     fun I(modifier: Modifier2, block: Producer): Modifier2 = modifier
 
     @JvmStatic
-    fun v(modifier: Modifier2, anchors: j53): Modifier2 = modifier
+    fun v(modifier: Modifier2, anchors: SheetOffsetAnchors): Modifier2 = modifier
 
     /** LaunchedEffect(key). */
     @JvmStatic
@@ -265,17 +265,17 @@ object w64 {
 }
 
 /** The box scope: align. */
-class hr private constructor() {
-    fun a(modifier: Modifier2, alignment: to): Modifier2 = modifier
+class BoxScopeInstance private constructor() {
+    fun a(modifier: Modifier2, alignment: BoxAlignment): Modifier2 = modifier
 
     companion object {
         @JvmField
-        val a = hr()
+        val a = BoxScopeInstance()
     }
 }
 
 /** The scrim behind a sheet: a clickable area described for accessibility; a click dismisses. */
-object fd1 {
+object SheetScrim {
     /** Icons of the settings dialogs: language and system update. */
     @JvmField val o = IconImage("language")
     @JvmField val r = IconImage("system_update")
@@ -290,7 +290,7 @@ object fd1 {
 }
 
 /** The sheet surface: its drag handle, then its content in a column. */
-object bf1 {
+object SheetSurface {
     @JvmStatic
     fun b(
         modifier: Modifier2, state: SheetState, onDismiss: NoArgFunction, maxWidth: Float, gesturesEnabled: Boolean,

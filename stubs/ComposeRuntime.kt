@@ -139,7 +139,7 @@ interface RememberObserver {
 }
 
 /** A state a composable reads; writing it recomposes the compositions that read it (also named MutableStateImpl). */
-open class SnapshotState<T> @JvmOverloads constructor(initial: T, private val policy: HolderPolicy = HolderPolicy.VALUE) : lb3<T> {
+open class SnapshotState<T> @JvmOverloads constructor(initial: T, private val policy: HolderPolicy = HolderPolicy.VALUE) : ComposeState<T> {
     private var current = initial
 
     override var value: T

@@ -134,10 +134,10 @@ object ColorUtils {
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = AlphaUtils.withAlpha(alpha, color)
 
-    /** StateFlow.collectAsState() (a44.t) as a state read through getValue(). */
+    /** StateFlow.collectAsState() (ModifierMaterializer.t) as a state read through getValue(). */
     @JvmStatic
     fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): ObservableState {
-        val state = a44.t(flow, composer)
+        val state = ModifierMaterializer.t(flow, composer)
         val previous = composer.rememberedValue()
         if (previous is StateView && previous.state === state) return previous
         val view = StateView(state)

@@ -92,7 +92,7 @@ object UiHelpers {
 object ButtonKit {
     /** Modifier.fillMaxWidth() */
     @JvmStatic
-    fun fillWidth(modifier: Modifier2): Modifier2 = d73.b(modifier, 1.0f)
+    fun fillWidth(modifier: Modifier2): Modifier2 = SizeModifierHelpers.b(modifier, 1.0f)
 
     /** The home screen's changelog button content. */
     @JvmField

@@ -45,7 +45,7 @@ object zw1 {
 }
 
 /** Measure policies (kind 9: a row's). */
-class f8(@JvmField val kind: Byte) : uu1() {
+class f8(@JvmField val kind: Byte) : MeasurePolicy() {
     companion object {
         /** The measure policy of a row. */
         @JvmField

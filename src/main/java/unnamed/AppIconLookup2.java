@@ -2430,10 +2430,10 @@ public abstract class AppIconLookup2 {
                 }
                 composer.q(false);
             }
-            uu1 constraintsForPrecomposition = cr.c(a11.l, false);
+            MeasurePolicy constraintsForPrecomposition = BoxMeasurePolicyFactory.c(ComposeUiNodeConstants.l, false);
             int hashCodeOf = Long.hashCode(composer.T);
             LocalsMap currentDensity = composer.l();
-            final Modifier2 modifier22 = a44.Q(composer, modifier2);
+            final Modifier2 modifier22 = ModifierMaterializer.Q(composer, modifier2);
             // When the composer is inserting, a new node is created. Otherwise the existing node
             // is reused, and the updates below apply to it.
             composer.c0();
@@ -2442,11 +2442,11 @@ public abstract class AppIconLookup2 {
             } else {
                 composer.l0();
             }
-            nc3.l(a11.I, composer, constraintsForPrecomposition);
-            nc3.l(a11.H, composer, currentDensity);
-            nc3.l(a11.J, composer, Integer.valueOf(hashCodeOf));
-            nc3.j(composer);
-            nc3.l(a11.G, composer, modifier22);
+            LayoutNodeUpdater.l(ComposeUiNodeConstants.I, composer, constraintsForPrecomposition);
+            LayoutNodeUpdater.l(ComposeUiNodeConstants.H, composer, currentDensity);
+            LayoutNodeUpdater.l(ComposeUiNodeConstants.J, composer, Integer.valueOf(hashCodeOf));
+            LayoutNodeUpdater.j(composer);
+            LayoutNodeUpdater.l(ComposeUiNodeConstants.G, composer, modifier22);
             RestartScope currentRecomposeScope = composer.x();
             if (currentRecomposeScope == null) {
                 Logger.warn("no recompose scope found");

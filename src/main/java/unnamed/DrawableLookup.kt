@@ -1770,7 +1770,7 @@ abstract class DrawableLookup {
 
     @JvmStatic
     fun remoteImage(model: Any?, description: String?, modifier: Modifier2, imageStyle: ContentScale, composer: Composer, changed: Int) {
-        val placeholder = a11.p
+        val placeholder = ComposeUiNodeConstants.p
         val imageLoader = SingletonImageLoader.a(composer.j(AndroidCompositionLocals.b) as Context)
         val shifted = changed shl 3
         // Bits 0x7e of changed pass through unchanged, and the shifted copy supplies 0x1c00 and
@@ -1959,8 +1959,8 @@ abstract class DrawableLookup {
             // values. For example, dirty = 18 gives 18 and 0x13 = 18, so the argument is false.
             if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
                 val context = composer.j(AndroidCompositionLocals.b) as Context
-                val remoteStatusState = a44.t(requestRepository.stateFlowA, composer)
-                val requestStatusState = a44.t(requestRepository.stateFlowB, composer)
+                val remoteStatusState = ModifierMaterializer.t(requestRepository.stateFlowA, composer)
+                val requestStatusState = ModifierMaterializer.t(requestRepository.stateFlowB, composer)
                 val remoteStatus = remoteStatusState.value as StatusState
                 val versionCode = requestRepository.clock.buildTimestamp
                 // Requests are open only when enabled remotely and this build is new enough.
@@ -1991,11 +1991,11 @@ abstract class DrawableLookup {
                     extras,
                     composer,
                 ) as RequestsViewModel
-                val uiState = a44.t(viewModel.uiState, composer)
+                val uiState = ModifierMaterializer.t(viewModel.uiState, composer)
                 val empty = ComposerSentinels.EMPTY
                 var cachedScope = composer.L()
                 if (cachedScope === empty) {
-                    cachedScope = w64.x(composer)
+                    cachedScope = DraggableAnchorsModifier.x(composer)
                     composer.i0(cachedScope)
                 }
                 val coroutineScope = cachedScope as CoroutineScope
@@ -2045,7 +2045,7 @@ abstract class DrawableLookup {
                     )
                     composer.i0(enabledEffect)
                 }
-                w64.l(requestRepository, requestsEnabled, enabledEffect as suspend CoroutineScope.() -> Unit, composer)
+                DraggableAnchorsModifier.l(requestRepository, requestsEnabled, enabledEffect as suspend CoroutineScope.() -> Unit, composer)
 
                 val currentUiState = uiState.value as RequestsUiState
                 val stateEffectChanged = composer.h(viewModel) or composer.f(uiState)
@@ -2054,7 +2054,7 @@ abstract class DrawableLookup {
                     stateEffect = ViewModelStateEffect(viewModel, uiState, null, 9)
                     composer.i0(stateEffect)
                 }
-                w64.k(stateEffect as suspend CoroutineScope.() -> Unit, composer, currentUiState)
+                DraggableAnchorsModifier.k(stateEffect as suspend CoroutineScope.() -> Unit, composer, currentUiState)
 
                 val contentState = uiState.value as RequestsUiState
                 val premiumEnabled = (remoteStatusState.value as StatusState).code.premiumEnabled
@@ -2231,19 +2231,19 @@ abstract class DrawableLookup {
             // Long.hashCode folds the two 32-bit halves together with xor. For example,
             // 0x1_00000002 hashes to 3.
             val compositeKeyHash = java.lang.Long.hashCode(composer.T)
-            val materialized = a44.Q(composer, modifier)
+            val materialized = ModifierMaterializer.Q(composer, modifier)
             val localMap = composer.l()
             composer.c0()
             if (composer.S) {
-                composer.k(pi1.Y)
+                composer.k(LayoutNodeFactory.Y)
             } else {
                 composer.l0()
             }
-            nc3.l(a11.I, composer, measurePolicy)
-            nc3.l(a11.H, composer, localMap)
-            nc3.j(composer)
-            nc3.l(a11.G, composer, materialized)
-            nc3.l(a11.J, composer, compositeKeyHash)
+            LayoutNodeUpdater.l(ComposeUiNodeConstants.I, composer, measurePolicy)
+            LayoutNodeUpdater.l(ComposeUiNodeConstants.H, composer, localMap)
+            LayoutNodeUpdater.j(composer)
+            LayoutNodeUpdater.l(ComposeUiNodeConstants.G, composer, materialized)
+            LayoutNodeUpdater.l(ComposeUiNodeConstants.J, composer, compositeKeyHash)
             composer.q(true)
         }
 
@@ -2462,7 +2462,7 @@ abstract class DrawableLookup {
                 effect = StateCollectEffect(source, state, null, 2)
                 composer.i0(effect)
             }
-            w64.k(effect as suspend CoroutineScope.() -> Unit, composer, source)
+            DraggableAnchorsModifier.k(effect as suspend CoroutineScope.() -> Unit, composer, source)
             return state
         }
 

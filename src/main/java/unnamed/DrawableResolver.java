@@ -3538,63 +3538,63 @@ public abstract class DrawableResolver {
                 rememberedValue = new f8((byte) 9);
                 composer.i0(rememberedValue);
             }
-            uu1 measurePolicy = (uu1) rememberedValue;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue;
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             LocalsMap currentCompositionLocalMap = composer.l();
-            Modifier2 composeUiNode = a44.Q(composer, rowModifier);
+            Modifier2 composeUiNode = ModifierMaterializer.Q(composer, rowModifier);
             ComposeUiNodeCompanion.d.getClass();
             composer.c0();
             boolean inserting = composer.S;
-            NoArgFunction nodeFactory = pi1.Y;
+            NoArgFunction nodeFactory = LayoutNodeFactory.Y;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            m10 setMeasurePolicy = a11.I;
-            nc3.l(setMeasurePolicy, composer, measurePolicy);
-            m10 setLocalMap = a11.H;
-            nc3.l(setLocalMap, composer, currentCompositionLocalMap);
+            m10 setMeasurePolicy = ComposeUiNodeConstants.I;
+            LayoutNodeUpdater.l(setMeasurePolicy, composer, measurePolicy);
+            m10 setLocalMap = ComposeUiNodeConstants.H;
+            LayoutNodeUpdater.l(setLocalMap, composer, currentCompositionLocalMap);
             Integer keyHash = currentCompositeKeyHash;
-            m10 setKeyHash = a11.J;
-            nc3.l(setKeyHash, composer, keyHash);
-            nc3.j(composer);
-            m10 setModifier = a11.G;
-            nc3.l(setModifier, composer, composeUiNode);
+            m10 setKeyHash = ComposeUiNodeConstants.J;
+            LayoutNodeUpdater.l(setKeyHash, composer, keyHash);
+            LayoutNodeUpdater.j(composer);
+            m10 setModifier = ComposeUiNodeConstants.G;
+            LayoutNodeUpdater.l(setModifier, composer, composeUiNode);
             Modifier2 textModifier = cf1.O(ComposeHelpers.I(modifierCompanion, "text"), 0.0F, 6.0F, 1);
-            to alignment = a11.l;
-            uu1 measurePolicy2 = cr.c(alignment, false);
+            BoxAlignment alignment = ComposeUiNodeConstants.l;
+            MeasurePolicy measurePolicy2 = BoxMeasurePolicyFactory.c(alignment, false);
             int currentCompositeKeyHash2 = Long.hashCode(composer.T);
             LocalsMap currentCompositionLocalMap2 = composer.l();
-            Modifier2 composeUiNode2 = a44.Q(composer, textModifier);
+            Modifier2 composeUiNode2 = ModifierMaterializer.Q(composer, textModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            nc3.l(setMeasurePolicy, composer, measurePolicy2);
-            nc3.l(setLocalMap, composer, currentCompositionLocalMap2);
+            LayoutNodeUpdater.l(setMeasurePolicy, composer, measurePolicy2);
+            LayoutNodeUpdater.l(setLocalMap, composer, currentCompositionLocalMap2);
             LayoutNodeHelpers.s(currentCompositeKeyHash2, composer, setKeyHash, composer);
-            nc3.l(setModifier, composer, composeUiNode2);
+            LayoutNodeUpdater.l(setModifier, composer, composeUiNode2);
             LayoutNodeHelpers.r($dirty & 0xe, modifierSpec, composer, true);
             if (confirmButton != null) {
                 composer.Z(989211000);
                 Modifier2 actionModifier = ComposeHelpers.I(modifierCompanion, "action");
-                uu1 measurePolicy3 = cr.c(alignment, false);
+                MeasurePolicy measurePolicy3 = BoxMeasurePolicyFactory.c(alignment, false);
                 int currentCompositeKeyHash3 = Long.hashCode(composer.T);
                 LocalsMap currentCompositionLocalMap3 = composer.l();
-                Modifier2 composeUiNode3 = a44.Q(composer, actionModifier);
+                Modifier2 composeUiNode3 = ModifierMaterializer.Q(composer, actionModifier);
                 composer.c0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.l0();
                 }
-                nc3.l(setMeasurePolicy, composer, measurePolicy3);
-                nc3.l(setLocalMap, composer, currentCompositionLocalMap3);
+                LayoutNodeUpdater.l(setMeasurePolicy, composer, measurePolicy3);
+                LayoutNodeUpdater.l(setLocalMap, composer, currentCompositionLocalMap3);
                 LayoutNodeHelpers.s(currentCompositeKeyHash3, composer, setKeyHash, composer);
-                nc3.l(setModifier, composer, composeUiNode3);
+                LayoutNodeUpdater.l(setModifier, composer, composeUiNode3);
                 // confirmButton's slot passes unshifted as the second slot, matching its position
                 // as the second argument.
                 ComposeHelpers.c(new ProvidedEntry[]{o40.a.a(new iz(confirmButtonColor)), mk3.a.a(chipTextStyle)}, confirmButton, composer,
@@ -3608,20 +3608,20 @@ public abstract class DrawableResolver {
             if (dismissAction != null) {
                 composer.Z(989574568);
                 Modifier2 dismissModifier = ComposeHelpers.I(modifierCompanion, "dismissAction");
-                uu1 measurePolicy4 = cr.c(alignment, false);
+                MeasurePolicy measurePolicy4 = BoxMeasurePolicyFactory.c(alignment, false);
                 int currentCompositeKeyHash4 = Long.hashCode(composer.T);
                 LocalsMap currentCompositionLocalMap4 = composer.l();
-                Modifier2 composeUiNode4 = a44.Q(composer, dismissModifier);
+                Modifier2 composeUiNode4 = ModifierMaterializer.Q(composer, dismissModifier);
                 composer.c0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.l0();
                 }
-                nc3.l(setMeasurePolicy, composer, measurePolicy4);
-                nc3.l(setLocalMap, composer, currentCompositionLocalMap4);
+                LayoutNodeUpdater.l(setMeasurePolicy, composer, measurePolicy4);
+                LayoutNodeUpdater.l(setLocalMap, composer, currentCompositionLocalMap4);
                 LayoutNodeHelpers.s(currentCompositeKeyHash4, composer, setKeyHash, composer);
-                nc3.l(setModifier, composer, composeUiNode4);
+                LayoutNodeUpdater.l(setModifier, composer, composeUiNode4);
                 // This shifts dismissAction's slot (bits 7-9) down by 3 into the second slot,
                 // matching its position as ComposeHelpers.b's second argument. It also sets bit 3 in the first
                 // slot.
@@ -3714,7 +3714,7 @@ public abstract class DrawableResolver {
                 disposeHandler = new DialogShowEffect(dialogLayout, (byte) 15);
                 composer.i0(disposeHandler);
             }
-            w64.b(dialogLayout, (Producer) disposeHandler, composer);
+            DraggableAnchorsModifier.b(dialogLayout, (Producer) disposeHandler, composer);
             // limitAmount counts as changed when its slot is exactly 32, or when the slot is none
             // of 16, 32 or 48 and composer.e(limitAmount) returns true. Any other slot value
             // leaves that term false.
@@ -3727,7 +3727,7 @@ public abstract class DrawableResolver {
                 composer.i0(updater);
                 dialogUpdater = updater;
             }
-            w64.p((NoArgFunction) dialogUpdater, composer);
+            DraggableAnchorsModifier.p((NoArgFunction) dialogUpdater, composer);
         } else {
             composer.T();
         }
@@ -3841,7 +3841,7 @@ public abstract class DrawableResolver {
                 rememberedValue2 = new ConsumedInsetsRecorder(scrimState, configValue, (byte) 8);
                 composer.i0(rememberedValue2);
             }
-            MaterialSurface.a(w64.I(modifier, (Producer) rememberedValue2), null, limitAmount, derivedColor, 0.0F, 0.0F,
+            MaterialSurface.a(DraggableAnchorsModifier.I(modifier, (Producer) rememberedValue2), null, limitAmount, derivedColor, 0.0F, 0.0F,
                     cf1.R(848889571, new ScaffoldLayoutBlock(conditionResult = conditionValue, modifierSpec, modifierSpec2, secondValue,
                             thirdResult = thirdValue, scrimState, firstResult = firstValue), composer),
                     composer, 12582912, 114);
@@ -4032,7 +4032,7 @@ public abstract class DrawableResolver {
                     composer.i0(rememberedValue);
                 }
                 WindowSizeAndAlertDialog.b((NoArgFunction) rememberedValue, cf1.R(1898686112, new HeaderLambda(cacheInfoText, (byte) 1), composer), null,
-                        null, fd1.o, cf1.R(1693909307, new LabelLambda(title, cacheLimitText, (byte) 5), composer), null,
+                        null, SheetScrim.o, cf1.R(1693909307, new LabelLambda(title, cacheLimitText, (byte) 5), composer), null,
                         0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
                 composer.q(false);
             } else {
@@ -4048,7 +4048,7 @@ public abstract class DrawableResolver {
                 // footer's slot (bits 18-20) shifts down by 18 into the first slot, matching
                 // footer as WindowSizeAndAlertDialog.b's first argument.
                 WindowSizeAndAlertDialog.b(footer, cf1.R(1633643031, new LabelLambda(selectedItem, slot, (byte) 6), composer), null,
-                        cf1.R(-1420765159, new ButtonLambda(footer, (byte) 4), composer), fd1.r,
+                        cf1.R(-1420765159, new ButtonLambda(footer, (byte) 4), composer), SheetScrim.r,
                         cf1.R(-1707410148, new ItemTextLambda(variant, longValue, selectedItem), composer), null, 0L, 0L,
                         0L, 0L, null, composer, $dirty3 >> 18 & 0xe | 0x1b0c30, 16276);
                 composer.q(false);

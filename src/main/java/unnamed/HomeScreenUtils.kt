@@ -177,8 +177,8 @@ internal fun isWhitespaceOrSpaceChar(c: Char): Boolean {
 internal fun applyTopLevelContext(scope: n60, context: e60): e60 {
     val merge: e60 = mergeContextsFlag(scope.g(), context, true)
     val defaultDispatcher: fc0 = ef0.a
-    // ef0.a is added only when the merged context has no a11.N element and is not ef0.a itself.
-    return if (merge !== defaultDispatcher && merge.o(a11.N) == null) merge.l(defaultDispatcher) else merge
+    // ef0.a is added only when the merged context has no ComposeUiNodeConstants.N element and is not ef0.a itself.
+    return if (merge !== defaultDispatcher && merge.o(ComposeUiNodeConstants.N) == null) merge.l(defaultDispatcher) else merge
 }
 
 internal fun attachScopedContext(modifier: Modifier2, block: Producer): Modifier2 {
@@ -831,12 +831,12 @@ internal fun buildHomeScreenLayout(
         val donateSummary: String = ResourceAndViewModelLookup.f(R.string.home_donate_summary, composer)
         val rateTitle: String = ResourceAndViewModelLookup.f(R.string.home_rate, composer)
         val rateSummary: String = ResourceAndViewModelLookup.f(R.string.home_rate_summary, composer)
-        val donateContainerColor: Long = kz0.x(composer).primaryContainer
-        val donateContentColor: Long = kz0.x(composer).onPrimaryContainer
-        val cardContainerColor: Long = kz0.x(composer).secondaryContainer
-        val cardContentColor: Long = kz0.x(composer).onSecondaryContainer
-        val shareContainerColor: Long = kz0.x(composer).tertiaryContainer
-        val shareContentColor: Long = kz0.x(composer).onTertiaryContainer
+        val donateContainerColor: Long = MaterialThemeAccess.x(composer).primaryContainer
+        val donateContentColor: Long = MaterialThemeAccess.x(composer).onPrimaryContainer
+        val cardContainerColor: Long = MaterialThemeAccess.x(composer).secondaryContainer
+        val cardContentColor: Long = MaterialThemeAccess.x(composer).onSecondaryContainer
+        val shareContainerColor: Long = MaterialThemeAccess.x(composer).tertiaryContainer
+        val shareContentColor: Long = MaterialThemeAccess.x(composer).onTertiaryContainer
         composer.Z(438457412)
         // Actions are gathered in a fixed order: more apps only when state.j is set, share, donate
         // only when info.a.d is true, then rate. Their order on screen comes from the shuffle
@@ -1035,7 +1035,7 @@ internal fun showOrientationGrid(icons: List<*>, selectedIndex: Int, onDismiss: 
         val iconSize: Float = if (portrait) 96.0f else 144.0f
         CardAndCompositionHelpers.f(
             onDismiss,
-            d73.c(d73.a, height),
+            SizeModifierHelpers.c(SizeModifierHelpers.a, height),
             false,
             null,
             cf1.y((composer.j(ThemeLocals.localTheme) as ThemeHolder).colors.surfaceContainer, 0L, composer, 24576, 14),
@@ -1063,7 +1063,7 @@ internal fun showAppCard(
     // parameter plus bit 0.
     val dirty = (if (composer.f(modifier)) 8388608 else 4194304) or dirty0
     if (composer.Q(dirty and 1, (0x492493 and dirty) != 4793490)) {
-        val cardModifier: Modifier2 = UiHelpers.tagged(d73.d(d73.b(modifier.L(d73.a), 1.0f), 120.0f, 0.0f, 2), tag)
+        val cardModifier: Modifier2 = UiHelpers.tagged(SizeModifierHelpers.d(SizeModifierHelpers.b(modifier.L(SizeModifierHelpers.a), 1.0f), 120.0f, 0.0f, 2), tag)
         // Shifting by 9 moves the containerColor and contentColor fields from 0x1c00 and 0xe000 to
         // 0xe and 0x70 for cf1.y. Shifting dirty by 18 moves onClick's field to 0xe.
         val shifted = dirty shr 9
@@ -1107,7 +1107,7 @@ internal fun showHomeViewModelContent(
             return
         }
         val extras: CreationExtras = CreationExtrasDefaults.e(owner)
-        val homeState: lb3<Any?> = a44.t(
+        val homeState: ComposeState<Any?> = ModifierMaterializer.t(
             (ResourceAndViewModelLookup.h(cp2.a(HomeViewModel::class.java), owner, viewModelKey, factory, extras, composer) as HomeViewModel).e,
             composer
         )
@@ -1115,11 +1115,11 @@ internal fun showHomeViewModelContent(
         var startEffect: Any? = composer.L()
         val noValue: EmptySentinel = ComposerSentinels.EMPTY
         if (homeStateChanged || startEffect === noValue) {
-            startEffect = x31(homeState, 0)
+            startEffect = StateValueReader(homeState, 0)
             composer.i0(startEffect)
         }
         ReportDrawnWhen.f(startEffect as NoArgFunction, composer, 0)
-        val configFlagState: lb3<Any?> = a44.t(homeConfig.stateFlowC, composer)
+        val configFlagState: ComposeState<Any?> = ModifierMaterializer.t(homeConfig.stateFlowC, composer)
         val context = composer.j(AndroidCompositionLocals.b) as Context
         val windowSize: s90 = WindowSizeAndAlertDialog.n(composer)
         // These three factories take no keys and are created once per slot.
@@ -1140,7 +1140,7 @@ internal fun showHomeViewModelContent(
             toggledFactory = HomeFlagStateFactory(26)
             composer.i0(toggledFactory)
         }
-        val toggledState: lb3<Any?> = i11.D(arrayOf<Any?>(), toggledFactory as NoArgFunction, composer, 48) as SnapshotState<Any?>
+        val toggledState: ComposeState<Any?> = i11.D(arrayOf<Any?>(), toggledFactory as NoArgFunction, composer, 48) as SnapshotState<Any?>
         // Window size picks the grid: ordinal 0 gives FixedGridCells(2), 1 gives FixedGridCells(3) and 2 gives
         // AdaptiveGridCells(220.0f). Any other ordinal reports through kn0.b() and returns.
         val gridCells: LazyGridCells = when (windowSize.ordinal) {
@@ -1299,7 +1299,7 @@ internal fun showTitledCard(
         (if (composer.e(containerColor)) 256 else 128) or (if (composer.e(contentColor)) 2048 else 1024) or
         (if (composer.h(onClick)) 131072 else 65536) or (if (composer.f(modifier)) 1048576 else 524288)
     if (composer.Q(dirty and 1, (0x92493 and dirty) != 599186)) {
-        val cardModifier: Modifier2 = UiHelpers.tagged(d73.d(d73.b(modifier.L(d73.a), 1.0f), 112.0f, 0.0f, 2), tag)
+        val cardModifier: Modifier2 = UiHelpers.tagged(SizeModifierHelpers.d(SizeModifierHelpers.b(modifier.L(SizeModifierHelpers.a), 1.0f), 112.0f, 0.0f, 2), tag)
         // Shifting by 6 moves the containerColor and contentColor fields from 0x380 and 0x1c00 to
         // 0xe and 0x70. Shifting dirty by 15 moves onClick's field to 0xe.
         val shifted = dirty shr 6
@@ -1382,7 +1382,7 @@ internal fun showNewIconsGrid(icons: List<*>, selectedIndex: Int, onDismiss: NoA
         val iconSize: Float = if (portrait) 96.0f else 144.0f
         CardAndCompositionHelpers.f(
             onDismiss,
-            UiHelpers.tagged(d73.a, "home-new-icons"),
+            UiHelpers.tagged(SizeModifierHelpers.a, "home-new-icons"),
             false,
             null,
             cf1.y((composer.j(ThemeLocals.localTheme) as ThemeHolder).colors.surfaceContainerLow, 0L, composer, 24576, 14),

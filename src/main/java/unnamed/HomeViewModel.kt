@@ -193,7 +193,7 @@ class ShuffleSeedFactory(@JvmField val inspectionMode: Boolean) : NoArgFunction 
 /** Buys the chosen donation through billing on the activity (kind 11). */
 class DonationPurchaseAction(
     @JvmField val context: Context,
-    @JvmField val flag: lb3<Any?>,
+    @JvmField val flag: ComposeState<Any?>,
     @JvmField val container: RemoteStatusRepository,
     @JvmField val kind: Int,
 ) : Producer {
@@ -206,8 +206,8 @@ class DonationPurchaseAction(
 
 /** Closes the donation sheet when the dashboard turns donations off (kind 0; re-run when donations or the container's flag change). */
 class DonationSheetSyncEffect(
-    @JvmField val homeState: lb3<Any?>,
-    @JvmField val flag: lb3<Any?>,
+    @JvmField val homeState: ComposeState<Any?>,
+    @JvmField val flag: ComposeState<Any?>,
     @JvmField val donationSheet: SnapshotState<Any?>,
     completion: v50<Any?>?,
     @JvmField val kind: Int,

@@ -46,47 +46,47 @@ public final class ModalBottomSheetContentBox implements Function2 {
       // When this check fails, the whole body is skipped through composer.T(), including the
       // sequence from composer.c0() to composer.q(true).
       if (composer.Q(changed & 1, (changed & 3) != 2)) {
-         FillModifier base = d73.c;
+         FillModifier base = SizeModifierHelpers.c;
          Object semanticsBlock = composer.L();
          EmptySentinel empty = ComposerSentinels.EMPTY;
          if (semanticsBlock == empty) {
-            semanticsBlock = new jk1((byte) 10);
+            semanticsBlock = new NoOpSemanticsBlock((byte) 10);
             composer.i0(semanticsBlock);
          }
-         Modifier2 boxModifier = n13.a(base, false, (Producer)semanticsBlock);
-         uu1 measurePolicy = cr.c(a11.l, false);
+         Modifier2 boxModifier = SemanticsModifier.a(base, false, (Producer)semanticsBlock);
+         MeasurePolicy measurePolicy = BoxMeasurePolicyFactory.c(ComposeUiNodeConstants.l, false);
          int compositeKeyHash = Long.hashCode(composer.T);
          LocalsMap locals = composer.l();
-         Modifier2 materialized = a44.Q(composer, boxModifier);
+         Modifier2 materialized = ModifierMaterializer.Q(composer, boxModifier);
          composer.c0();
          if (composer.S) {
-            composer.k(pi1.Y);
+            composer.k(LayoutNodeFactory.Y);
          } else {
             composer.l0();
          }
-         nc3.l(a11.I, composer, measurePolicy);
-         nc3.l(a11.H, composer, locals);
+         LayoutNodeUpdater.l(ComposeUiNodeConstants.I, composer, measurePolicy);
+         LayoutNodeUpdater.l(ComposeUiNodeConstants.H, composer, locals);
          Integer hash = compositeKeyHash;
-         nc3.l(a11.J, composer, hash);
-         nc3.j(composer);
-         nc3.l(a11.G, composer, materialized);
+         LayoutNodeUpdater.l(ComposeUiNodeConstants.J, composer, hash);
+         LayoutNodeUpdater.j(composer);
+         LayoutNodeUpdater.l(ComposeUiNodeConstants.G, composer, materialized);
          SheetState sheetState = this.j;
          boolean stateChanged = composer.f(sheetState);
          Object progress = composer.L();
          // progressHolder is rebuilt whenever composer.f reports true for sheetState. visibleState
          // is rebuilt likewise, so it always follows the current sheetState.
          if (stateChanged || progress == empty) {
-            progress = new j53(sheetState);
+            progress = new SheetOffsetAnchors(sheetState);
             composer.i0(progress);
          }
-         j53 progressHolder = (j53)progress;
+         SheetOffsetAnchors progressHolder = (SheetOffsetAnchors)progress;
          Object visibleState = composer.L();
          if (stateChanged || visibleState == empty) {
-            visibleState = h93.b(new o9(sheetState, (byte) 26));
+            visibleState = DerivedStateFactory.b(new SheetVisibilityCheck(sheetState, (byte) 26));
             composer.i0(visibleState);
          }
          // The alpha target is 1.0 while visibleState holds true and 0.0 otherwise.
-         lb3 alpha = kc.b(((Boolean)((lb3)visibleState).getValue()).booleanValue() ? 1.0F : 0.0F, kz0.Y(3, composer),
+         ComposeState alpha = InstantFloatAnimation.b(((Boolean)((ComposeState)visibleState).getValue()).booleanValue() ? 1.0F : 0.0F, MaterialThemeAccess.Y(3, composer),
                "ScrimAlphaAnimation", composer, 3072, 20);
          String stringResource = StringResources.get(R.string.close_sheet, composer);
          boolean alphaChanged = composer.f(alpha);
@@ -94,15 +94,15 @@ public final class ModalBottomSheetContentBox implements Function2 {
          // The provider is recreated whenever composer.f reports a change for alpha, so it never
          // wraps a stale animation.
          if (alphaChanged || alphaProvider == empty) {
-            alphaProvider = new x31(alpha, (byte) 1);
+            alphaProvider = new StateValueReader(alpha, (byte) 1);
             composer.i0(alphaProvider);
          }
          NoArgFunction alphaFunction = (NoArgFunction)alphaProvider;
          // onDismiss and scrimDuration go to this call, and the remaining captured parameters go
          // to the sheet call below.
-         fd1.e(stringResource, null, this.l, alphaFunction, this.m, composer, 0);
-         to alignment = a11.m;
-         bf1.b(w64.v(hr.a.a(this.n, alignment), progressHolder), sheetState, this.o, this.p, this.q, this.r, this.s, this.t, this.u, this.v, 0.0F, this.w, composer, 0);
+         SheetScrim.e(stringResource, null, this.l, alphaFunction, this.m, composer, 0);
+         BoxAlignment alignment = ComposeUiNodeConstants.m;
+         SheetSurface.b(DraggableAnchorsModifier.v(BoxScopeInstance.a.a(this.n, alignment), progressHolder), sheetState, this.o, this.p, this.q, this.r, this.s, this.t, this.u, this.v, 0.0F, this.w, composer, 0);
          composer.q(true);
       } else {
          composer.T();
