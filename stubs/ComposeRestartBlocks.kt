@@ -40,13 +40,13 @@ class ModalSheetContentRestart(vararg args: Any?) : RecomposeCall("unnamed.Drawa
 class ContainerLambda(vararg args: Any?) : RecomposeCall("unnamed.DrawableResolver", "SurfaceContainer", args)
 
 /** Restart of DrawableResolver.ContextViewModel (kind 5). */
-class u70(content: ModifierSpec, changed: Int, kind: Byte) :
+class ContextViewModelRestart(content: ModifierSpec, changed: Int, kind: Byte) :
     RecomposeCall("unnamed.DrawableResolver", "ContextViewModel", arrayOf(content, changed))
 
-class b83(vararg args: Any?) : RecomposeCall("unnamed.DrawableResolver", "AlertDialog", args)
+class AlertDialogRestart(vararg args: Any?) : RecomposeCall("unnamed.DrawableResolver", "AlertDialog", args)
 
-class x61(vararg args: Any?) : RecomposeCall("unnamed.DrawableResolver", "ComposeDialog", args)
+class ComposeDialogRestart(vararg args: Any?) : RecomposeCall("unnamed.DrawableResolver", "ComposeDialog", args)
 
-class bx2(vararg args: Any?) : RecomposeCall("unnamed.DrawableResolver", "BottomSheet", args)
+class BottomSheetRestart(vararg args: Any?) : RecomposeCall("unnamed.DrawableResolver", "BottomSheet", args)
 
 class ScopeUpdater(vararg args: Any?) : RecomposeCall("unnamed.DrawableResolver", "InfoCard", args)

@@ -3514,7 +3514,7 @@ public abstract class DrawableResolver {
         }
         RestartScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new u70(modifierSpec, changedFlags, (byte) 5);
+            endRestartGroup.updateBlock = new ContextViewModelRestart(modifierSpec, changedFlags, (byte) 5);
         }
     }
 
@@ -3638,7 +3638,7 @@ public abstract class DrawableResolver {
         }
         RestartScope scopeUpdateScope = composer.s();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new b83(modifierSpec, confirmButton, dismissAction, chipTextStyle, confirmButtonColor,
+            scopeUpdateScope.updateBlock = new AlertDialogRestart(modifierSpec, confirmButton, dismissAction, chipTextStyle, confirmButtonColor,
                     dismissButtonColor, i);
         }
     }
@@ -3733,7 +3733,7 @@ public abstract class DrawableResolver {
         }
         RestartScope scopeUpdateScope = composer.s();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new x61(content, limitAmount, callback, modifierSpec, i);
+            scopeUpdateScope.updateBlock = new ComposeDialogRestart(content, limitAmount, callback, modifierSpec, i);
         }
     }
 
@@ -3856,7 +3856,7 @@ public abstract class DrawableResolver {
         }
         RestartScope scopeUpdateScope = composer.s();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new bx2(modifier, modifierSpec, firstResult, secondValue, thirdResult, conditionResult,
+            scopeUpdateScope.updateBlock = new BottomSheetRestart(modifier, modifierSpec, firstResult, secondValue, thirdResult, conditionResult,
                     limitAmount, derivedColor, configValue, modifierSpec2, i, i2);
         }
     }
