@@ -505,7 +505,7 @@ interface SaveableValuesRegistry
 object SaveableRegistryLocal {
     /** LocalSaveableStateRegistry. */
     @JvmField
-    val a = oj0<SaveableValuesRegistry?> { null }
+    val a = ProvidableCompositionLocal<SaveableValuesRegistry?> { null }
 }
 
 /** The saved-state owner of the composition. */

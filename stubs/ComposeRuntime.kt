@@ -102,8 +102,8 @@ object LocalProviderHost {
     }
 }
 
-/** A composition local that content below can be given a value of (ProvidableCompositionLocal, oj0). */
-class oj0<T>(defaultValue: (() -> T)?) : LocalKey<T>(defaultValue) {
+/** A composition local that content below can be given a value of (ProvidableCompositionLocal, ProvidableCompositionLocal). */
+class ProvidableCompositionLocal<T>(defaultValue: (() -> T)?) : LocalKey<T>(defaultValue) {
     /** This local provided with value (provides). */
     fun a(value: T): ProvidedEntry = provides(value)
 }
@@ -747,7 +747,7 @@ class ChangeList {
         var argument = 0
         for (index in 0 until w.c) {
             val operation = w.b[index]
-            if (operation is p82) composer.recordSideEffect(w.f[argument] as NoArgFunction)
+            if (operation is SideEffectOperation) composer.recordSideEffect(w.f[argument] as NoArgFunction)
             argument += operation.b
         }
         w.f.fill(null)
@@ -757,16 +757,16 @@ class ChangeList {
 }
 
 /** The SideEffect operation (c): one object argument, the effect. */
-class p82 private constructor() : Operation(1) {
+class SideEffectOperation private constructor() : Operation(1) {
     override fun toString() = "SideEffect"
 
     companion object {
-        @JvmField val c = p82()
+        @JvmField val c = SideEffectOperation()
     }
 }
 
 /** LaunchedEffect: runs block (a suspend lambda) in the composition's context while it is remembered. */
-class mh1(private val context: CoroutineContext, private val block: Function2<Any?, Any?, Any?>) : RememberObserver {
+class LaunchedEffectImpl(private val context: CoroutineContext, private val block: Function2<Any?, Any?, Any?>) : RememberObserver {
     private var job: kotlinx.coroutines.Job? = null
 
     override fun onRemembered() {
@@ -781,7 +781,7 @@ class mh1(private val context: CoroutineContext, private val block: Function2<An
 }
 
 /** DisposableEffect: runs effect when remembered; what it returns is disposed when the slot lets it go. */
-class lf0(private val effect: Producer) : RememberObserver {
+class DisposableEffectImpl(private val effect: Producer) : RememberObserver {
     private var onDispose: Any? = null
 
     override fun onRemembered() {
@@ -795,7 +795,7 @@ class lf0(private val effect: Producer) : RememberObserver {
 }
 
 /** rememberCoroutineScope: a scope in the composition's context. */
-class np2(context: CoroutineContext) : kotlinx.coroutines.CoroutineScope {
+class RememberedCoroutineScope(context: CoroutineContext) : kotlinx.coroutines.CoroutineScope {
     override val coroutineContext: CoroutineContext = context
 }
 

@@ -180,13 +180,13 @@ class cl3
 /** The text style for the content below (LocalTextStyle). */
 object mk3 {
     @JvmField
-    val a = oj0<cl3> { cl3() }
+    val a = ProvidableCompositionLocal<cl3> { cl3() }
 }
 
 /** The content colour for the content below (LocalContentColor). */
 object o40 {
     @JvmField
-    val a = oj0<iz> { iz(Colors.BLACK) }
+    val a = ProvidableCompositionLocal<iz> { iz(Colors.BLACK) }
 }
 
 /** The items of a row layout (km1) with the padding it adds. */

@@ -3491,7 +3491,7 @@ public abstract class DrawableResolver {
         // changedFlags.
         if (composer.Q(changedFlags & 1, (changedFlags & 3) != 2)) {
             Object[] inputs = new Object[1];
-            oj0 compositionLocal = SaveableRegistryLocal.a;
+            ProvidableCompositionLocal compositionLocal = SaveableRegistryLocal.a;
             SaveableValuesRegistry viewProvider = (SaveableValuesRegistry) composer.j(compositionLocal);
             inputs[0] = viewProvider;
             SavedStateOwner viewState = SavedStateOwnerLocal.v(composer);

@@ -654,27 +654,27 @@ internal fun buildDensityScale(context: Context): DensityScale {
 }
 
 /**
- * A new lf0 is built only when key changes or the slot is empty; otherwise the effect passed on
+ * A new DisposableEffectImpl is built only when key changes or the slot is empty; otherwise the effect passed on
  * this call is ignored.
  */
 internal fun rememberLazyLambda(key: Any?, effect: Producer, composer: Composer) {
     val changed: Boolean = composer.f(key)
     var remembered: Any? = composer.L()
     if (changed || remembered === ComposerSentinels.EMPTY) {
-        remembered = lf0(effect)
+        remembered = DisposableEffectImpl(effect)
         composer.i0(remembered)
     }
-    remembered as lf0
+    remembered as DisposableEffectImpl
 }
 
 internal fun rememberLazyLambdaPair(key: Any?, key1: Any?, effect: Producer, composer: Composer) {
     val changed: Boolean = composer.f(key) or composer.f(key1)
     var remembered: Any? = composer.L()
     if (changed || remembered === ComposerSentinels.EMPTY) {
-        remembered = lf0(effect)
+        remembered = DisposableEffectImpl(effect)
         composer.i0(remembered)
     }
-    remembered as lf0
+    remembered as DisposableEffectImpl
 }
 
 internal fun showSectionDialog(title: String?, entries: List<*>, onDismiss: NoArgFunction, composer: Composer, changed: Int) {
@@ -1325,14 +1325,14 @@ internal fun rememberHomeEffect(block: Function2<Any?, Any?, Any?>, composer: Co
     val changed: Boolean = composer.f(key)
     var remembered: Any? = composer.L()
     if (changed || remembered === ComposerSentinels.EMPTY) {
-        remembered = mh1(context, block)
+        remembered = LaunchedEffectImpl(context, block)
         composer.i0(remembered)
     }
-    remembered as mh1
+    remembered as LaunchedEffectImpl
 }
 
 /**
- * Re-creates the mh1 with the current composer.R whenever either key changes; otherwise the
+ * Re-creates the LaunchedEffectImpl with the current composer.R whenever either key changes; otherwise the
  * existing one is kept along with its old block.
  */
 internal fun rememberKeyedEffect(key: Any?, key1: Any?, block: Function2<Any?, Any?, Any?>, composer: Composer) {
@@ -1340,10 +1340,10 @@ internal fun rememberKeyedEffect(key: Any?, key1: Any?, block: Function2<Any?, A
     val changed: Boolean = composer.f(key) or composer.f(key1)
     var remembered: Any? = composer.L()
     if (changed || remembered === ComposerSentinels.EMPTY) {
-        remembered = mh1(context, block)
+        remembered = LaunchedEffectImpl(context, block)
         composer.i0(remembered)
     }
-    remembered as mh1
+    remembered as LaunchedEffectImpl
 }
 
 internal fun rememberThreeKeyEffect(key: Any?, key1: Any?, key2: Any?, block: Function2<Any?, Any?, Any?>, composer: Composer) {
@@ -1351,10 +1351,10 @@ internal fun rememberThreeKeyEffect(key: Any?, key1: Any?, key2: Any?, block: Fu
     val changed: Boolean = composer.f(key) or composer.f(key1) or composer.f(key2)
     var remembered: Any? = composer.L()
     if (changed || remembered === ComposerSentinels.EMPTY) {
-        remembered = mh1(context, block)
+        remembered = LaunchedEffectImpl(context, block)
         composer.i0(remembered)
     }
-    remembered as mh1
+    remembered as LaunchedEffectImpl
 }
 
 internal fun rememberArrayEffect(keys: Array<Any?>, block: Function2<Any?, Any?, Any?>, composer: Composer) {
@@ -1366,7 +1366,7 @@ internal fun rememberArrayEffect(keys: Array<Any?>, block: Function2<Any?, Any?,
     for (key in keyCopy) changed = changed or composer.f(key)
     val remembered: Any? = composer.L()
     if (!changed && remembered !== ComposerSentinels.EMPTY) return
-    composer.i0(mh1(context, block))
+    composer.i0(LaunchedEffectImpl(context, block))
 }
 
 /** 新增图标显示 */
@@ -1399,7 +1399,7 @@ internal fun showNewIconsGrid(icons: List<*>, selectedIndex: Int, onDismiss: NoA
 
 internal fun setupTopBarScroll(block: NoArgFunction, composer: Composer) {
     val target: z82 = composer.M.b.w
-    target.b0(p82.c)
+    target.b0(SideEffectOperation.c)
     nw0.N(target, 0, block)
 }
 
@@ -1464,7 +1464,7 @@ internal fun toLongArray(serializable: Serializable): LongArray? {
 }
 
 internal fun createNodeHolder(composer: Composer): n60 {
-    return np2(composer.R)
+    return RememberedCoroutineScope(composer.R)
 }
 
 internal fun createSpacingProvider(context: Context): OverscrollConfiguration {
