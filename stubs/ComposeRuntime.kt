@@ -740,7 +740,7 @@ class ChangeListWriter(composer: Composer) {
 
 /** The pending operations of a composition; side effects among them run when it finishes. */
 class ChangeList {
-    @JvmField val w = z82(arrayOfNulls(16), 0, Array(16) { Operation.NONE }, 0)
+    @JvmField val w = PendingOperations(arrayOfNulls(16), 0, Array(16) { Operation.NONE }, 0)
 
     /** Hands the side effects recorded as operations to the composer and empties the list. */
     internal fun drain(composer: Composer) {

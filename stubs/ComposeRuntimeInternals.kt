@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime internals that the decompiled helpers reach into: the pending change
-// list (z82, Operations: object arguments of the last operation), a slot-table reader cursor, and
+// list (PendingOperations, Operations: object arguments of the last operation), a slot-table reader cursor, and
 // the persistent linked set of states (a persistent ordered map whose entries link to their
 // neighbours). The persistent map keeps its entries in an immutable map per version.
 package unnamed
@@ -14,10 +14,10 @@ open class Operation(@JvmField val b: Int) {
 }
 
 /**
- * The pending operations (z82): op codes b (count c) and their object arguments f (count g). b0
+ * The pending operations (PendingOperations): op codes b (count c) and their object arguments f (count g). b0
  * pushes an operation with room for its arguments; setObject sets one argument of the last one.
  */
-class z82(@JvmField var f: Array<Any?>, @JvmField var g: Int, @JvmField var b: Array<Operation>, @JvmField var c: Int) {
+class PendingOperations(@JvmField var f: Array<Any?>, @JvmField var g: Int, @JvmField var b: Array<Operation>, @JvmField var c: Int) {
     fun b0(operation: Operation) {
         if (c == b.size) b = Array(c * 2 + 1) { if (it < c) b[it] else Operation.NONE }
         if (g + operation.b > f.size) f = f.copyOf(maxOf(f.size * 2, g + operation.b))

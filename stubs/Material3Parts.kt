@@ -35,7 +35,7 @@ object nw0 {
 
     /** Sets an operation's object argument in a change list (the short name also carries this runtime call). */
     @JvmStatic
-    fun N(operations: z82, index: Int, value: Any?) = operations.setObject(index, value)
+    fun N(operations: PendingOperations, index: Int, value: Any?) = operations.setObject(index, value)
 }
 
 object zw1 {

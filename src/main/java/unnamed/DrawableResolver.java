@@ -3275,14 +3275,14 @@ public abstract class DrawableResolver {
         return Utils.durationOfLong(l2, durationUnit);
     }
 
-    public static final void setSlot(z82 slotTable, int i, Object obj) {
+    public static final void setSlot(PendingOperations slotTable, int i, Object obj) {
         // The offset g - b[c - 1].b reads the entry at c - 1, so c must be at least 1; at 0 the
         // read throws ArrayIndexOutOfBoundsException. With g = 10, b[c - 1].b = 4 and i = 2, the
         // write goes to index 8.
         slotTable.f[(slotTable.g - slotTable.b[slotTable.c - 1].b) + i] = obj;
     }
 
-    public static final void setTwoSlots(z82 slotTable, int i, Object obj, int i2, Object obj2) {
+    public static final void setTwoSlots(PendingOperations slotTable, int i, Object obj, int i2, Object obj2) {
         // This is the same offset as in setSlot, computed once for both writes. If i equals i2,
         // obj2 overwrites obj because it is written second.
         int i3 = slotTable.g - slotTable.b[slotTable.c - 1].b;
@@ -3291,7 +3291,7 @@ public abstract class DrawableResolver {
         objArr[i3 + i2] = obj2;
     }
 
-    public static final void setThreeSlots(z82 slotTable, Object obj, Object obj2, Object obj3) {
+    public static final void setThreeSlots(PendingOperations slotTable, Object obj, Object obj2, Object obj3) {
         // Three consecutive entries are written starting at the offset itself, so offset + 2 must
         // still be within the array.
         int i = slotTable.g - slotTable.b[slotTable.c - 1].b;

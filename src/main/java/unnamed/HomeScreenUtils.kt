@@ -1398,7 +1398,7 @@ internal fun showNewIconsGrid(icons: List<*>, selectedIndex: Int, onDismiss: NoA
 }
 
 internal fun setupTopBarScroll(block: NoArgFunction, composer: Composer) {
-    val target: z82 = composer.M.b.w
+    val target: PendingOperations = composer.M.b.w
     target.b0(SideEffectOperation.c)
     nw0.N(target, 0, block)
 }
