@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's text-selection parts that DrawableLookup's selection helpers
 // (adjustSelection, selectionHandles, copyWithItem, expandCollapsedSelection) name: the text layout
 // result (TextLayoutSnapshot, also pk3), one selectable's layout (EditSession, also vy), the anchor
-// of a handle (t03), the selection (TextSelection, also u03), the handle layout (p70), the cross
-// status (h70), the boundary function (uq), the lazily computed boundaries (bc2, v03) and character
+// of a handle (SelectionAnchorInfo), the selection (TextSelection, also u03), the handle layout (SelectionLayout), the cross
+// status (CrossStatus), the boundary function (SelectionBoundaryFunction), the lazily computed boundaries (HandleLineLookup, WordSnappedAnchor) and character
 // boundaries (CharBoundaries, over java.text.BreakIterator). Text is laid out as lines only.
 package unnamed
 
@@ -38,13 +38,13 @@ class TextLayoutSnapshot(@JvmField val input: TextLayoutInput) {
 }
 
 /** Where a handle sits: direction, offset, selectable id. */
-class t03(@JvmField val a: ResolvedTextDirection, @JvmField val b: Int, @JvmField val c: Long) {
+class SelectionAnchorInfo(@JvmField val a: ResolvedTextDirection, @JvmField val b: Int, @JvmField val c: Long) {
     val offset: Int get() = b
     val selectableId: Long get() = c
 }
 
 /** A selection: its two anchors and whether the start comes after the end. */
-data class TextSelection(val start: t03, val end: t03, val reversed: Boolean)
+data class TextSelection(val start: SelectionAnchorInfo, val end: SelectionAnchorInfo, val reversed: Boolean)
 
 /**
  * One selectable text: id (a), raw start / end / previous handle offsets (b, c, d), its layout (e)
@@ -61,7 +61,7 @@ class EditSession(
     val layout: TextLayoutSnapshot get() = e
 
     /** The anchor at offset. */
-    fun a(offset: Int): t03 = t03(e.a(offset), offset, a)
+    fun a(offset: Int): SelectionAnchorInfo = SelectionAnchorInfo(e.a(offset), offset, a)
 }
 
 /** What a selection update asks for. */
@@ -71,29 +71,29 @@ class SelectionRequest(
     @JvmField val isStartHandle: Boolean,
 )
 
-enum class h70 { NOT_CROSSED, CROSSED, COLLAPSED }
+enum class CrossStatus { NOT_CROSSED, CROSSED, COLLAPSED }
 
 /** The selection layout of a handle drag: whether the start handle moves (b), the selectable (d). */
-class p70(@JvmField val b: Boolean, @JvmField val d: Any, private val status: h70) {
-    fun b(): h70 = status
+class SelectionLayout(@JvmField val b: Boolean, @JvmField val d: Any, private val status: CrossStatus) {
+    fun b(): CrossStatus = status
 }
 
 /** Where a handle's boundary lies for an offset (high 32 bits start, low 32 bits end). */
-fun interface uq {
+fun interface SelectionBoundaryFunction {
     fun g(selection: EditSession, offset: Int): Long
 }
 
 /** The line of the handle's offset (kind 1). */
-class bc2(private val layout: EditSession, private val offset: Int, private val kind: Byte) : NoArgFunction {
+class HandleLineLookup(private val layout: EditSession, private val offset: Int, private val kind: Byte) : NoArgFunction {
     override fun invoke(): Any? = layout.e.b.c(offset)
 }
 
 /** The handle snapped to the edge of its word that faces away from the other handle. */
-class v03(
+class WordSnappedAnchor(
     private val layout: EditSession,
     private val offset: Int,
     private val otherOffset: Int,
-    private val handle: p70,
+    private val handle: SelectionLayout,
     private val line: Lazy<Any?>,
 ) : NoArgFunction {
     override fun invoke(): Any? {

@@ -1723,7 +1723,7 @@ abstract class DrawableLookup {
      * stays within the same boundary.
      */
     @JvmStatic
-    fun adjustSelection(handle: p70, layout: EditSession, previous: t03): t03 {
+    fun adjustSelection(handle: SelectionLayout, layout: EditSession, previous: SelectionAnchorInfo): SelectionAnchorInfo {
         val endOffset = layout.c
         val startOffset = layout.b
         val isStart = handle.b
@@ -1731,12 +1731,12 @@ abstract class DrawableLookup {
         val layoutResult = layout.e as TextLayoutSnapshot
         val previousOffset = layout.d
         val mode = bn1.NONE
-        val boundary = nw0.z(mode, bc2(layout, offset, 1.toByte()))
+        val boundary = nw0.z(mode, HandleLineLookup(layout, offset, 1.toByte()))
         val otherOffset = if (isStart) endOffset else startOffset
-        val adjusted = nw0.z(mode, v03(layout, offset, otherOffset, handle, boundary))
+        val adjusted = nw0.z(mode, WordSnappedAnchor(layout, offset, otherOffset, handle, boundary))
         // Any value of previous.c other than 1 always takes the adjusted result.
         if (1L != previous.c) {
-            return adjusted.value as t03
+            return adjusted.value as SelectionAnchorInfo
         }
         // When the offset has not moved, the previous result is returned unchanged.
         if (offset == previousOffset) {
@@ -1744,7 +1744,7 @@ abstract class DrawableLookup {
         }
         val previousBoundary = layoutResult.b.c(previousOffset)
         if ((boundary.value as Number).toInt() != previousBoundary) {
-            return adjusted.value as t03
+            return adjusted.value as SelectionAnchorInfo
         }
         val previousAnchor = previous.b
         val range = layoutResult.i(previousAnchor)
@@ -1754,10 +1754,10 @@ abstract class DrawableLookup {
                 return layout.a(offset)
             }
             // The selection counts as crossed when start > end and collapsed when they are equal.
-            val status = if (startOffset < endOffset) h70.NOT_CROSSED else if (startOffset > endOffset) h70.CROSSED else h70.COLLAPSED
+            val status = if (startOffset < endOffset) CrossStatus.NOT_CROSSED else if (startOffset > endOffset) CrossStatus.CROSSED else CrossStatus.COLLAPSED
             // The xor flips the expected direction when the selection is crossed. A start handle
             // that is not crossed, for example, passes only when offset >= previousOffset.
-            if (if (isStart xor (status == h70.CROSSED)) offset >= previousOffset else offset <= previousOffset) {
+            if (if (isStart xor (status == CrossStatus.CROSSED)) offset >= previousOffset else offset <= previousOffset) {
                 return layout.a(offset)
             }
         }
@@ -1765,7 +1765,7 @@ abstract class DrawableLookup {
         if (previousAnchor != (range shr 32).toInt() && previousAnchor != (range and 0xffffffffL).toInt()) {
             return layout.a(offset)
         }
-        return adjusted.value as t03
+        return adjusted.value as SelectionAnchorInfo
     }
 
     @JvmStatic
@@ -2248,11 +2248,11 @@ abstract class DrawableLookup {
         }
 
         @JvmStatic
-        fun selectionHandles(handle: p70, anchorForHandle: uq): TextSelection {
+        fun selectionHandles(handle: SelectionLayout, anchorForHandle: SelectionBoundaryFunction): TextSelection {
             val crossStatus = handle.b()
             val selection = handle.d as EditSession
-            // Only h70.CROSSED counts as crossed. Every other status is treated as not crossed.
-            val handleCrossed: Boolean = if (crossStatus == h70.CROSSED) {
+            // Only CrossStatus.CROSSED counts as crossed. Every other status is treated as not crossed.
+            val handleCrossed: Boolean = if (crossStatus == CrossStatus.CROSSED) {
                 true
             } else {
                 false
@@ -2269,8 +2269,8 @@ abstract class DrawableLookup {
             selection: EditSession,
             handleCrossed: Boolean,
             isStartHandle: Boolean,
-            anchorForHandle: uq,
-        ): t03 {
+            anchorForHandle: SelectionBoundaryFunction,
+        ): SelectionAnchorInfo {
             val range = anchorForHandle.g(selection, if (isStartHandle) selection.b else selection.c)
             // The packed range keeps one end in the high 32 bits and the other in the low 32 bits.
             val offset = if (handleCrossed xor isStartHandle) range shr 32 else 0xFFFFFFFFL and range
@@ -2434,12 +2434,12 @@ abstract class DrawableLookup {
         }
 
         @JvmStatic
-        fun copyWithItem(anchor: t03, selection: EditSession, offset: Int): t03 {
+        fun copyWithItem(anchor: SelectionAnchorInfo, selection: EditSession, offset: Int): SelectionAnchorInfo {
             // The direction is recomputed for the new offset. The selectable id is carried over
             // from anchor.
             val direction = (selection.e as TextLayoutSnapshot).a(offset)
             val selectableId = anchor.c
-            return t03(direction, offset, selectableId)
+            return SelectionAnchorInfo(direction, offset, selectableId)
         }
 
         @JvmStatic
