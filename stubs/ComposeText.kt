@@ -175,22 +175,22 @@ object OffsetUtils {
 class FontSource(@JvmField val fontWeight: FontStyleTag)
 
 /** A text style (TextStyle); only passed on to the text it styles. */
-class cl3
+class TextStyle
 
 /** The text style for the content below (LocalTextStyle). */
-object mk3 {
+object LocalTextStyle {
     @JvmField
-    val a = ProvidableCompositionLocal<cl3> { cl3() }
+    val a = ProvidableCompositionLocal<TextStyle> { TextStyle() }
 }
 
 /** The content colour for the content below (LocalContentColor). */
-object o40 {
+object LocalContentColor {
     @JvmField
     val a = ProvidableCompositionLocal<iz> { iz(Colors.BLACK) }
 }
 
-/** The items of a row layout (km1) with the padding it adds. */
-class km1(@JvmField val items: List<Any?>, @JvmField val padding: Int)
+/** The items of a row layout (PaddedRowItems) with the padding it adds. */
+class PaddedRowItems(@JvmField val items: List<Any?>, @JvmField val padding: Int)
 
 /** A measured weekday header of the date picker. */
 class ModalDatePickerWeekdayHeaders(@JvmField val width: Int)

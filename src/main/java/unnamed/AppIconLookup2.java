@@ -2331,7 +2331,7 @@ public abstract class AppIconLookup2 {
                 Float.intBitsToFloat((int) (transformPoint2 >> 32)), Float.intBitsToFloat((int) (transformPoint2 & 4294967295L)));
     }
 
-    public static final int averageWidth(km1 layout) {
+    public static final int averageWidth(PaddedRowItems layout) {
         List list = layout.items;
         // An empty list returns 0, not the padding.
         if (list.isEmpty()) {

@@ -3518,7 +3518,7 @@ public abstract class DrawableResolver {
         }
     }
 
-    public static final void AlertDialog(ModifierSpec modifierSpec, Function2 confirmButton, Function2 dismissAction, cl3 chipTextStyle,
+    public static final void AlertDialog(ModifierSpec modifierSpec, Function2 confirmButton, Function2 dismissAction, TextStyle chipTextStyle,
             long confirmButtonColor, long dismissButtonColor, Composer composer, int i) {
         composer.a0(-321841045);
         int $dirty = i | (composer.h(modifierSpec) ? 4 : 2) | (composer.h(confirmButton) ? 32 : 16)
@@ -3597,7 +3597,7 @@ public abstract class DrawableResolver {
                 LayoutNodeUpdater.l(setModifier, composer, composeUiNode3);
                 // confirmButton's slot passes unshifted as the second slot, matching its position
                 // as the second argument.
-                ComposeHelpers.c(new ProvidedEntry[]{o40.a.a(new iz(confirmButtonColor)), mk3.a.a(chipTextStyle)}, confirmButton, composer,
+                ComposeHelpers.c(new ProvidedEntry[]{LocalContentColor.a.a(new iz(confirmButtonColor)), LocalTextStyle.a.a(chipTextStyle)}, confirmButton, composer,
                         $dirty & 0x70);
                 composer.q(true);
                 composer.q(false);
@@ -3625,7 +3625,7 @@ public abstract class DrawableResolver {
                 // This shifts dismissAction's slot (bits 7-9) down by 3 into the second slot,
                 // matching its position as ComposeHelpers.b's second argument. It also sets bit 3 in the first
                 // slot.
-                ComposeHelpers.b(o40.a.a(new iz(dismissButtonColor)), dismissAction, composer, $dirty >> 3 & 0x70 | 8);
+                ComposeHelpers.b(LocalContentColor.a.a(new iz(dismissButtonColor)), dismissAction, composer, $dirty >> 3 & 0x70 | 8);
                 composer.q(true);
                 composer.q(false);
             } else {
