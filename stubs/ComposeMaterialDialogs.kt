@@ -43,7 +43,7 @@ object CardAndCompositionHelpers {
     }
 
     @JvmStatic
-    fun T(node: u20): LayoutNodeLocals = (node as bx1).layoutNode ?: error("$node is not attached to a layout node")
+    fun T(node: CompositionLocalConsumerModifierNode): LayoutNodeLocals = (node as ModifierNodeBase).layoutNode ?: error("$node is not attached to a layout node")
 
     /** rememberCompositionContext. */
     @JvmStatic

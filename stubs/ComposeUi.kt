@@ -1,8 +1,8 @@
 // Stand-in for Compose UI pieces the decompiled composables call: Modifier (Modifier2; the files
 // also name it cx1 and UiModifier) with its test tag, the empty modifier, string resources, Dp and
 // the layout measure types, packed offsets, semantics values, collectAsState (under the name
-// ColorUtils the files call it by), the inspection-mode local (ad1), density and font scale
-// converters (DensityScale, hw0, ro1, iw0), modifier elements and nodes (g40, vc1, nr3, u20, bx1).
+// ColorUtils the files call it by), the inspection-mode local (LocalInspectionMode), density and font scale
+// converters (DensityScale, FontScaleConverter, LinearFontScaleConverter, FontScaleConverterFactory), modifier elements and nodes (NodeScopeBlockElement, BuildScopeModifierElement, PointerInputModifierElement, CompositionLocalConsumerModifierNode, ModifierNodeBase).
 // Nothing is measured or drawn: a layout places its child where it is.
 package unnamed
 
@@ -206,25 +206,25 @@ object DpUtils {
 }
 
 /** LocalInspectionMode: false, nothing here is a preview. */
-object ad1 {
+object LocalInspectionMode {
     @JvmField
     val a = LocalKey { false }
 }
 
 /** Converts font sizes (FontScaleConverter). */
-interface hw0
+interface FontScaleConverter
 
 /** A converter that scales linearly. */
-class ro1(@JvmField val fontScale: Float) : hw0
+class LinearFontScaleConverter(@JvmField val fontScale: Float) : FontScaleConverter
 
 /** The non-linear converters by font scale (FontScaleConverterFactory); none are tabled here, so a is null. */
-object iw0 {
+object FontScaleConverterFactory {
     @JvmStatic
-    fun a(fontScale: Float): hw0? = null
+    fun a(fontScale: Float): FontScaleConverter? = null
 }
 
 /** The density of a context: pixels per dp, the font scale and its converter (Density). */
-class DensityScale(@JvmField val density: Float, @JvmField val fontScale: Float, @JvmField val converter: hw0) {
+class DensityScale(@JvmField val density: Float, @JvmField val fontScale: Float, @JvmField val converter: FontScaleConverter) {
     /** Size (pixels) to DpSize; sizes are two packed floats, width in the high half. */
     fun convertToDp(size: Long): Long = scalePacked(size, 1f / density)
 
@@ -240,19 +240,19 @@ class DensityScale(@JvmField val density: Float, @JvmField val fontScale: Float,
 }
 
 /** A modifier element running a block on its node's scope. */
-class g40(@JvmField val block: Producer) : Modifier2()
+class NodeScopeBlockElement(@JvmField val block: Producer) : Modifier2()
 
-/** A modifier element built in a build scope (vc1) or for pointer input (nr3). */
-class vc1(@JvmField val element: ComposeWindowInsets) : Modifier2()
+/** A modifier element built in a build scope (BuildScopeModifierElement) or for pointer input (PointerInputModifierElement). */
+class BuildScopeModifierElement(@JvmField val element: ComposeWindowInsets) : Modifier2()
 
-class nr3(@JvmField val element: ComposeWindowInsets) : Modifier2()
+class PointerInputModifierElement(@JvmField val element: ComposeWindowInsets) : Modifier2()
 
 /** A modifier node that reads composition locals (CompositionLocalConsumerModifierNode). */
-interface u20
+interface CompositionLocalConsumerModifierNode
 
 /** A modifier node: j is the node it stands for, w whether it is attached; layoutNode is the node it is attached to. */
-open class bx1 : u20 {
-    @JvmField var j: bx1 = this
+open class ModifierNodeBase : CompositionLocalConsumerModifierNode {
+    @JvmField var j: ModifierNodeBase = this
     @JvmField var w = false
     @JvmField var layoutNode: LayoutNodeLocals? = null
 }

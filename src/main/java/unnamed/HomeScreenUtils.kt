@@ -182,7 +182,7 @@ internal fun applyTopLevelContext(scope: n60, context: e60): e60 {
 }
 
 internal fun attachScopedContext(modifier: Modifier2, block: Producer): Modifier2 {
-    return modifier.L(g40(block))
+    return modifier.L(NodeScopeBlockElement(block))
 }
 
 /**
@@ -612,7 +612,7 @@ internal fun findEnclosingBuilder(continuation: v50<*>, context: e60, state: Any
 }
 
 internal fun wrapWithBuildScope(modifier: Modifier2, element: ComposeWindowInsets): Modifier2 {
-    return modifier.L(vc1(element))
+    return modifier.L(BuildScopeModifierElement(element))
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -644,12 +644,12 @@ internal fun writeHttpHeaders(response: m42, sink: hn2) {
 
 internal fun buildDensityScale(context: Context): DensityScale {
     val fontScale: Float = context.getResources().getConfiguration().fontScale
-    // Falls back to ro1(fontScale) when iw0.a has no converter for this scale.
-    val converter: hw0? = iw0.a(fontScale)
+    // Falls back to LinearFontScaleConverter(fontScale) when FontScaleConverterFactory.a has no converter for this scale.
+    val converter: FontScaleConverter? = FontScaleConverterFactory.a(fontScale)
     return DensityScale(
         context.getResources().getDisplayMetrics().density,
         fontScale,
-        converter ?: ro1(fontScale)
+        converter ?: LinearFontScaleConverter(fontScale)
     )
 }
 
@@ -811,7 +811,7 @@ internal fun buildHomeScreenLayout(
     ) {
         wideLayoutValue = if (wideLayoutDefault != 0) true else wideLayoutValue
         val gridState: LazyGridScrollState = LazyGridScrollStateFactory.a(composer)
-        val inspectionMode: Boolean = composer.j(ad1.a) as Boolean
+        val inspectionMode: Boolean = composer.j(LocalInspectionMode.a) as Boolean
         val inputs = arrayOf<Any?>()
         val inspectionChanged: Boolean = composer.g(inspectionMode)
         val noValue: EmptySentinel = ComposerSentinels.EMPTY
@@ -1444,7 +1444,7 @@ internal fun createFlowWrapper(source: gs): fw {
 }
 
 internal fun attachPointerModifier(modifier: Modifier2, element: ComposeWindowInsets): Modifier2 {
-    return modifier.L(nr3(element))
+    return modifier.L(PointerInputModifierElement(element))
 }
 
 /**
@@ -1474,9 +1474,9 @@ internal fun createSpacingProvider(context: Context): OverscrollConfiguration {
     return OverscrollConfiguration(first, second)
 }
 
-internal fun readCompositionLocal(node: u20, local: LocalKey<*>): Any? {
+internal fun readCompositionLocal(node: CompositionLocalConsumerModifierNode, local: LocalKey<*>): Any? {
     // The node must be attached (j.w) before its local map is read.
-    if (!(node as bx1).j.w) wb1.b("Cannot read CompositionLocal because the Modifier node is not currently attached.")
+    if (!(node as ModifierNodeBase).j.w) wb1.b("Cannot read CompositionLocal because the Modifier node is not currently attached.")
     val localMap = CardAndCompositionHelpers.T(node).J as LocalsMap
     return AnimationStateHelpers.D(localMap, local)
 }
