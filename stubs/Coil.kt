@@ -156,7 +156,7 @@ class MemoryTrimCallbacks(private val callbacks: SystemCallbacks) : ComponentCal
 /** The engine interceptor: b = system callbacks, d = the memory-cache step. */
 class EngineInterceptor(@JvmField val b: SystemCallbacks, @JvmField val d: MemoryCacheService) {
     /** Decodes the fetched bytes, sampled down by powers of two while larger than options.maxSize. */
-    fun a(fetchResult: SourceFetchResult, components: ComponentRegistry, request: CoilImageRequest, mappedData: Any?, options: CoilOptions, eventListener: CoilEventListener, continuation: v50<*>): Any? {
+    fun a(fetchResult: SourceFetchResult, components: ComponentRegistry, request: CoilImageRequest, mappedData: Any?, options: CoilOptions, eventListener: CoilEventListener, continuation: ContinuationHandle<*>): Any? {
         val bytes = fetchResult.source
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)
@@ -171,7 +171,7 @@ class EngineInterceptor(@JvmField val b: SystemCallbacks, @JvmField val d: Memor
     }
 
     /** Fetches the mapped data and decodes it. */
-    fun b(request: CoilImageRequest, mappedData: Any?, options: CoilOptions, eventListener: CoilEventListener, continuation: v50<*>): Any? {
+    fun b(request: CoilImageRequest, mappedData: Any?, options: CoilOptions, eventListener: CoilEventListener, continuation: ContinuationHandle<*>): Any? {
         val fetchResult = when (mappedData) {
             is ByteArray -> SourceFetchResult(mappedData, DataSource.MEMORY)
             is File -> SourceFetchResult(mappedData.readBytes(), DataSource.DISK)

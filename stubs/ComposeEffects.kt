@@ -80,7 +80,7 @@ class VisibilityInteractionSource {
 }
 
 /** Follows an interaction source into a state (kind 2: whether it is shown). */
-class StateCollectEffect(private val source: VisibilityInteractionSource, private val state: MutableStateImpl, completion: v50<*>?, private val kind: Int) :
+class StateCollectEffect(private val source: VisibilityInteractionSource, private val state: MutableStateImpl, completion: ContinuationHandle<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         source.interactions.collect { state.value = it }

@@ -40,10 +40,10 @@ class HostContext(private val scope: CoroutineScope) {
 class ReleaseTask(
     @JvmField val host: HostContext,
     @JvmField val interaction: ByteListBuilder,
-    completion: v50<Any?>?,
+    completion: ContinuationHandle<Any?>?,
     @JvmField val kind: Byte,
 ) : SimpleTask(completion) {
-    override fun copy(completion: v50<Any?>) = ReleaseTask(host, interaction, completion, kind)
+    override fun copy(completion: ContinuationHandle<Any?>) = ReleaseTask(host, interaction, completion, kind)
 
     override fun run(): Any? {
         host.released.add(interaction)

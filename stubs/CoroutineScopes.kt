@@ -49,12 +49,12 @@ class ContextScope(private val context: TaskContext) : TaskScope {
 }
 
 /** A continuation whose context the caller reads as context(). */
-interface ResumeTarget : v50<Any?> {
+interface ResumeTarget : ContinuationHandle<Any?> {
     fun context(): CoroutineContext = context
 }
 
 /** The scope coroutineScope { } runs its block in; it resumes the caller when the block completes. */
-class ScopedTask(private val target: ResumeTarget, override val context: CoroutineContext) : TaskScope, v50<Any?> {
+class ScopedTask(private val target: ResumeTarget, override val context: CoroutineContext) : TaskScope, ContinuationHandle<Any?> {
     override fun taskContext(): TaskContext = context
 
     override fun resumeWith(result: Result<Any?>) = target.resumeWith(result)
@@ -63,7 +63,7 @@ class ScopedTask(private val target: ResumeTarget, override val context: Corouti
 object TaskStarter {
     /** startUndispatchedOrReturn: runs the suspend block (receiver, continuation) in the caller's thread. */
     @JvmStatic
-    fun startUndispatched(completion: v50<Any?>, undispatched: Boolean, receiver: Any?, block: (Any?, Any?) -> Any?): Any? =
+    fun startUndispatched(completion: ContinuationHandle<Any?>, undispatched: Boolean, receiver: Any?, block: (Any?, Any?) -> Any?): Any? =
         block(receiver, completion)
 }
 

@@ -1,8 +1,8 @@
 // Stand-in for the kotlin.coroutines internals that the decompiled state machines name: Unit (UnitValue; the files also say pr3 and UnitResult),
-// Continuation (v50), SuspendLambda (qe3, with t = create and v = invokeSuspend) and the suspended
-// marker (o60.COROUTINE_SUSPENDED). They are joined to the real kotlin.coroutines and
-// kotlinx.coroutines: qe3 is a real Continuation, the marker is the real one, and
-// startSuspending runs a qe3 lambda inside a real coroutine, so the bodies truly suspend and resume.
+// Continuation (ContinuationHandle), SuspendLambda (SuspendLambda, with t = create and v = invokeSuspend) and the suspended
+// marker (CoroutineSuspendedMarker.COROUTINE_SUSPENDED). They are joined to the real kotlin.coroutines and
+// kotlinx.coroutines: SuspendLambda is a real Continuation, the marker is the real one, and
+// startSuspending runs a SuspendLambda lambda inside a real coroutine, so the bodies truly suspend and resume.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -29,13 +29,13 @@ class UnitValue private constructor() {
 }
 
 /** The suspended marker: the same object the real library returns. */
-object o60 {
+object CoroutineSuspendedMarker {
     @JvmField
     val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 }
 
 /** A continuation. */
-interface v50<T> : Continuation<T>
+interface ContinuationHandle<T> : Continuation<T>
 
 /** A failed result as handed to a state machine's v; throwOnFailure rethrows it. */
 class CoroutineFailure(@JvmField val exception: Throwable)
@@ -46,11 +46,11 @@ fun throwOnFailure(result: Any?) {
 }
 
 /** A suspend lambda: t makes a fresh instance for a completion, v runs the state machine. */
-abstract class qe3(@JvmField val arity: Int, @JvmField val completion: v50<Any?>?) : v50<Any?> {
+abstract class SuspendLambda(@JvmField val arity: Int, @JvmField val completion: ContinuationHandle<Any?>?) : ContinuationHandle<Any?> {
     override val context: CoroutineContext
         get() = completion!!.context
 
-    abstract fun t(completion: v50<*>, value: Any?): v50<*>
+    abstract fun t(completion: ContinuationHandle<*>, value: Any?): ContinuationHandle<*>
 
     abstract fun v(result: Any?): Any?
 
@@ -58,7 +58,7 @@ abstract class qe3(@JvmField val arity: Int, @JvmField val completion: v50<Any?>
         val input = result.fold({ it }, { CoroutineFailure(it) })
         val outcome = try {
             val value = v(input)
-            if (value === o60.COROUTINE_SUSPENDED) return
+            if (value === CoroutineSuspendedMarker.COROUTINE_SUSPENDED) return
             Result.success(value)
         } catch (e: Throwable) {
             Result.failure(e)
@@ -67,8 +67,8 @@ abstract class qe3(@JvmField val arity: Int, @JvmField val completion: v50<Any?>
     }
 }
 
-/** Hands a real continuation on as a v50. */
-class ContinuationAdapter<T>(private val delegate: Continuation<T>) : v50<T> {
+/** Hands a real continuation on as a ContinuationHandle. */
+class ContinuationAdapter<T>(private val delegate: Continuation<T>) : ContinuationHandle<T> {
     override val context: CoroutineContext
         get() = delegate.context
 
@@ -138,25 +138,25 @@ abstract class SuspendBlock : Function2<Any?, Any?, Any?> {
 }
 
 /** A suspend lambda (receiver, continuation) whose body runs in one step. */
-abstract class SimpleTask(completion: v50<Any?>?) : qe3(2, completion), Function2<Any?, Any?, Any?> {
-    abstract fun copy(completion: v50<Any?>): SimpleTask
+abstract class SimpleTask(completion: ContinuationHandle<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    abstract fun copy(completion: ContinuationHandle<Any?>): SimpleTask
 
     abstract fun run(): Any?
 
     @Suppress("UNCHECKED_CAST")
-    override fun t(completion: v50<*>, value: Any?): v50<*> = copy(completion as v50<Any?>)
+    override fun t(completion: ContinuationHandle<*>, value: Any?): ContinuationHandle<*> = copy(completion as ContinuationHandle<Any?>)
 
     override fun v(result: Any?): Any? {
         throwOnFailure(result)
         return run()
     }
 
-    override fun g(p1: Any?, p2: Any?): Any? = (t(p2 as v50<*>, p1) as SimpleTask).v(UnitValue.INSTANCE)
+    override fun g(p1: Any?, p2: Any?): Any? = (t(p2 as ContinuationHandle<*>, p1) as SimpleTask).v(UnitValue.INSTANCE)
 }
 
 /** kotlinx's MutableStateFlow under its decompiled name; l is updateState(expected, new). */
 @OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
-class ob3(initial: Any?) : kotlinx.coroutines.flow.MutableStateFlow<Any?> by kotlinx.coroutines.flow.MutableStateFlow(initial) {
+class KotlinxMutableStateFlow(initial: Any?) : kotlinx.coroutines.flow.MutableStateFlow<Any?> by kotlinx.coroutines.flow.MutableStateFlow(initial) {
     fun l(expected: Any?, newValue: Any?): Boolean =
         if (expected == null) { value = newValue; true } else compareAndSet(expected, newValue)
 }

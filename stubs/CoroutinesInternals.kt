@@ -145,8 +145,8 @@ class zs0(private val flow: Flow<Any?>, private val block: Function2<Any?, Any?,
 }
 
 /** A collector that sends what it takes into a producer scope, also used as the continuation of runWithCoroutineScope. */
-class ti(@JvmField val kind: Int, private val completion: v50<Any?>?, private val scope: ProducerScope<Any?>?) :
-    v50<Any?>, FlowCollector<Any?> {
+class ti(@JvmField val kind: Int, private val completion: ContinuationHandle<Any?>?, private val scope: ProducerScope<Any?>?) :
+    ContinuationHandle<Any?>, FlowCollector<Any?> {
     override val context: CoroutineContext
         get() = completion?.context ?: EmptyCoroutineContext
 

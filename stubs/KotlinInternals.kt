@@ -101,7 +101,7 @@ class PayloadBox(@JvmField val payload: Any?)
 interface WatcherBlock : Function2<Any?, Any?, Any?>
 
 /** The completion of a sequence builder's block; state is the step that runs the block next. */
-class Watcher : v50<Any?> {
+class Watcher : ContinuationHandle<Any?> {
     @JvmField
     var state: Any? = null
 
@@ -121,7 +121,7 @@ class Watcher : v50<Any?> {
 object WatcherFactory {
     /** A step that, when resumed, runs block with receiver and hands its result to completion. */
     @JvmStatic
-    fun createWatcher(completion: v50<Any?>, receiver: Any?, block: WatcherBlock): v50<Any?> = object : v50<Any?> {
+    fun createWatcher(completion: ContinuationHandle<Any?>, receiver: Any?, block: WatcherBlock): ContinuationHandle<Any?> = object : ContinuationHandle<Any?> {
         override val context: kotlin.coroutines.CoroutineContext
             get() = completion.context
 
@@ -133,7 +133,7 @@ object WatcherFactory {
                 completion.resumeWith(Result.failure(e))
                 return
             }
-            if (value !== o60.COROUTINE_SUSPENDED) completion.resumeWith(Result.success(value))
+            if (value !== CoroutineSuspendedMarker.COROUTINE_SUSPENDED) completion.resumeWith(Result.success(value))
         }
     }
 }

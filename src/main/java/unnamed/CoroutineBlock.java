@@ -181,7 +181,7 @@ public final class CoroutineBlock extends CoroutineBase implements Producer {
                 StateStore savedState = response.savedState;
                 // Query and page offset are written only when the query differs from the flow's
                 // current value. Repeating the same query keeps the offset.
-                if (!ComposeRuntimeKt.areEqual(((ob3) response.queryState.flow).getValue(), query)) {
+                if (!ComposeRuntimeKt.areEqual(((KotlinxMutableStateFlow) response.queryState.flow).getValue(), query)) {
                     // StateStore.put takes the value first and the key second.
                     savedState.put(query, "query");
                     // A new query restarts paging at offset 0.
@@ -215,7 +215,7 @@ public final class CoroutineBlock extends CoroutineBase implements Producer {
                     offset = 0;
                 }
                 savedState2.put(offset, "pageStartOffset");
-                ob3 pageCounter = response2.pageCounter;
+                KotlinxMutableStateFlow pageCounter = response2.pageCounter;
                 // The counter is bumped by reading its value and writing value + 1, so 3 becomes
                 // 4. The read and the write are separate steps.
                 pageCounter.l(null, Integer.valueOf(((Number) pageCounter.getValue()).intValue() + 1));
@@ -361,7 +361,7 @@ public final class CoroutineBlock extends CoroutineBase implements Producer {
                 recipeQuery.getClass();
                 RecipesScreenViewModel recipesScreenViewModel = (RecipesScreenViewModel) target;
                 recipesScreenViewModel.getClass();
-                ob3 stateFlow = recipesScreenViewModel.stateFlow;
+                KotlinxMutableStateFlow stateFlow = recipesScreenViewModel.stateFlow;
                 // Stores the query in a copy of the current state. The read and the write are
                 // separate steps on the flow.
                 stateFlow.l(null, RecipesState.copyRecipes((RecipesState) stateFlow.getValue(), recipeQuery, false, null, null, null, null, 62));
@@ -369,7 +369,7 @@ public final class CoroutineBlock extends CoroutineBase implements Producer {
 
             case 26:
                 boolean booleanValue3 = ((Boolean) arg).booleanValue();
-                ob3 stateFlow2 = ((RecipesScreenViewModel) target).stateFlow;
+                KotlinxMutableStateFlow stateFlow2 = ((RecipesScreenViewModel) target).stateFlow;
                 stateFlow2.l(null, RecipesState.copyRecipes((RecipesState) stateFlow2.getValue(), null, booleanValue3, null, null, null, null, 61));
                 return unit;
 
@@ -378,7 +378,7 @@ public final class CoroutineBlock extends CoroutineBase implements Producer {
                 recipeItem.getClass();
                 RecipesScreenViewModel recipesScreenViewModel2 = (RecipesScreenViewModel) target;
                 recipesScreenViewModel2.getClass();
-                ob3 stateFlow3 = recipesScreenViewModel2.stateFlow;
+                KotlinxMutableStateFlow stateFlow3 = recipesScreenViewModel2.stateFlow;
                 RecipesState recipesState = (RecipesState) stateFlow3.getValue();
                 // Only the first item sticks: while an activeItem is set, further items are
                 // ignored.
@@ -392,7 +392,7 @@ public final class CoroutineBlock extends CoroutineBase implements Producer {
                 recipeItem2.getClass();
                 RecipesScreenViewModel recipesScreenViewModel3 = (RecipesScreenViewModel) target;
                 recipesScreenViewModel3.getClass();
-                ob3 stateFlow4 = recipesScreenViewModel3.stateFlow;
+                KotlinxMutableStateFlow stateFlow4 = recipesScreenViewModel3.stateFlow;
                 RecipesState recipesState2 = (RecipesState) stateFlow4.getValue();
                 // Same guard on activeItem as mode 27, but the item goes into a different field of
                 // the copy.

@@ -18,14 +18,14 @@ class StateStore {
     }
 }
 
-class QueryState(@JvmField val flow: ob3)
+class QueryState(@JvmField val flow: KotlinxMutableStateFlow)
 
 /** The search view model. */
 class Response {
     @JvmField val savedState = StateStore()
-    @JvmField val queryState = QueryState(ob3(""))
-    @JvmField val pageCounter = ob3(0)
-    @JvmField val directoryState = ob3(null)
+    @JvmField val queryState = QueryState(KotlinxMutableStateFlow(""))
+    @JvmField val pageCounter = KotlinxMutableStateFlow(0)
+    @JvmField val directoryState = KotlinxMutableStateFlow(null)
     @JvmField val scope: CoroutineScope = MainScope()
 
     fun submitQuery(query: String) {
@@ -46,10 +46,10 @@ object ViewModelScopes {
 class SearchTask(
     @JvmField val response: Response,
     @JvmField val query: String,
-    completion: v50<Any?>?,
+    completion: ContinuationHandle<Any?>?,
     @JvmField val kind: Byte,
 ) : SimpleTask(completion) {
-    override fun copy(completion: v50<Any?>) = SearchTask(response, query, completion, kind)
+    override fun copy(completion: ContinuationHandle<Any?>) = SearchTask(response, query, completion, kind)
 
     override fun run(): Any? {
         response.submitQuery(query)
@@ -100,8 +100,8 @@ class Disposable {
     }
 }
 
-class ScopeTask(@JvmField val kind: Byte, completion: v50<Any?>?, @JvmField val scope: ScopeJob) : SimpleTask(completion) {
-    override fun copy(completion: v50<Any?>) = ScopeTask(kind, completion, scope)
+class ScopeTask(@JvmField val kind: Byte, completion: ContinuationHandle<Any?>?, @JvmField val scope: ScopeJob) : SimpleTask(completion) {
+    override fun copy(completion: ContinuationHandle<Any?>) = ScopeTask(kind, completion, scope)
 
     override fun run(): Any? = UnitValue.INSTANCE
 }
@@ -110,10 +110,10 @@ class RenderTask(
     @JvmField val activity: com.italiano.one3dchromadark.MainActivity,
     @JvmField val state: ActivityState,
     @JvmField val directory: Directory,
-    completion: v50<Any?>?,
+    completion: ContinuationHandle<Any?>?,
     @JvmField val kind: Byte,
 ) : SimpleTask(completion) {
-    override fun copy(completion: v50<Any?>) = RenderTask(activity, state, directory, completion, kind)
+    override fun copy(completion: ContinuationHandle<Any?>) = RenderTask(activity, state, directory, completion, kind)
 
     override fun run(): Any? = UnitValue.INSTANCE
 }
@@ -146,7 +146,7 @@ class UiState(
 }
 
 class StateController(initial: UiState) {
-    @JvmField val state = ob3(initial)
+    @JvmField val state = KotlinxMutableStateFlow(initial)
     @JvmField var reloads = 0
 
     fun update(ui: UiState) {
@@ -183,9 +183,9 @@ class SnapshotCallback(@JvmField val tracker: Tracker, @JvmField val timestamp: 
 
 class SnapshotTask(
     @JvmField val tracker: Tracker, @JvmField val timestamp: Long, @JvmField val snapshot: Snapshot,
-    @JvmField val callback: SnapshotCallback, completion: v50<Any?>?,
+    @JvmField val callback: SnapshotCallback, completion: ContinuationHandle<Any?>?,
 ) : SimpleTask(completion) {
-    override fun copy(completion: v50<Any?>) = SnapshotTask(tracker, timestamp, snapshot, callback, completion)
+    override fun copy(completion: ContinuationHandle<Any?>) = SnapshotTask(tracker, timestamp, snapshot, callback, completion)
 
     override fun run(): Any? = callback.invoke()
 }
@@ -215,5 +215,5 @@ class RecipesState(
 }
 
 class RecipesScreenViewModel {
-    @JvmField val stateFlow = ob3(RecipesState(null, false, null, null, null, null))
+    @JvmField val stateFlow = KotlinxMutableStateFlow(RecipesState(null, false, null, null, null, null))
 }

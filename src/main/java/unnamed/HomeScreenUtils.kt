@@ -594,7 +594,7 @@ internal fun colorSpaceName(model: Long): String {
  * through d(), stopping at an af0 frame or the end, and the first ir3 met gets p0(context, state)
  * and is returned. The starting frame itself is never returned.
  */
-internal fun findEnclosingBuilder(continuation: v50<*>, context: e60, state: Any?): ir3? {
+internal fun findEnclosingBuilder(continuation: ContinuationHandle<*>, context: e60, state: Any?): ir3? {
     var found: ir3? = null
     if ((continuation is p60) && context.o(fv.l) != null) {
         var frame: p60 = continuation
@@ -1426,7 +1426,7 @@ internal fun runWithCoroutineScope(flow: ls0, source: r, action: q6, scope: n90,
     val block = EffectSuspendBlock(source, action, null, 15)
     val result: Any? = ComposeHelpers.o(zs0(flow, block, 3), ti(4, null, scope), continuation)
     // Any finished result is replaced by UnitValue.INSTANCE; only COROUTINE_SUSPENDED is passed through.
-    return (if (result === o60.COROUTINE_SUSPENDED) result else UnitValue.INSTANCE)
+    return (if (result === CoroutineSuspendedMarker.COROUTINE_SUSPENDED) result else UnitValue.INSTANCE)
 }
 
 @Suppress("UNCHECKED_CAST")

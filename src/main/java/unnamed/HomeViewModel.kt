@@ -209,10 +209,10 @@ class DonationSheetSyncEffect(
     @JvmField val homeState: ComposeState<Any?>,
     @JvmField val flag: ComposeState<Any?>,
     @JvmField val donationSheet: SnapshotState<Any?>,
-    completion: v50<Any?>?,
+    completion: ContinuationHandle<Any?>?,
     @JvmField val kind: Int,
 ) : SimpleTask(completion) {
-    override fun copy(completion: v50<Any?>) = DonationSheetSyncEffect(homeState, flag, donationSheet, completion, kind)
+    override fun copy(completion: ContinuationHandle<Any?>) = DonationSheetSyncEffect(homeState, flag, donationSheet, completion, kind)
 
     override fun run(): Any? {
         if (!(homeState.value as HomeStats).status.code.donationsEnabled) donationSheet.value = false
@@ -225,11 +225,11 @@ class DonationSheetSyncEffect(
  * scrolled (its first visible item is not the first) when the grid state is new. Kinds 5 (text
  * selection) and 15 (a flow helper) belong to library helpers nothing in the app runs; they end at once.
  */
-class EffectSuspendBlock(@JvmField val first: Any?, @JvmField val second: Any?, completion: v50<Any?>?, @JvmField val kind: Int) :
-    qe3(2, completion), Function2<Any?, Any?, Any?> {
-    override fun t(completion: v50<*>, value: Any?): v50<*> {
+class EffectSuspendBlock(@JvmField val first: Any?, @JvmField val second: Any?, completion: ContinuationHandle<Any?>?, @JvmField val kind: Int) :
+    SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    override fun t(completion: ContinuationHandle<*>, value: Any?): ContinuationHandle<*> {
         @Suppress("UNCHECKED_CAST")
-        return EffectSuspendBlock(first, second, completion as v50<Any?>, kind)
+        return EffectSuspendBlock(first, second, completion as ContinuationHandle<Any?>, kind)
     }
 
     override fun v(result: Any?): Any? {

@@ -31,12 +31,12 @@ import static unnamed.CoroutinesKt.throwOnFailure;
  * The type of target depends on kind. t recasts it, so a target of the wrong type fails with
  * ClassCastException when the next instance is made.
  */
-public final class IconPackResolver extends qe3 implements Function2 {
+public final class IconPackResolver extends SuspendLambda implements Function2 {
    // selects which coroutine body this instance runs
    public final byte kind;
    public final Object target;
    
-   public IconPackResolver(final byte kind, final v50 continuation, final Object target) {
+   public IconPackResolver(final byte kind, final ContinuationHandle continuation, final Object target) {
       super(2, continuation);
       this.kind = kind;
       this.target = target;
@@ -49,49 +49,49 @@ public final class IconPackResolver extends qe3 implements Function2 {
       switch (kind) {
          case 0: {
             CoroutineScope scope = (CoroutineScope)receiver;
-            return ((IconPackResolver)t((v50)continuation, scope)).v(unit);
+            return ((IconPackResolver)t((ContinuationHandle)continuation, scope)).v(unit);
          }
          case 1: {
             CoroutineScope scope = (CoroutineScope)receiver;
-            ((IconPackResolver)t((v50)continuation, scope)).v(unit);
+            ((IconPackResolver)t((ContinuationHandle)continuation, scope)).v(unit);
             return unit;
          }
          case 2: {
             CoroutineScope scope = (CoroutineScope)receiver;
-            return ((IconPackResolver)t((v50)continuation, scope)).v(unit);
+            return ((IconPackResolver)t((ContinuationHandle)continuation, scope)).v(unit);
          }
          case 3: {
             FlowCollector scope = (FlowCollector)receiver;
-            ((IconPackResolver)t((v50)continuation, scope)).v(unit);
+            ((IconPackResolver)t((ContinuationHandle)continuation, scope)).v(unit);
             return unit;
          }
          case 4: {
             CoroutineScope scope = (CoroutineScope)receiver;
-            return ((IconPackResolver)t((v50)continuation, scope)).v(unit);
+            return ((IconPackResolver)t((ContinuationHandle)continuation, scope)).v(unit);
          }
          case 5: {
             CoroutineScope scope = (CoroutineScope)receiver;
-            return ((IconPackResolver)t((v50)continuation, scope)).v(unit);
+            return ((IconPackResolver)t((ContinuationHandle)continuation, scope)).v(unit);
          }
          case 6: {
             CoroutineScope scope = (CoroutineScope)receiver;
-            return ((IconPackResolver)t((v50)continuation, scope)).v(unit);
+            return ((IconPackResolver)t((ContinuationHandle)continuation, scope)).v(unit);
          }
          case 7: {
             CoroutineScope scope = (CoroutineScope)receiver;
-            ((IconPackResolver)t((v50)continuation, scope)).v(unit);
+            ((IconPackResolver)t((ContinuationHandle)continuation, scope)).v(unit);
             return unit;
          }
          default: {
             CoroutineScope scope = (CoroutineScope)receiver;
-            ((IconPackResolver)t((v50)continuation, scope)).v(unit);
+            ((IconPackResolver)t((ContinuationHandle)continuation, scope)).v(unit);
             return unit;
          }
       }
    }
    
    @Override
-   public final v50 t(final v50 continuation, final Object value) {
+   public final ContinuationHandle t(final ContinuationHandle continuation, final Object value) {
       final byte kind = this.kind;
       final Object target = this.target;
       switch (kind) {

@@ -26,11 +26,11 @@ import kotlinx.coroutines.CoroutineScope
  * memoryOverflow marks that the suspending call has already been made. In kind 3 it carries the
  * premium flag.
  */
-class IconRequestJob : qe3, Function2<Any?, Any?, Any?> {
+class IconRequestJob : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun g(scope: Any?, completion: Any?): Any? {
         // Builds a fresh instance bound to the given completion and runs it from the start with
         // pr3.a as the initial result.
-        return (t(completion as v50<*>, scope as CoroutineScope) as IconRequestJob).v(UnitValue.INSTANCE)
+        return (t(completion as ContinuationHandle<*>, scope as CoroutineScope) as IconRequestJob).v(UnitValue.INSTANCE)
     }
 
     // Selects which of the merged coroutine bodies this instance runs
@@ -63,8 +63,8 @@ class IconRequestJob : qe3, Function2<Any?, Any?, Any?> {
         version: String,
         orderId: String?,
         email: String?,
-        completion: v50<*>?
-    ) : super(2, completion as v50<Any?>?) {
+        completion: ContinuationHandle<*>?
+    ) : super(2, completion as ContinuationHandle<Any?>?) {
         // Kind 3 keeps premium in memoryOverflow, so t must copy that flag; kinds 0 to 2 start it
         // at false.
         kind = 3
@@ -87,8 +87,8 @@ class IconRequestJob : qe3, Function2<Any?, Any?, Any?> {
         mappedData: Any?,
         optionsRef: ap2<*>,
         eventListener: CoilEventListener,
-        completion: v50<*>?
-    ) : super(2, completion as v50<Any?>?) {
+        completion: ContinuationHandle<*>?
+    ) : super(2, completion as ContinuationHandle<Any?>?) {
         kind = 0
         bitmap = interceptor
         drawable = fetchResultRef
@@ -108,8 +108,8 @@ class IconRequestJob : qe3, Function2<Any?, Any?, Any?> {
         eventListener: CoilEventListener,
         cacheKey: MemoryCacheKey?,
         cacheOptions: PlaceholderCacheState?,
-        completion: v50<*>?
-    ) : super(2, completion as v50<Any?>?) {
+        completion: ContinuationHandle<*>?
+    ) : super(2, completion as ContinuationHandle<Any?>?) {
         kind = 1
         bitmap = interceptor
         request = imageRequest
@@ -127,8 +127,8 @@ class IconRequestJob : qe3, Function2<Any?, Any?, Any?> {
         updateState: SnapshotState<Boolean>,
         updateManager: n74,
         launcherHolder: ManagedActivityResultLauncher<IntentSenderRequest, *>?,
-        completion: v50<*>?
-    ) : super(2, completion as v50<Any?>?) {
+        completion: ContinuationHandle<*>?
+    ) : super(2, completion as ContinuationHandle<Any?>?) {
         this.kind = 2
         bitmap = input
         drawable = updateInfo
@@ -142,7 +142,7 @@ class IconRequestJob : qe3, Function2<Any?, Any?, Any?> {
      * Copies the fields into a new instance for the given completion, using the same layout the
      * matching constructor wrote. Kind 2 also keeps value in emptyDrawable.
      */
-    override fun t(completion: v50<*>, value: Any?): v50<UnitValue> {
+    override fun t(completion: ContinuationHandle<*>, value: Any?): ContinuationHandle<UnitValue> {
         when (kind.toInt()) {
             0 -> {
                 return IconRequestJob(
@@ -154,7 +154,7 @@ class IconRequestJob : qe3, Function2<Any?, Any?, Any?> {
                     ctx as ap2<*>,
                     settings as CoilEventListener,
                     completion
-                ) as v50<UnitValue>
+                ) as ContinuationHandle<UnitValue>
             }
 
             1 -> {
@@ -167,7 +167,7 @@ class IconRequestJob : qe3, Function2<Any?, Any?, Any?> {
                     mutex as MemoryCacheKey?,
                     ctx as PlaceholderCacheState?,
                     completion
-                ) as v50<UnitValue>
+                ) as ContinuationHandle<UnitValue>
             }
 
             2 -> {
@@ -181,7 +181,7 @@ class IconRequestJob : qe3, Function2<Any?, Any?, Any?> {
                     completion
                 )
                 job.emptyDrawable = value
-                return job as v50<UnitValue>
+                return job as ContinuationHandle<UnitValue>
             }
 
             else -> {
@@ -195,7 +195,7 @@ class IconRequestJob : qe3, Function2<Any?, Any?, Any?> {
                     emptyDrawable as String?,
                     settings as String?,
                     completion
-                ) as v50<UnitValue>
+                ) as ContinuationHandle<UnitValue>
             }
         }
     }
@@ -235,7 +235,7 @@ class IconRequestJob : qe3, Function2<Any?, Any?, Any?> {
                     executed = interceptor.b(request as CoilImageRequest, emptyDrawable, drawable as CoilOptions, settings as CoilEventListener, this)
                     // Returned upward unchanged. On resume, v runs again and takes the branch
                     // above with the real value.
-                    if (executed === o60.COROUTINE_SUSPENDED) {
+                    if (executed === CoroutineSuspendedMarker.COROUTINE_SUSPENDED) {
                         return executed
                     }
                 }
@@ -313,7 +313,7 @@ class IconRequestJob : qe3, Function2<Any?, Any?, Any?> {
                     throwOnFailure(result)
                     memoryOverflow = true
                     shouldPrompt = (bitmap as SettingsStore).forceUpdatePrompt(updateInfo.a, System.currentTimeMillis(), this)
-                    if (shouldPrompt === o60.COROUTINE_SUSPENDED) {
+                    if (shouldPrompt === CoroutineSuspendedMarker.COROUTINE_SUSPENDED) {
                         return shouldPrompt
                     }
                 }

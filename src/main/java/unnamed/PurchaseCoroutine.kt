@@ -13,13 +13,13 @@ class PurchaseCoroutine(
     @JvmField val productId: String,
     @JvmField val amount: Int,
     @JvmField val purchase: Purchase,
-    completion: v50<*>?,
-) : qe3(2, completion as v50<Any?>?), (Any?, Any?) -> Any? {
+    completion: ContinuationHandle<*>?,
+) : SuspendLambda(2, completion as ContinuationHandle<Any?>?), (Any?, Any?) -> Any? {
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (t(ContinuationAdapter(completion as Continuation<Any?>), scope) as PurchaseCoroutine).v(UnitValue.INSTANCE)
 
-    override fun t(completion: v50<*>, value: Any?): v50<*> =
+    override fun t(completion: ContinuationHandle<*>, value: Any?): ContinuationHandle<*> =
         PurchaseCoroutine(repository, productId, amount, purchase, completion)
 
     override fun v(result: Any?): Any? {

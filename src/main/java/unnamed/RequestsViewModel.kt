@@ -244,7 +244,7 @@ class RequestsEnabledEffect(
     private val viewModel: RequestsViewModel,
     private val scanningMessage: String,
     private val unavailableMessage: String,
-    completion: v50<*>?,
+    completion: ContinuationHandle<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.load(requestsEnabled, scanningMessage, unavailableMessage)
 }
@@ -253,7 +253,7 @@ class RequestsEnabledEffect(
 class ViewModelStateEffect(
     private val viewModel: RequestsViewModel,
     private val uiState: SnapshotState<Any?>,
-    completion: v50<*>?,
+    completion: ContinuationHandle<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.trimSelection()

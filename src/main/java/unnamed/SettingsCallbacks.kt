@@ -40,7 +40,7 @@ class SettingCallback(
 class ContactClickHandler(
     @JvmField val context: Context,
     @JvmField val repository: RemoteStatusRepository,
-    completion: v50<*>?,
+    completion: ContinuationHandle<*>?,
     @JvmField val kind: Byte,
 ) : SuspendBlock() {
     @Suppress("UNCHECKED_CAST")
@@ -65,7 +65,7 @@ class ContactClickHandler(
 class ReadSettingAction(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
-    completion: v50<*>?,
+    completion: ContinuationHandle<*>?,
     @JvmField val kind: Byte,
 ) : SuspendBlock() {
     override suspend fun run(receiver: Any?): Any? {

@@ -146,7 +146,7 @@ class SettingsStore(
      * nowMillis are stored) when the stored version differs, false when this version was already
      * prompted. Called from IconRequestJob's state machine with its continuation.
      */
-    fun forceUpdatePrompt(availableVersionCode: Int, nowMillis: Long, continuation: v50<*>): Any? {
+    fun forceUpdatePrompt(availableVersionCode: Int, nowMillis: Long, continuation: ContinuationHandle<*>): Any? {
         val decide: suspend () -> Boolean = {
             var prompt = false
             SettingsManager.dispatcher(context).edit { preferences ->
