@@ -116,7 +116,7 @@ object LayoutNodeHelpers {
 
     /** Sets a node's composite key hash when it changed. */
     @JvmStatic
-    fun s(hash: Int, composer: Composer, setter: m10, sameComposer: Composer) = LayoutNodeUpdater.l(setter, composer, hash)
+    fun s(hash: Int, composer: Composer, setter: ContextFoldOperation, sameComposer: Composer) = LayoutNodeUpdater.l(setter, composer, hash)
 
     /** Runs a layout node's content, then ends the node. */
     @JvmStatic

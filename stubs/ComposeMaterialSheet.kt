@@ -163,16 +163,16 @@ class BoxAlignment
 /** A measure policy. */
 open class MeasurePolicy
 
-/** Compose UI node constants: alignments and node setters (m10 with no kind); N is a coroutine context key. */
+/** Compose UI node constants: alignments and node setters (ContextFoldOperation with no kind); N is a coroutine context key. */
 object ComposeUiNodeConstants {
     @JvmField val l = BoxAlignment()
     @JvmField val m = BoxAlignment()
     /** Alignment.Center. */
     @JvmField val p = BoxAlignment()
-    @JvmField val G = m10()
-    @JvmField val H = m10()
-    @JvmField val I = m10()
-    @JvmField val J = m10()
+    @JvmField val G = ContextFoldOperation()
+    @JvmField val H = ContextFoldOperation()
+    @JvmField val I = ContextFoldOperation()
+    @JvmField val J = ContextFoldOperation()
 
     /** The continuation interceptor's context key. */
     @JvmField val N: kotlin.coroutines.CoroutineContext.Key<*> = kotlin.coroutines.ContinuationInterceptor
@@ -215,7 +215,7 @@ object LayoutNodeFactory {
 /** Layout node updates (Updater.set, applyPending). */
 object LayoutNodeUpdater {
     @JvmStatic
-    fun l(setter: m10, composer: Composer, value: Any?) {
+    fun l(setter: ContextFoldOperation, composer: Composer, value: Any?) {
         // The modifier setter puts what the modifier says (test tag, click) on the node.
         if (setter === ComposeUiNodeConstants.G && value is Modifier2) value.applyTo(composer.currentNode())
     }

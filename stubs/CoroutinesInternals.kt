@@ -1,10 +1,10 @@
 // Stand-in for the kotlin.coroutines / kotlinx.coroutines internals that HomeScreenUtils' library
-// helpers name: the renamed CoroutineContext (e60: s = fold, l = plus, o = get, with ol0 / ol0.j the empty
-// context and ef0.a the default dispatcher), CoroutineScope (n60), FlowCollector (ms0) and the
-// throwing collector (wl3), ReceiveChannel (ew) and its iterator (ds), the segment list (j03, read
-// through Unsafe: uj.a and the offset e30.a), the symbol (hv0), stack frames (p60, af0, ir3) and the
-// undispatched marker key (fv.l), and the flow pieces of runWithCoroutineScope (ls0, zs0, ti,
-// n90, r, q6, gs, fw; ComposeHelpers.o in CoilCompose.kt). The real types stand under their short names (typealiases); the short member
+// helpers name: the renamed CoroutineContext (KotlinCoroutineContext: s = fold, l = plus, o = get, with KotlinEmptyCoroutineContext / KotlinEmptyCoroutineContext.j the empty
+// context and DefaultDispatcherHolder.a the default dispatcher), CoroutineScope (KotlinxCoroutineScope), FlowCollector (AnyFlowCollector) and the
+// throwing collector (ThrowingCollector), ReceiveChannel (AnyReceiveChannel) and its iterator (AnyChannelIterator), the segment list (ConcurrentSegment, read
+// through Unsafe: UnsafeHolder.a and the offset SegmentNextOffset.a), the symbol (MarkerSymbol), stack frames (CoroutineStackFrame, DispatchedCoroutineFrame, UndispatchedCoroutine) and the
+// undispatched marker key (UndispatchedMarkerKey.l), and the flow pieces of runWithCoroutineScope (AnyFlow, MappedFlow, SendingCollector,
+// AnyProducerScope, ScopeRunSource, CoroutineScopeAction, WrappedFlowSource, CancellableFlowWrapper; ComposeHelpers.o in CoilCompose.kt). The real types stand under their short names (typealiases); the short member
 // names hand on to the real members. CombinedContext is kotlin.coroutines' own, built element first as
 // ActionIconProvider kind 9 builds it.
 package unnamed
@@ -24,14 +24,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.concurrent.CancellationException
 
-typealias e60 = CoroutineContext
-typealias n60 = CoroutineScope
-typealias fc0 = CoroutineDispatcher
-typealias ms0 = FlowCollector<Any?>
-typealias ew = ReceiveChannel<Any?>
-typealias ds = ChannelIterator<Any?>
-typealias ls0 = Flow<Any?>
-typealias n90 = ProducerScope<Any?>
+typealias KotlinCoroutineContext = CoroutineContext
+typealias KotlinxCoroutineScope = CoroutineScope
+typealias KotlinxCoroutineDispatcher = CoroutineDispatcher
+typealias AnyFlowCollector = FlowCollector<Any?>
+typealias AnyReceiveChannel = ReceiveChannel<Any?>
+typealias AnyChannelIterator = ChannelIterator<Any?>
+typealias AnyFlow = Flow<Any?>
+typealias AnyProducerScope = ProducerScope<Any?>
 
 /** fold */
 fun CoroutineContext.s(operation: Function2<Any?, Any?, Any?>, initial: Any?): Any? =
@@ -58,27 +58,27 @@ fun ChannelIterator<Any?>.c(): Any? = next()
 /** cancel */
 fun ReceiveChannel<Any?>.c(cause: CancellationException?) = cancel(cause)
 
-typealias ol0 = EmptyCoroutineContext
+typealias KotlinEmptyCoroutineContext = EmptyCoroutineContext
 
-/** The empty context itself (ol0.j). */
+/** The empty context itself (KotlinEmptyCoroutineContext.j). */
 val EmptyCoroutineContext.j: EmptyCoroutineContext get() = this
 
-object ef0 {
+object DefaultDispatcherHolder {
     @JvmField val a: CoroutineDispatcher = Dispatchers.Default
 }
 
 /** A collector that rethrows j instead of taking elements (kotlinx's ThrowingCollector). */
-class wl3(@JvmField val j: Throwable) : FlowCollector<Any?> {
+class ThrowingCollector(@JvmField val j: Throwable) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = throw j
 }
 
 /** A symbol: a named marker object. */
-class hv0(private val symbol: String, @JvmField val kind: Int, @JvmField val flag: Boolean) {
+class MarkerSymbol(private val symbol: String, @JvmField val kind: Int, @JvmField val flag: Boolean) {
     override fun toString() = "<$symbol>"
 }
 
-/** One segment of a concurrent segment list: d is its id; next is linked through Unsafe (e30.a). */
-abstract class j03(@JvmField val d: Long) {
+/** One segment of a concurrent segment list: d is its id; next is linked through Unsafe (SegmentNextOffset.a). */
+abstract class ConcurrentSegment(@JvmField val d: Long) {
     @Volatile @JvmField var next: Any? = null
 
     /** Whether the segment is removed. */
@@ -89,26 +89,26 @@ abstract class j03(@JvmField val d: Long) {
 }
 
 /** sun.misc.Unsafe. */
-object uj {
+object UnsafeHolder {
     @JvmField val a: sun.misc.Unsafe =
         sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
 }
 
 /** The offset of a segment's next link. */
-object e30 {
-    @JvmField val a: Long = uj.a.objectFieldOffset(j03::class.java.getDeclaredField("next"))
+object SegmentNextOffset {
+    @JvmField val a: Long = UnsafeHolder.a.objectFieldOffset(ConcurrentSegment::class.java.getDeclaredField("next"))
 }
 
 /** A coroutine stack frame; d() is its caller's frame. */
-interface p60 {
-    fun d(): p60?
+interface CoroutineStackFrame {
+    fun d(): CoroutineStackFrame?
 }
 
 /** A frame where the walk for an undispatched coroutine stops (a dispatched boundary). */
-interface af0 : p60
+interface DispatchedCoroutineFrame : CoroutineStackFrame
 
 /** An undispatched coroutine; p0 saves the thread context to restore when it completes. */
-abstract class ir3 : p60 {
+abstract class UndispatchedCoroutine : CoroutineStackFrame {
     @JvmField var savedContext: CoroutineContext? = null
     @JvmField var savedState: Any? = null
 
@@ -119,12 +119,12 @@ abstract class ir3 : p60 {
 }
 
 /** The key of the undispatched-coroutine marker element. */
-object fv {
+object UndispatchedMarkerKey {
     @JvmField val l: CoroutineContext.Key<*> = object : CoroutineContext.Key<CoroutineContext.Element> {}
 }
 
 /** The fold operations of a context merge (kinds 10 to 12); also Compose UI's node setters (no kind) and a saver's save (22), which give null. */
-class m10(@JvmField val kind: Byte = 0) : Function2<Any?, Any?, Any?> {
+class ContextFoldOperation(@JvmField val kind: Byte = 0) : Function2<Any?, Any?, Any?> {
     @OptIn(ExperimentalCoroutinesApi::class)
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind.toInt()) {
         // Whether any element is copied for a child.
@@ -138,14 +138,14 @@ class m10(@JvmField val kind: Byte = 0) : Function2<Any?, Any?, Any?> {
 }
 
 /** A flow whose values go through a suspend block before they reach the collector. */
-class zs0(private val flow: Flow<Any?>, private val block: Function2<Any?, Any?, Any?>, @JvmField val kind: Int) : Flow<Any?> {
+class MappedFlow(private val flow: Flow<Any?>, private val block: Function2<Any?, Any?, Any?>, @JvmField val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         flow.collect { collector.emit(startSuspending(block, it)) }
     }
 }
 
 /** A collector that sends what it takes into a producer scope, also used as the continuation of runWithCoroutineScope. */
-class ti(@JvmField val kind: Int, private val completion: ContinuationHandle<Any?>?, private val scope: ProducerScope<Any?>?) :
+class SendingCollector(@JvmField val kind: Int, private val completion: ContinuationHandle<Any?>?, private val scope: ProducerScope<Any?>?) :
     ContinuationHandle<Any?>, FlowCollector<Any?> {
     override val context: CoroutineContext
         get() = completion?.context ?: EmptyCoroutineContext
@@ -160,14 +160,14 @@ class ti(@JvmField val kind: Int, private val completion: ContinuationHandle<Any
 }
 
 /** The source and the action runWithCoroutineScope joins. */
-class r
+class ScopeRunSource
 
-class q6
+class CoroutineScopeAction
 
-/** A flow source and the flow that wraps it (fw: cancellable when its flag is set). */
-class gs(@JvmField val flow: Flow<Any?>)
+/** A flow source and the flow that wraps it (CancellableFlowWrapper: cancellable when its flag is set). */
+class WrappedFlowSource(@JvmField val flow: Flow<Any?>)
 
-class fw(@JvmField val source: gs, @JvmField val cancellable: Boolean)
+class CancellableFlowWrapper(@JvmField val source: WrappedFlowSource, @JvmField val cancellable: Boolean)
 
 /** A context of one element over the rest (kotlin.coroutines.CombinedContext, element first); element is looked up first. */
 class CombinedContext(private val element: CoroutineContext.Element, private val left: CoroutineContext) : CoroutineContext {

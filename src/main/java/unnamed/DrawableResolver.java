@@ -3495,7 +3495,7 @@ public abstract class DrawableResolver {
             SaveableValuesRegistry viewProvider = (SaveableValuesRegistry) composer.j(compositionLocal);
             inputs[0] = viewProvider;
             SavedStateOwner viewState = SavedStateOwnerLocal.v(composer);
-            m10 saverFirst = new m10((byte) 22);
+            ContextFoldOperation saverFirst = new ContextFoldOperation((byte) 22);
             RestoreOrToggleCallback saverSecond = new RestoreOrToggleCallback(viewProvider, viewState, (byte) 24);
             SaverSpec saver = new SaverSpec(saverFirst, saverSecond, (byte) 22);
             boolean changed = composer.h(viewProvider) | composer.h(viewState);
@@ -3551,15 +3551,15 @@ public abstract class DrawableResolver {
             } else {
                 composer.l0();
             }
-            m10 setMeasurePolicy = ComposeUiNodeConstants.I;
+            ContextFoldOperation setMeasurePolicy = ComposeUiNodeConstants.I;
             LayoutNodeUpdater.l(setMeasurePolicy, composer, measurePolicy);
-            m10 setLocalMap = ComposeUiNodeConstants.H;
+            ContextFoldOperation setLocalMap = ComposeUiNodeConstants.H;
             LayoutNodeUpdater.l(setLocalMap, composer, currentCompositionLocalMap);
             Integer keyHash = currentCompositeKeyHash;
-            m10 setKeyHash = ComposeUiNodeConstants.J;
+            ContextFoldOperation setKeyHash = ComposeUiNodeConstants.J;
             LayoutNodeUpdater.l(setKeyHash, composer, keyHash);
             LayoutNodeUpdater.j(composer);
-            m10 setModifier = ComposeUiNodeConstants.G;
+            ContextFoldOperation setModifier = ComposeUiNodeConstants.G;
             LayoutNodeUpdater.l(setModifier, composer, composeUiNode);
             Modifier2 textModifier = cf1.O(ComposeHelpers.I(modifierCompanion, "text"), 0.0F, 6.0F, 1);
             BoxAlignment alignment = ComposeUiNodeConstants.l;

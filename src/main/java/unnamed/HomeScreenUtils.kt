@@ -45,10 +45,10 @@ public val handleTokenB: ModifierSpec = run {
     ModifierSpec(-1548300991, false, a00(17))
     ModifierSpec(895267259, false, a00(18))
 }
-public val closedMarker: hv0 = hv0("CLOSED", 7, false)
+public val closedMarker: MarkerSymbol = MarkerSymbol("CLOSED", 7, false)
 public val lazyBuilder: nf0 = nf0()
 public val nullTag27: ti3 = ti3(27)
-public val noOwnerMarker: hv0 = hv0("NO_OWNER", 7, false)
+public val noOwnerMarker: MarkerSymbol = MarkerSymbol("NO_OWNER", 7, false)
 public val emptyItemArray: Array<Summary> = arrayOf<Summary>()
 public val emptyValue: au2 = au2()
 public val emptyLongArray: LongArray = longArrayOf()
@@ -59,12 +59,12 @@ public val syncLockFour: Any = Any()
 public val syncLockFive: Any = Any()
 
 /** 逐个发送通道元素，失败时按需取消通道 */
-internal suspend fun consumeChannelSafely(collector: ms0, channel: ew, consume: Boolean) {
-    // A collector that is a wl3 rethrows its j before any element is read, so the channel is
+internal suspend fun consumeChannelSafely(collector: AnyFlowCollector, channel: AnyReceiveChannel, consume: Boolean) {
+    // A collector that is a ThrowingCollector rethrows its j before any element is read, so the channel is
     // neither read nor cancelled.
-    if (collector is wl3) throw collector.j
+    if (collector is ThrowingCollector) throw collector.j
     try {
-        val iterator: ds = channel.iterator()
+        val iterator: AnyChannelIterator = channel.iterator()
         while (iterator.b() as Boolean) {
             collector.o(iterator.c())
         }
@@ -107,43 +107,43 @@ internal fun longsEqual(first: Long, second: Long): Boolean {
  * builds a segment numbered segment.d + 1 and links it with a compare-and-swap, so concurrent
  * callers agree on one successor.
  */
-internal fun findSegmentAtOrAfter(start: j03, id: Long, createNext: Function2<Any?, Any?, Any?>): Any {
-    var segment: j03 = start
+internal fun findSegmentAtOrAfter(start: ConcurrentSegment, id: Long, createNext: Function2<Any?, Any?, Any?>): Any {
+    var segment: ConcurrentSegment = start
     while (true) {
         if (segment.d >= id && !segment.c()) return segment
-        val next = uj.a.getObjectVolatile(segment, e30.a)
+        val next = UnsafeHolder.a.getObjectVolatile(segment, SegmentNextOffset.a)
         if (next === closedMarker) return closedMarker
         if (next != null) {
-            segment = next as j03
+            segment = next as ConcurrentSegment
             continue
         }
-        val created = createNext.g(segment.d + 1L, segment) as j03
+        val created = createNext.g(segment.d + 1L, segment) as ConcurrentSegment
         do {
             // Losing the race leaves the link non-null, which ends this retry loop. The outer loop
             // then follows the winner's segment and drops the one just built. The loop retries
             // only while the link still reads null.
-            if (uj.a.compareAndSwapObject(segment, e30.a, null, created)) {
+            if (UnsafeHolder.a.compareAndSwapObject(segment, SegmentNextOffset.a, null, created)) {
                 // A segment that reported c() while it was being linked gets d() called once it
                 // has a successor.
                 if (segment.c()) segment.d()
                 segment = created
                 break
             }
-        } while (uj.a.getObjectVolatile(segment, e30.a) == null)
+        } while (UnsafeHolder.a.getObjectVolatile(segment, SegmentNextOffset.a) == null)
     }
 }
 
 /** 合并协程上下文 */
-internal fun mergeContextsFlag(context: e60, addedContext: e60, mergeFlag: Boolean): e60 {
-    // When neither context answers true to the m10(10) fold, the two are joined with l directly.
-    // Otherwise context is folded with m10(11), and addedContext is folded with m10(12) only if it
+internal fun mergeContextsFlag(context: KotlinCoroutineContext, addedContext: KotlinCoroutineContext, mergeFlag: Boolean): KotlinCoroutineContext {
+    // When neither context answers true to the ContextFoldOperation(10) fold, the two are joined with l directly.
+    // Otherwise context is folded with ContextFoldOperation(11), and addedContext is folded with ContextFoldOperation(12) only if it
     // answered true.
-    val hasCopyable: Boolean = context.s(m10(10), false) as Boolean
-    val addedHasCopyable: Boolean = addedContext.s(m10(10), false) as Boolean
+    val hasCopyable: Boolean = context.s(ContextFoldOperation(10), false) as Boolean
+    val addedHasCopyable: Boolean = addedContext.s(ContextFoldOperation(10), false) as Boolean
     if (!hasCopyable && !addedHasCopyable) return context.l(addedContext)
-    val emptyContext: ol0 = ol0.j
-    val folded = context.s(m10(11), emptyContext) as e60
-    val added: e60 = if (addedHasCopyable) addedContext.s(m10(12), emptyContext) as e60 else addedContext
+    val emptyContext: KotlinEmptyCoroutineContext = KotlinEmptyCoroutineContext.j
+    val folded = context.s(ContextFoldOperation(11), emptyContext) as KotlinCoroutineContext
+    val added: KotlinCoroutineContext = if (addedHasCopyable) addedContext.s(ContextFoldOperation(12), emptyContext) as KotlinCoroutineContext else addedContext
     return folded.l(added)
 }
 
@@ -174,10 +174,10 @@ internal fun isWhitespaceOrSpaceChar(c: Char): Boolean {
     return true
 }
 
-internal fun applyTopLevelContext(scope: n60, context: e60): e60 {
-    val merge: e60 = mergeContextsFlag(scope.g(), context, true)
-    val defaultDispatcher: fc0 = ef0.a
-    // ef0.a is added only when the merged context has no ComposeUiNodeConstants.N element and is not ef0.a itself.
+internal fun applyTopLevelContext(scope: KotlinxCoroutineScope, context: KotlinCoroutineContext): KotlinCoroutineContext {
+    val merge: KotlinCoroutineContext = mergeContextsFlag(scope.g(), context, true)
+    val defaultDispatcher: KotlinxCoroutineDispatcher = DefaultDispatcherHolder.a
+    // DefaultDispatcherHolder.a is added only when the merged context has no ComposeUiNodeConstants.N element and is not DefaultDispatcherHolder.a itself.
     return if (merge !== defaultDispatcher && merge.o(ComposeUiNodeConstants.N) == null) merge.l(defaultDispatcher) else merge
 }
 
@@ -590,17 +590,17 @@ internal fun colorSpaceName(model: Long): String {
 }
 
 /**
- * Looks only when continuation is a p60 and context holds an fv.l element. It walks outward
- * through d(), stopping at an af0 frame or the end, and the first ir3 met gets p0(context, state)
+ * Looks only when continuation is a CoroutineStackFrame and context holds an UndispatchedMarkerKey.l element. It walks outward
+ * through d(), stopping at an DispatchedCoroutineFrame frame or the end, and the first UndispatchedCoroutine met gets p0(context, state)
  * and is returned. The starting frame itself is never returned.
  */
-internal fun findEnclosingBuilder(continuation: ContinuationHandle<*>, context: e60, state: Any?): ir3? {
-    var found: ir3? = null
-    if ((continuation is p60) && context.o(fv.l) != null) {
-        var frame: p60 = continuation
-        while (frame !is af0) {
+internal fun findEnclosingBuilder(continuation: ContinuationHandle<*>, context: KotlinCoroutineContext, state: Any?): UndispatchedCoroutine? {
+    var found: UndispatchedCoroutine? = null
+    if ((continuation is CoroutineStackFrame) && context.o(UndispatchedMarkerKey.l) != null) {
+        var frame: CoroutineStackFrame = continuation
+        while (frame !is DispatchedCoroutineFrame) {
             frame = frame.d() ?: break
-            if (frame is ir3) {
+            if (frame is UndispatchedCoroutine) {
                 found = frame
                 break
             }
@@ -1321,7 +1321,7 @@ internal fun showTitledCard(
 }
 
 internal fun rememberHomeEffect(block: Function2<Any?, Any?, Any?>, composer: Composer, key: Any?) {
-    val context: e60 = composer.R
+    val context: KotlinCoroutineContext = composer.R
     val changed: Boolean = composer.f(key)
     var remembered: Any? = composer.L()
     if (changed || remembered === ComposerSentinels.EMPTY) {
@@ -1336,7 +1336,7 @@ internal fun rememberHomeEffect(block: Function2<Any?, Any?, Any?>, composer: Co
  * existing one is kept along with its old block.
  */
 internal fun rememberKeyedEffect(key: Any?, key1: Any?, block: Function2<Any?, Any?, Any?>, composer: Composer) {
-    val context: e60 = composer.R
+    val context: KotlinCoroutineContext = composer.R
     val changed: Boolean = composer.f(key) or composer.f(key1)
     var remembered: Any? = composer.L()
     if (changed || remembered === ComposerSentinels.EMPTY) {
@@ -1347,7 +1347,7 @@ internal fun rememberKeyedEffect(key: Any?, key1: Any?, block: Function2<Any?, A
 }
 
 internal fun rememberThreeKeyEffect(key: Any?, key1: Any?, key2: Any?, block: Function2<Any?, Any?, Any?>, composer: Composer) {
-    val context: e60 = composer.R
+    val context: KotlinCoroutineContext = composer.R
     val changed: Boolean = composer.f(key) or composer.f(key1) or composer.f(key2)
     var remembered: Any? = composer.L()
     if (changed || remembered === ComposerSentinels.EMPTY) {
@@ -1358,7 +1358,7 @@ internal fun rememberThreeKeyEffect(key: Any?, key1: Any?, key2: Any?, block: Fu
 }
 
 internal fun rememberArrayEffect(keys: Array<Any?>, block: Function2<Any?, Any?, Any?>, composer: Composer) {
-    val context: e60 = composer.R
+    val context: KotlinCoroutineContext = composer.R
     val keyCopy: Array<Any?> = keys.copyOf()
     // The key count takes part in the check, so adding or dropping a key re-creates the effect
     // even when the remaining keys match.
@@ -1422,9 +1422,9 @@ internal fun checkRadixRange(radix: Int) {
     }
 }
 
-internal fun runWithCoroutineScope(flow: ls0, source: r, action: q6, scope: n90, continuation: ti): Any? {
+internal fun runWithCoroutineScope(flow: AnyFlow, source: ScopeRunSource, action: CoroutineScopeAction, scope: AnyProducerScope, continuation: SendingCollector): Any? {
     val block = EffectSuspendBlock(source, action, null, 15)
-    val result: Any? = ComposeHelpers.o(zs0(flow, block, 3), ti(4, null, scope), continuation)
+    val result: Any? = ComposeHelpers.o(MappedFlow(flow, block, 3), SendingCollector(4, null, scope), continuation)
     // Any finished result is replaced by UnitValue.INSTANCE; only COROUTINE_SUSPENDED is passed through.
     return (if (result === CoroutineSuspendedMarker.COROUTINE_SUSPENDED) result else UnitValue.INSTANCE)
 }
@@ -1439,8 +1439,8 @@ internal fun toArrayOrEmpty(list: List<*>?): Array<Summary> {
     return emptyItemArray
 }
 
-internal fun createFlowWrapper(source: gs): fw {
-    return fw(source, true)
+internal fun createFlowWrapper(source: WrappedFlowSource): CancellableFlowWrapper {
+    return CancellableFlowWrapper(source, true)
 }
 
 internal fun attachPointerModifier(modifier: Modifier2, element: ComposeWindowInsets): Modifier2 {
@@ -1463,7 +1463,7 @@ internal fun toLongArray(serializable: Serializable): LongArray? {
     return if (serializable is LongArray) serializable else null
 }
 
-internal fun createNodeHolder(composer: Composer): n60 {
+internal fun createNodeHolder(composer: Composer): KotlinxCoroutineScope {
     return RememberedCoroutineScope(composer.R)
 }
 
