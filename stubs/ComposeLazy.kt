@@ -124,7 +124,7 @@ class ScrollStep(
     private val minDistance: Float,
     private val loops: yo2,
     private val scrollOffset: Int,
-    private val animationState: ap2<Any?>,
+    private val animationState: ObjectRef<Any?>,
 ) : Producer {
     override fun invoke(p1: Any?): Any? {
         val frame = p1 as FloatAnimationState

@@ -2296,7 +2296,7 @@ abstract class DrawableLookup {
                 val minStep = density.A(50f)
                 val loop = wo2()
                 loop.j = true
-                val animationState = ap2()
+                val animationState = ObjectRef()
                 animationState.j = AnimationStateHelpers.a(0f, 0f, 30)
                 // Throwing ItemFoundInScroll skips the loop and goes straight to the finishing animation in the
                 // catch block.

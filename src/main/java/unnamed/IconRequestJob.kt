@@ -81,11 +81,11 @@ class IconRequestJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(
         interceptor: EngineInterceptor,
-        fetchResultRef: ap2<*>,
-        componentsRef: ap2<*>,
+        fetchResultRef: ObjectRef<*>,
+        componentsRef: ObjectRef<*>,
         imageRequest: CoilImageRequest,
         mappedData: Any?,
-        optionsRef: ap2<*>,
+        optionsRef: ObjectRef<*>,
         eventListener: CoilEventListener,
         completion: ContinuationHandle<*>?
     ) : super(2, completion as ContinuationHandle<Any?>?) {
@@ -147,11 +147,11 @@ class IconRequestJob : SuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 return IconRequestJob(
                     bitmap as EngineInterceptor,
-                    drawable as ap2<*>,
-                    mutex as ap2<*>,
+                    drawable as ObjectRef<*>,
+                    mutex as ObjectRef<*>,
                     request as CoilImageRequest,
                     emptyDrawable,
-                    ctx as ap2<*>,
+                    ctx as ObjectRef<*>,
                     settings as CoilEventListener,
                     completion
                 ) as ContinuationHandle<UnitValue>
@@ -211,11 +211,11 @@ class IconRequestJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 throwOnFailure(result)
                 val interceptor = bitmap as EngineInterceptor
-                val fetchResult = (drawable as ap2<*>).j as SourceFetchResult
-                val components = (mutex as ap2<*>).j as ComponentRegistry
+                val fetchResult = (drawable as ObjectRef<*>).j as SourceFetchResult
+                val components = (mutex as ObjectRef<*>).j as ComponentRegistry
                 val imageRequest = request as CoilImageRequest
                 val mappedData = emptyDrawable
-                val options = (ctx as ap2<*>).j as CoilOptions
+                val options = (ctx as ObjectRef<*>).j as CoilOptions
                 val eventListener = settings as CoilEventListener
                 // Set before the call so that a resume returns result and does not call
                 // interceptor.a a second time.
