@@ -1,6 +1,6 @@
 // Stand-in for Kotlin standard-library internals that the decompiled code calls under renamed
 // names: sneaky rethrow, joinToString and ranges, and Duration
-// arithmetic on raw longs (hj0; Utils.durationOfLong is in KotlinInternals.kt).
+// arithmetic on raw longs (DurationArithmetic; Utils.durationOfLong is in KotlinInternals.kt).
 package unnamed
 
 object KotlinRuntime {
@@ -46,10 +46,10 @@ object CoroutineUtils {
  * Durations as raw longs of nanoseconds, saturating at the long range (kotlin.time.Duration's
  * arithmetic). k is the companion the decompiled code reads before an addition.
  */
-class hj0 private constructor() {
+class DurationArithmetic private constructor() {
     companion object {
         @JvmField
-        val k = hj0()
+        val k = DurationArithmetic()
 
         /** Sum of two durations, saturating. */
         @JvmStatic

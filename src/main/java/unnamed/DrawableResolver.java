@@ -3250,7 +3250,7 @@ public abstract class DrawableResolver {
     }
 
     public static final long minusDuration(long l, long l1) {
-        hj0 durationOfLong;
+        DurationArithmetic durationOfLong;
         long l2 = l - l1;
         kotlin.time.DurationUnit durationUnit = kotlin.time.DurationUnit.NANOSECONDS;
         // the subtraction overflowed
@@ -3266,10 +3266,10 @@ public abstract class DrawableResolver {
                 // Java's remainder keeps the sign of the dividend, so f3 can be negative and
                 // ranges from -1,999,998 to 1,999,998.
                 long f3 = (l % 1000000) - (l1 % 1000000);
-                durationOfLong = hj0.k;
-                return hj0.e(Utils.durationOfLong(f - f2, durationUnit2), Utils.durationOfLong(f3, durationUnit));
+                durationOfLong = DurationArithmetic.k;
+                return DurationArithmetic.e(Utils.durationOfLong(f - f2, durationUnit2), Utils.durationOfLong(f3, durationUnit));
             }
-            return hj0.g(saturatedDuration(l2));
+            return DurationArithmetic.g(saturatedDuration(l2));
         }
         // Without overflow, l2 is the exact difference and is kept in nanosecond units.
         return Utils.durationOfLong(l2, durationUnit);
