@@ -118,11 +118,11 @@ class ScrollStep(
     private val scope: LazyAnimateScrollScope,
     private val index: Int,
     private val target: Float,
-    private val previousValue: xo2,
-    private val loop: wo2,
+    private val previousValue: FloatRef,
+    private val loop: BooleanRef,
     private val forward: Boolean,
     private val minDistance: Float,
-    private val loops: yo2,
+    private val loops: IntRef,
     private val scrollOffset: Int,
     private val animationState: ObjectRef<Any?>,
 ) : Producer {
@@ -146,7 +146,7 @@ class ScrollStep(
 }
 
 /** The last frames of a scroll: moves by the frame's progress. */
-class ScrollFinishBlock(private val target: Float, private val previousValue: xo2, private val scope: LazyAnimateScrollScope, private val kind: Int) : Producer {
+class ScrollFinishBlock(private val target: Float, private val previousValue: FloatRef, private val scope: LazyAnimateScrollScope, private val kind: Int) : Producer {
     override fun invoke(p1: Any?): Any? {
         val frame = p1 as FloatAnimationState
         previousValue.j += scope.scrollBy(frame.value - previousValue.j)

@@ -1,9 +1,9 @@
 // Stand-in for the Kotlin standard-library helpers the decompiled code calls under renamed names
 // (StringsKt.isBlank / trim, CollectionsKt.listOf / buildList and its list builder MutableFontList,
-// ListUtils, CollectionUtilsKt, SetUtils, StringExtensions; startsWith zc3, areEqual cf1, CharChecks,
+// ListUtils, CollectionUtilsKt, SetUtils, StringExtensions; startsWith StartsWithHelper, areEqual ComposableLambdaHelpers, CharChecks,
 // TextChecks, ParseErrors, Regex matching at an index (RegexPattern, PatternMatch, GroupValueList,
-// RegexGroups), the range Bounds, LazyThreadSafetyMode bn1, the Ref holders wo2 / yo2 / xo2,
-// the thrown errors kn0 / zb1, Duration's infinities, lazy's holders by thread-safety mode (LazyHolder
+// RegexGroups), the range Bounds, LazyThreadSafetyMode LazySafetyMode, the Ref holders BooleanRef / IntRef / FloatRef,
+// the thrown errors ErrorReporting / ArgumentChecks, Duration's infinities, lazy's holders by thread-safety mode (LazyHolder
 // and its kinds), JvmClassMappingKt), Pair (ValuePair) with Array.zip and Pair.toList, EmptyList
 // (EmptyItems) and ArrayAsCollection (ArrayWrapper); each hands on to the real stdlib.
 package unnamed
@@ -81,7 +81,7 @@ object StringExtensions {
 }
 
 /** kotlin.text helpers under their renamed names: D = indexOf (char, from start; mask bit 4 leaves ignoreCase false), T = trim, F = isBlank. */
-object rc3 {
+object KotlinTextHelpers {
     @JvmStatic
     fun D(text: CharSequence, char: Char, startIndex: Int, mask: Int): Int = text.indexOf(char, startIndex)
 
@@ -93,7 +93,7 @@ object rc3 {
 }
 
 /** kotlin.collections map helpers: T = toMap (a read-only copy), Q = mapCapacity. */
-object bu1 {
+object MapHelpers {
     @JvmStatic
     fun <K, V> T(map: Map<K, V>): Map<K, V> = map.toMap()
 
@@ -107,13 +107,13 @@ object bu1 {
 }
 
 /** collectionSizeOrDefault. */
-object cz {
+object CollectionSizeDefaults {
     @JvmStatic
     fun Q(iterable: Iterable<*>, default: Int): Int = if (iterable is Collection<*>) iterable.size else default
 }
 
 /** kotlin.collections list helpers: q0 = toMutableList, V = chunked (rows of size items). */
-object bz {
+object CollectionListHelpers {
     @JvmStatic
     fun q0(items: Iterable<Any?>): MutableList<Any?> = items.toMutableList()
 
@@ -122,23 +122,23 @@ object bz {
 }
 
 /** setOf. */
-object t23 {
+object SetOfHelper {
     @JvmStatic
     fun <T> M(elements: Array<out T>): Set<T> = elements.toSet()
 }
 
 /** An int progression (first..last by step), shown as Kotlin shows a range. */
-class vd1(@JvmField val first: Int, @JvmField val last: Int, @JvmField val step: Int) {
+class SteppedIntRange(@JvmField val first: Int, @JvmField val last: Int, @JvmField val step: Int) {
     override fun toString() = if (step == 1) "$first..$last" else "$first..$last step $step"
 }
 
 /** kotlin.random.Random; c(bound) = nextInt(bound). */
-class an2(private val random: kotlin.random.Random) {
+class SeededRandom(private val random: kotlin.random.Random) {
     fun c(bound: Int): Int = random.nextInt(bound)
 }
 
 /** Compose's checks: b = throw IllegalStateException. */
-object wb1 {
+object ComposeStateChecks {
     @JvmStatic
     fun b(message: String): Nothing = throw IllegalStateException(message)
 }
@@ -152,7 +152,7 @@ object Duration {
     val negativeInfinite: Long = -Long.MAX_VALUE
 }
 
-/** lazy { } by thread-safety mode (bn1): the initializer runs once, under a lock, on the first read. */
+/** lazy { } by thread-safety mode (LazySafetyMode): the initializer runs once, under a lock, on the first read. */
 open class LazyHolder(@JvmField var initializer: NoArgFunction?) {
     @JvmField
     var value: Any? = null
@@ -268,7 +268,7 @@ interface IndexedValues {
 /** kotlin.time.DurationUnit under its decompiled name (ordinals 0 nanoseconds .. 6 days). */
 typealias TimeUnitKind = kotlin.time.DurationUnit
 /** StringsKt.startsWith. */
-object zc3 {
+object StartsWithHelper {
     @JvmStatic
     fun u(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
 }
@@ -277,7 +277,7 @@ object zc3 {
  * Intrinsics.areEqual (l); the same short name also carries Compose's rememberComposableLambda (R):
  * a composable lambda with its group key, card colours (y), padding (Q, O) and SubcomposeLayout (j).
  */
-object cf1 {
+object ComposableLambdaHelpers {
     @JvmStatic
     fun l(first: Any?, second: Any?): Boolean = areEqual(first, second)
 
@@ -351,26 +351,26 @@ class NamedItem(@JvmField val name: String)
 class IndexedName(@JvmField val name: String, @JvmField val index: Int)
 
 /** kotlin.LazyThreadSafetyMode. */
-enum class bn1 { SYNCHRONIZED, PUBLICATION, NONE }
+enum class LazySafetyMode { SYNCHRONIZED, PUBLICATION, NONE }
 
 /** Kotlin's Ref.BooleanRef / IntRef / FloatRef. */
-class wo2 {
+class BooleanRef {
     @JvmField
     var j = false
 }
 
-class yo2 {
+class IntRef {
     @JvmField
     var j = 0
 }
 
-class xo2 {
+class FloatRef {
     @JvmField
     var j = 0f
 }
 
 /** Throws NoWhenBranchMatchedException (b) and IllegalStateException (o); logs a warning (f) or an error (j). */
-object kn0 {
+object ErrorReporting {
     @JvmStatic
     fun b(): Nothing = throw NoWhenBranchMatchedException()
 
@@ -389,7 +389,7 @@ object kn0 {
 }
 
 /** require(...) failed: IllegalArgumentException. */
-object zb1 {
+object ArgumentChecks {
     @JvmStatic
     fun a(message: String): Nothing = Utils.fail(message)
 }

@@ -70,7 +70,7 @@ object i11 {
 
     /** kotlin.random's Random(seed), which the short name also carries. */
     @JvmStatic
-    fun f(seed: Long): an2 = an2(kotlin.random.Random(seed))
+    fun f(seed: Long): SeededRandom = SeededRandom(kotlin.random.Random(seed))
 
     @JvmStatic
     fun x(companion: Any, vararg typeArguments: ug1): ug1? {

@@ -1,6 +1,6 @@
 // Stand-in for the Material3 pieces the decompiled composables call under renamed names: buttons
 // (ButtonKit, ButtonStyles, ButtonPalette), the row scopes their content runs in, composable
-// content lambdas, icons, progress indicators, shape and colour tokens, card elevation (cf1.z in
+// content lambdas, icons, progress indicators, shape and colour tokens, card elevation (ComposableLambdaHelpers.z in
 // KotlinStdlib.kt) and the window width class (s90; WindowSizeAndAlertDialog.n and the card CardAndCompositionHelpers.f are in
 // ComposeMaterialDialogs.kt). Each leaf records a UiNode with what it shows.
 package unnamed
@@ -145,7 +145,7 @@ object Texts {
     }
 }
 
-/** A card's elevation (CardDefaults.cardElevation); its colours are a ButtonPalette (cf1.y). */
+/** A card's elevation (CardDefaults.cardElevation); its colours are a ButtonPalette (ComposableLambdaHelpers.y). */
 class CardElevation(@JvmField val elevation: Float)
 
 

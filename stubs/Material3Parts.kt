@@ -8,10 +8,10 @@ package unnamed
 object nw0 {
     /** lazy(mode, initializer). */
     @JvmStatic
-    fun z(mode: bn1, initializer: NoArgFunction): Lazy<Any?> = when (mode) {
-        bn1.SYNCHRONIZED -> lazy(LazyThreadSafetyMode.SYNCHRONIZED) { initializer.invoke() }
-        bn1.PUBLICATION -> lazy(LazyThreadSafetyMode.PUBLICATION) { initializer.invoke() }
-        bn1.NONE -> lazy(LazyThreadSafetyMode.NONE) { initializer.invoke() }
+    fun z(mode: LazySafetyMode, initializer: NoArgFunction): Lazy<Any?> = when (mode) {
+        LazySafetyMode.SYNCHRONIZED -> lazy(LazyThreadSafetyMode.SYNCHRONIZED) { initializer.invoke() }
+        LazySafetyMode.PUBLICATION -> lazy(LazyThreadSafetyMode.PUBLICATION) { initializer.invoke() }
+        LazySafetyMode.NONE -> lazy(LazyThreadSafetyMode.NONE) { initializer.invoke() }
     }
 
     /** Scaffold: a Scaffold node holding the top bar, the content, the bottom bar and the floating button. */

@@ -236,7 +236,7 @@ public abstract class ComposeUtils {
      * Picks the holder by ordinal: 0 gives LazyValue, 1 SecondCodec, 2 ThirdCodec. The latter two
      * start with the shared uninitialized marker and keep function0 as their initializer.
      */
-    public static LazyHolder createCodec(bn1 codecType, NoArgFunction function0) {
+    public static LazyHolder createCodec(LazySafetyMode codecType, NoArgFunction function0) {
         NamedSymbol uninitialized = IconBrowserUtils.uninitializedValue;
         int ordinal = codecType.ordinal();
         if (ordinal != 0) {

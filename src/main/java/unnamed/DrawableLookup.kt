@@ -1645,20 +1645,20 @@ abstract class DrawableLookup {
                 // Kotlin object: a single static INSTANCE field and a single serializer() method
                 ug = run objectLookup@{
                     val canonicalName = c.canonicalName
-                    if (canonicalName == null || zc3.u(canonicalName, "java.", false)
-                        || zc3.u(canonicalName, "kotlin.", false)
+                    if (canonicalName == null || StartsWithHelper.u(canonicalName, "java.", false)
+                        || StartsWithHelper.u(canonicalName, "kotlin.", false)
                     ) {
                         // A class with a null canonical name gives no result here.
                         return@objectLookup null
                     }
                     // Zero or several matching INSTANCE fields both give no result.
                     val instanceField = c.declaredFields.singleOrNull {
-                        cf1.l(it.name, "INSTANCE") && cf1.l(it.type, c) && Modifier.isStatic(it.modifiers)
+                        ComposableLambdaHelpers.l(it.name, "INSTANCE") && ComposableLambdaHelpers.l(it.type, c) && Modifier.isStatic(it.modifiers)
                     } ?: return@objectLookup null
                     val instance = instanceField.get(null)
                     val serializerMethod = c.methods.singleOrNull {
-                        cf1.l(it.name, "serializer") && it.parameterTypes.isEmpty()
-                                && cf1.l(it.returnType, ug1::class.java)
+                        ComposableLambdaHelpers.l(it.name, "serializer") && it.parameterTypes.isEmpty()
+                                && ComposableLambdaHelpers.l(it.returnType, ug1::class.java)
                     } ?: return@objectLookup null
                     val result = serializerMethod.invoke(instance)
                     if (result is ug1) result else null
@@ -1730,7 +1730,7 @@ abstract class DrawableLookup {
         val offset = if (isStart) startOffset else endOffset
         val layoutResult = layout.e as TextLayoutSnapshot
         val previousOffset = layout.d
-        val mode = bn1.NONE
+        val mode = LazySafetyMode.NONE
         val boundary = nw0.z(mode, HandleLineLookup(layout, offset, 1.toByte()))
         val otherOffset = if (isStart) endOffset else startOffset
         val adjusted = nw0.z(mode, WordSnappedAnchor(layout, offset, otherOffset, handle, boundary))
@@ -1903,9 +1903,9 @@ abstract class DrawableLookup {
                 content.Z(-1897503154)
                 content.q(false)
             }
-            val tV1 = cf1.R(-1096662344, RequestsTopBar(state, vm, 1.toByte()), content)
-            val tV2 = cf1.R(2023710459, RequestsSendBar(3.toByte(), vm, fileCountLabel, canSendMediaInSpaces), content)
-            val tV3 = cf1.R(-1971590717, RequestsContent(appendSpace, imageSizeLimit, state, vm, canSendMediaInSpaces, useImageSize), content)
+            val tV1 = ComposableLambdaHelpers.R(-1096662344, RequestsTopBar(state, vm, 1.toByte()), content)
+            val tV2 = ComposableLambdaHelpers.R(2023710459, RequestsSendBar(3.toByte(), vm, fileCountLabel, canSendMediaInSpaces), content)
+            val tV3 = ComposableLambdaHelpers.R(-1971590717, RequestsContent(appendSpace, imageSizeLimit, state, vm, canSendMediaInSpaces, useImageSize), content)
             val defaultModifier = zw1.j
             nw0.f(defaultModifier, tV1, null, null, tV2, 0, 0L, 0L, null, tV3, content, 805330998, 492)
             usedModifier = defaultModifier
@@ -1979,7 +1979,7 @@ abstract class DrawableLookup {
                 val owner = ViewModelStoreOwnerLocal.a(composer)
                 // Returning here also skips registering the restart lambda at the end.
                 if (owner == null) {
-                    kn0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    ErrorReporting.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     return
                 }
                 val extras = CreationExtrasDefaults.e(owner)
@@ -2003,13 +2003,13 @@ abstract class DrawableLookup {
                 val scanningMessage = ResourceAndViewModelLookup.f(R.string.requests_scanning, composer)
                 val unavailableMessage = ResourceAndViewModelLookup.f(R.string.requests_feature_unavailable, composer)
                 val modeLabelRes: Int
-                // Only ordinals 0 and 1 have labels. Any other ordinal calls kn0.b() and returns
+                // Only ordinals 0 and 1 have labels. Any other ordinal calls ErrorReporting.b() and returns
                 // before any handler is built or the restart lambda is set.
                 when ((uiState.value as RequestsUiState).requestMode.ordinal) {
                     0 -> modeLabelRes = R.string.requests_free
                     1 -> modeLabelRes = R.string.requests_premium
                     else -> {
-                        kn0.b()
+                        ErrorReporting.b()
                         return
                     }
                 }
@@ -2286,7 +2286,7 @@ abstract class DrawableLookup {
             density: ComposeDensity,
         ) {
             if (index < 0) {
-                zb1.a("Index should be non-negative")
+                ArgumentChecks.a("Index should be non-negative")
             }
             try {
                 // All three distances go through density.A, so they scale with the screen.
@@ -2294,7 +2294,7 @@ abstract class DrawableLookup {
                 val maxDistance = density.A(2500f)
                 val minDistance = density.A(1500f)
                 val minStep = density.A(50f)
-                val loop = wo2()
+                val loop = BooleanRef()
                 loop.j = true
                 val animationState = ObjectRef()
                 animationState.j = AnimationStateHelpers.a(0f, 0f, 30)
@@ -2307,7 +2307,7 @@ abstract class DrawableLookup {
                 // The direction is fixed once, from the starting position. It is not recomputed
                 // inside the loop.
                 val forward = index > (scrollScope.c as LazyListScrollState).h()
-                val loops = yo2()
+                val loops = IntRef()
                 loops.j = 1
                 // This method never clears loop.j itself. The loop ends when loop.j turns false or
                 // the list reports no items.
@@ -2340,7 +2340,7 @@ abstract class DrawableLookup {
                     }
                     val state = AnimationStateHelpers.t(animationState.j as FloatAnimationState, 0f, 0f, 30)
                     animationState.j = state
-                    val previousValue = xo2()
+                    val previousValue = FloatRef()
                     // sequential is false only when b() reads exactly 0.
                     val sequential = !(((animationState.j as FloatAnimationState).b() as Number).toFloat() == 0f)
                     val step = ScrollStep(
@@ -2364,7 +2364,7 @@ abstract class DrawableLookup {
                 // itemFound.j.
                 val finalState = AnimationStateHelpers.t(itemFound.k, 0f, 0f, 30)
                 val finalTarget = itemFound.j
-                val previousValue = xo2()
+                val previousValue = FloatRef()
                 val sequential = !((finalState.b() as Number).toFloat() == 0f)
                 val finish = ScrollFinishBlock(finalTarget, previousValue, scrollScope, 1)
                 WindowInsetsAndAnimation.f(finalState, finalTarget, sequentialAnimation = sequential, block = finish)

@@ -3388,10 +3388,10 @@ public abstract class DrawableResolver {
         // Both limits must be at least 1 and minLines may equal maxLines. (1, 1) passes, (0, 3)
         // fails the first check and (4, 2) fails the second.
         if (!(i > 0 && i2 > 0)) {
-            zb1.a("both minLines " + i + " and maxLines " + i2 + " must be greater than zero");
+            ArgumentChecks.a("both minLines " + i + " and maxLines " + i2 + " must be greater than zero");
         }
         if (!(i <= i2)) {
-            zb1.a("minLines " + i + " must be less than or equal to maxLines " + i2);
+            ArgumentChecks.a("minLines " + i + " must be less than or equal to maxLines " + i2);
         }
     }
 
@@ -3472,8 +3472,8 @@ public abstract class DrawableResolver {
         // The mask reads only bit 0 and the lower bit of each slot. The test is false only when
         // every slot holds its lower value and bit 0 is clear (2+16+128 = 146).
         if (composer.Q($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
-            CardAndCompositionHelpers.g(null, null, cf1.y(((ThemeHolder) composer.j(mu1.b)).colors.surfaceContainerLowest, 0L, composer, 24576, 14), null,
-                    cf1.R(1833800316, new HomeSectionLambda(choice, bindValue, content, (byte) 3), composer), composer, 24576, 11);
+            CardAndCompositionHelpers.g(null, null, ComposableLambdaHelpers.y(((ThemeHolder) composer.j(mu1.b)).colors.surfaceContainerLowest, 0L, composer, 24576, 14), null,
+                    ComposableLambdaHelpers.R(1833800316, new HomeSectionLambda(choice, bindValue, content, (byte) 3), composer), composer, 24576, 11);
         } else {
             composer.T();
         }
@@ -3507,7 +3507,7 @@ public abstract class DrawableResolver {
                 composer.i0(rememberedValue);
             }
             ChildSaveableStateRegistry providedValue = (ChildSaveableStateRegistry) i11.F(inputs, saver, (NoArgFunction) rememberedValue, composer, 0);
-            ComposeHelpers.b(compositionLocal.a(providedValue), cf1.R(-412824043, new SaveableContent(modifierSpec, providedValue, (byte) 22), composer),
+            ComposeHelpers.b(compositionLocal.a(providedValue), ComposableLambdaHelpers.R(-412824043, new SaveableContent(modifierSpec, providedValue, (byte) 22), composer),
                     composer, 56);
         } else {
             composer.T();
@@ -3530,7 +3530,7 @@ public abstract class DrawableResolver {
             // Extra end padding only when there is no dismiss action
             float endPadding = dismissAction == null ? 8.0F : 0.0F;
             EmptyModifier modifierCompanion = Modifiers.empty;
-            Modifier2 rowModifier = cf1.Q(modifierCompanion, 16.0F, 0.0F, endPadding, 0.0F, 10);
+            Modifier2 rowModifier = ComposableLambdaHelpers.Q(modifierCompanion, 16.0F, 0.0F, endPadding, 0.0F, 10);
             Object rememberedValue = composer.L();
             // No argument is checked here, so the f8 policy is created once and reused for the
             // life of the stored value.
@@ -3561,7 +3561,7 @@ public abstract class DrawableResolver {
             LayoutNodeUpdater.j(composer);
             ContextFoldOperation setModifier = ComposeUiNodeConstants.G;
             LayoutNodeUpdater.l(setModifier, composer, composeUiNode);
-            Modifier2 textModifier = cf1.O(ComposeHelpers.I(modifierCompanion, "text"), 0.0F, 6.0F, 1);
+            Modifier2 textModifier = ComposableLambdaHelpers.O(ComposeHelpers.I(modifierCompanion, "text"), 0.0F, 6.0F, 1);
             BoxAlignment alignment = ComposeUiNodeConstants.l;
             MeasurePolicy measurePolicy2 = BoxMeasurePolicyFactory.c(alignment, false);
             int currentCompositeKeyHash2 = Long.hashCode(composer.T);
@@ -3842,7 +3842,7 @@ public abstract class DrawableResolver {
                 composer.i0(rememberedValue2);
             }
             MaterialSurface.a(DraggableAnchorsModifier.I(modifier, (Producer) rememberedValue2), null, limitAmount, derivedColor, 0.0F, 0.0F,
-                    cf1.R(848889571, new ScaffoldLayoutBlock(conditionResult = conditionValue, modifierSpec, modifierSpec2, secondValue,
+                    ComposableLambdaHelpers.R(848889571, new ScaffoldLayoutBlock(conditionResult = conditionValue, modifierSpec, modifierSpec2, secondValue,
                             thirdResult = thirdValue, scrimState, firstResult = firstValue), composer),
                     composer, 12582912, 114);
         } else {
@@ -3889,7 +3889,7 @@ public abstract class DrawableResolver {
                         viewConfig);
                 composer.i0(rememberedValue2);
             }
-            cf1.j(null, (Function2) rememberedValue2, composer, 0, 1);
+            ComposableLambdaHelpers.j(null, (Function2) rememberedValue2, composer, 0, 1);
         } else {
             composer.T();
         }
@@ -4011,9 +4011,9 @@ public abstract class DrawableResolver {
             // i2 = 500 sets bit 0x10 but not bit 8, so BottomSheet keeps the title lambda and
             // substitutes EmptyScaffoldSlots.o for the null third argument. i = 0x30000C30 has bit 0 clear, so
             // BottomSheet takes its default branch for the null, 0 and 0L arguments.
-            BottomSheet(ComposeHelpers.N(modifierCompanion, colors), cf1.R(1242469969, new IconLambda(header, theme, (byte) 1), composer),
-                    null, cf1.R(1356096851, new TitleLambda(styles, (byte) 24), composer), null, 0, 0L, 0L, null,
-                    cf1.R(-1993232996,
+            BottomSheet(ComposeHelpers.N(modifierCompanion, colors), ComposableLambdaHelpers.R(1242469969, new IconLambda(header, theme, (byte) 1), composer),
+                    null, ComposableLambdaHelpers.R(1356096851, new TitleLambda(styles, (byte) 24), composer), null, 0, 0L, 0L, null,
+                    ComposableLambdaHelpers.R(-1993232996,
                             new ContentBlock(config, doc, headerKey, headerValue, content, headerAction, info, secretValue,
                                     digest, enabled, description, sectionContent, meta, dateLabel, dateText, require, image,
                                     iconUrl, variant, longValue, (byte) 1),
@@ -4031,8 +4031,8 @@ public abstract class DrawableResolver {
                     rememberedValue = new ContentHandler(cacheInfoText, (byte) 5);
                     composer.i0(rememberedValue);
                 }
-                WindowSizeAndAlertDialog.b((NoArgFunction) rememberedValue, cf1.R(1898686112, new HeaderLambda(cacheInfoText, (byte) 1), composer), null,
-                        null, SheetScrim.o, cf1.R(1693909307, new LabelLambda(title, cacheLimitText, (byte) 5), composer), null,
+                WindowSizeAndAlertDialog.b((NoArgFunction) rememberedValue, ComposableLambdaHelpers.R(1898686112, new HeaderLambda(cacheInfoText, (byte) 1), composer), null,
+                        null, SheetScrim.o, ComposableLambdaHelpers.R(1693909307, new LabelLambda(title, cacheLimitText, (byte) 5), composer), null,
                         0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
                 composer.q(false);
             } else {
@@ -4047,9 +4047,9 @@ public abstract class DrawableResolver {
                 composer.Z(-218711509);
                 // footer's slot (bits 18-20) shifts down by 18 into the first slot, matching
                 // footer as WindowSizeAndAlertDialog.b's first argument.
-                WindowSizeAndAlertDialog.b(footer, cf1.R(1633643031, new LabelLambda(selectedItem, slot, (byte) 6), composer), null,
-                        cf1.R(-1420765159, new ButtonLambda(footer, (byte) 4), composer), SheetScrim.r,
-                        cf1.R(-1707410148, new ItemTextLambda(variant, longValue, selectedItem), composer), null, 0L, 0L,
+                WindowSizeAndAlertDialog.b(footer, ComposableLambdaHelpers.R(1633643031, new LabelLambda(selectedItem, slot, (byte) 6), composer), null,
+                        ComposableLambdaHelpers.R(-1420765159, new ButtonLambda(footer, (byte) 4), composer), SheetScrim.r,
+                        ComposableLambdaHelpers.R(-1707410148, new ItemTextLambda(variant, longValue, selectedItem), composer), null, 0L, 0L,
                         0L, 0L, null, composer, $dirty3 >> 18 & 0xe | 0x1b0c30, 16276);
                 composer.q(false);
             }

@@ -282,9 +282,9 @@ internal fun parseHttpResponseHead(source: in2): m42? {
     val headerCount: Int = Integer.parseInt(source.s(Long.MAX_VALUE))
     for (index in 0 until (headerCount)) {
         val line: String = source.s(Long.MAX_VALUE)
-        val colon: Int = rc3.D(line, ':', 0, 6)
+        val colon: Int = KotlinTextHelpers.D(line, ':', 0, 6)
         if (colon != -1) {
-            val name: String = rc3.T(line.substring(0, colon)).toString()
+            val name: String = KotlinTextHelpers.T(line.substring(0, colon)).toString()
             // The value keeps everything after the separator unchanged, including leading spaces.
             val value: String = line.substring(colon + 1)
             // Names are lowercased with Locale.ROOT, so keys come out the same under every device
@@ -298,11 +298,11 @@ internal fun parseHttpResponseHead(source: in2): m42? {
             }
             list.add(value)
         } else {
-            kn0.f("Unexpected header: ".plus(line))
+            ErrorReporting.f("Unexpected header: ".plus(line))
             return null
         }
     }
-    return m42(code, sentAt, receivedAt, k42(bu1.T(linkedHashMap)), null, null)
+    return m42(code, sentAt, receivedAt, k42(MapHelpers.T(linkedHashMap)), null, null)
 }
 
 internal fun rememberSelectionState(source: TextSelectionSource, target: TextSelectionTarget, composer: Composer, changed: Int): SelectionContainerHandle {
@@ -459,7 +459,7 @@ internal fun drawableToBitmap(drawable: Drawable, width: Int, height: Int): Bitm
         val bitmapDrawable: BitmapDrawable = drawable
         val bitmap1: Bitmap? = bitmapDrawable.bitmap
         if (bitmap1 == null) {
-            kn0.j("bitmap is null")
+            ErrorReporting.j("bitmap is null")
             return null
         }
         // A matching size returns the drawable's own bitmap, not a copy, so callers share it with
@@ -688,7 +688,7 @@ internal fun showSectionDialog(title: String?, entries: List<*>, onDismiss: NoAr
             onDismiss,
             null,
             SheetStateFactory.rememberSheetState(
-                t23.M(arrayOf<SheetValue?>(SheetValue.Hidden, SheetValue.Expanded)),
+                SetOfHelper.M(arrayOf<SheetValue?>(SheetValue.Hidden, SheetValue.Expanded)),
                 composer,
                 54,
                 4
@@ -702,7 +702,7 @@ internal fun showSectionDialog(title: String?, entries: List<*>, onDismiss: NoAr
             null,
             null,
             null,
-            cf1.R(-9334193, ChangelogSheetContent(title, entries, onDismiss, 1), composer),
+            ComposableLambdaHelpers.R(-9334193, ChangelogSheetContent(title, entries, onDismiss, 1), composer),
             composer,
             (dirty shr 6) and 14,
             8186
@@ -892,8 +892,8 @@ internal fun buildHomeScreenLayout(
         actions.add(HomeActionCard(rateIcon, rateTitle, rateSummary, cardContainerColor, cardContentColor, "home-rate", rateClick as NoArgFunction))
         val builtActions: MutableFontList<Any?> = CollectionUtils.build(actions)
         composer.q(false)
-        val random: an2 = i11.f(seed)
-        val shuffled: List<*> = bz.q0(builtActions)
+        val random: SeededRandom = i11.f(seed)
+        val shuffled: List<*> = CollectionListHelpers.q0(builtActions)
         val shuffledList = shuffled as ArrayList<Any?>
         // Swaps each index, going from the end, with random.c(index + 1), which is a Fisher-Yates
         // shuffle when c returns a value below its bound. Because the seed is kept, the same
@@ -902,8 +902,8 @@ internal fun buildHomeScreenLayout(
             val swapIndex: Int = random.c(index + 1)
             shuffledList.set(swapIndex, shuffledList.set(index, shuffledList.get(swapIndex)))
         }
-        // Only what bz.V(2, shuffled) returns is passed on to the content.
-        val visibleActions: ArrayList<*> = bz.V(2, shuffled)
+        // Only what CollectionListHelpers.V(2, shuffled) returns is passed on to the content.
+        val visibleActions: ArrayList<*> = CollectionListHelpers.V(2, shuffled)
         // The effect is rebuilt when gridState changes or onToggledChange is marked changed.
         val effectChanged: Boolean = composer.f(gridState) or ((dirty and 0x70000000) == 536870912)
         var effect: Any? = composer.L()
@@ -915,14 +915,14 @@ internal fun buildHomeScreenLayout(
         val readyTag: String = if (state.ready) "home-ready" else "home-loading"
         val baseModifier: EmptyModifier = Modifiers.empty
         val taggedModifier: Modifier2 = UiHelpers.tagged(baseModifier, readyTag)
-        val header: ModifierSpec = cf1.R(-1115113424, HomeTopBarContent(onHeaderClick, appName, subtitle, 1), composer)
-        val topBar: ModifierSpec = cf1.R(524064499, HomeApplyButton(wideLayoutValue, state, onTopBarAction, toggled), composer)
+        val header: ModifierSpec = ComposableLambdaHelpers.R(-1115113424, HomeTopBarContent(onHeaderClick, appName, subtitle, 1), composer)
+        val topBar: ModifierSpec = ComposableLambdaHelpers.R(524064499, HomeApplyButton(wideLayoutValue, state, onTopBarAction, toggled), composer)
         // From here on the restart block sees baseModifier; when the body is skipped, the caller's
         // modifier is kept.
         modifierValue = baseModifier
         nw0.f(
             taggedModifier, header, null, null, topBar, 0, 0L, 0L, null,
-            cf1.R(
+            ComposableLambdaHelpers.R(
                 983506363,
                 HomeGridContent(
                     state, gridCells, gridState, iconResId, onOpenSecondSection, onContentAction, onOpenFirstSection,
@@ -980,7 +980,7 @@ internal fun showCategoryList(products: List<*>, entries: List<*>, onSelect: Pro
                 // the later product replaces the value while the key keeps its first position.
                 if ((item as BillingProduct).e == BillingProductKind.Donation) donations.add(item)
             }
-            var capacity: Int = bu1.Q(cz.Q(donations, 10))
+            var capacity: Int = MapHelpers.Q(CollectionSizeDefaults.Q(donations, 10))
             // The map starts with room for at least 16 entries.
             if (capacity < 16) capacity = 16
             val byId: MutableMap<Any?, Any?> = LinkedHashMap(capacity)
@@ -995,7 +995,7 @@ internal fun showCategoryList(products: List<*>, entries: List<*>, onSelect: Pro
             onDismiss,
             null,
             SheetStateFactory.rememberSheetState(
-                t23.M(arrayOf<SheetValue?>(SheetValue.Hidden, SheetValue.Expanded)),
+                SetOfHelper.M(arrayOf<SheetValue?>(SheetValue.Hidden, SheetValue.Expanded)),
                 composer,
                 54,
                 4
@@ -1009,7 +1009,7 @@ internal fun showCategoryList(products: List<*>, entries: List<*>, onSelect: Pro
             null,
             null,
             null,
-            cf1.R(772267955, DonationSheetContent(entries, onDismiss, map, onSelect, 0), composer),
+            ComposableLambdaHelpers.R(772267955, DonationSheetContent(entries, onDismiss, map, onSelect, 0), composer),
             composer,
             (dirty shr 9) and 14,
             8186
@@ -1038,9 +1038,9 @@ internal fun showOrientationGrid(icons: List<*>, selectedIndex: Int, onDismiss: 
             SizeModifierHelpers.c(SizeModifierHelpers.a, height),
             false,
             null,
-            cf1.y((composer.j(ThemeLocals.localTheme) as ThemeHolder).colors.surfaceContainer, 0L, composer, 24576, 14),
-            cf1.z(2.0f),
-            cf1.R(1041139160, OrientationGridContent(selectedIndex, width, columns, rows, icons, iconSize), composer),
+            ComposableLambdaHelpers.y((composer.j(ThemeLocals.localTheme) as ThemeHolder).colors.surfaceContainer, 0L, composer, 24576, 14),
+            ComposableLambdaHelpers.z(2.0f),
+            ComposableLambdaHelpers.R(1041139160, OrientationGridContent(selectedIndex, width, columns, rows, icons, iconSize), composer),
             composer,
             ((dirty shr 6) and 14) or 0xc00000,
             76
@@ -1065,16 +1065,16 @@ internal fun showAppCard(
     if (composer.Q(dirty and 1, (0x492493 and dirty) != 4793490)) {
         val cardModifier: Modifier2 = UiHelpers.tagged(SizeModifierHelpers.d(SizeModifierHelpers.b(modifier.L(SizeModifierHelpers.a), 1.0f), 120.0f, 0.0f, 2), tag)
         // Shifting by 9 moves the containerColor and contentColor fields from 0x1c00 and 0xe000 to
-        // 0xe and 0x70 for cf1.y. Shifting dirty by 18 moves onClick's field to 0xe.
+        // 0xe and 0x70 for ComposableLambdaHelpers.y. Shifting dirty by 18 moves onClick's field to 0xe.
         val shifted = dirty shr 9
         CardAndCompositionHelpers.f(
             onClick,
             cardModifier,
             false,
             null,
-            cf1.y(containerColor, contentColor, composer, (shifted and 0x70) or ((shifted and 0xe) or 0x6000), 12),
-            cf1.z(0.0f),
-            cf1.R(1797101218, ActionCardContent(icon, title, contentColor, summary), composer),
+            ComposableLambdaHelpers.y(containerColor, contentColor, composer, (shifted and 0x70) or ((shifted and 0xe) or 0x6000), 12),
+            ComposableLambdaHelpers.z(0.0f),
+            ComposableLambdaHelpers.R(1797101218, ActionCardContent(icon, title, contentColor, summary), composer),
             composer,
             ((dirty shr 18) and 0xe) or 0xc00000,
             76
@@ -1103,7 +1103,7 @@ internal fun showHomeViewModelContent(
         val owner: ViewModelStoreOwner? = ViewModelStoreOwnerLocal.a(composer)
         // Without an owner the function returns before the restart block is registered.
         if (owner == null) {
-            kn0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            ErrorReporting.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return
         }
         val extras: CreationExtras = CreationExtrasDefaults.e(owner)
@@ -1142,13 +1142,13 @@ internal fun showHomeViewModelContent(
         }
         val toggledState: ComposeState<Any?> = i11.D(arrayOf<Any?>(), toggledFactory as NoArgFunction, composer, 48) as SnapshotState<Any?>
         // Window size picks the grid: ordinal 0 gives FixedGridCells(2), 1 gives FixedGridCells(3) and 2 gives
-        // AdaptiveGridCells(220.0f). Any other ordinal reports through kn0.b() and returns.
+        // AdaptiveGridCells(220.0f). Any other ordinal reports through ErrorReporting.b() and returns.
         val gridCells: LazyGridCells = when (windowSize.ordinal) {
             0 -> FixedGridCells(2)
             1 -> FixedGridCells(3)
             2 -> AdaptiveGridCells(220.0f)
             else -> {
-                kn0.b()
+                ErrorReporting.b()
                 return
             }
         }
@@ -1216,9 +1216,9 @@ internal fun showHomeViewModelContent(
         val currentState = homeState.value as HomeStats
         val appName: String = appInfo.appName
         val customSubtitle: String? = (homeState.value as HomeStats).status.error.message
-        // The custom subtitle is used unless rc3.F reports it; otherwise appInfo.c is shown.
+        // The custom subtitle is used unless KotlinTextHelpers.F reports it; otherwise appInfo.c is shown.
         val subtitle = if (customSubtitle != null) {
-            (if (!rc3.F(customSubtitle)) customSubtitle else null) ?: appInfo.homeDescription
+            (if (!KotlinTextHelpers.F(customSubtitle)) customSubtitle else null) ?: appInfo.homeDescription
         } else appInfo.homeDescription
         val layoutPackageName: String = appInfo.appId
         val toggled = toggledState.value as Boolean
@@ -1308,9 +1308,9 @@ internal fun showTitledCard(
             cardModifier,
             false,
             null,
-            cf1.y(containerColor, contentColor, composer, (shifted and 0xe) or 0x6000 or (shifted and 0x70), 12),
-            cf1.z(0.0f),
-            cf1.R(-1860242441, TitledCardContent(title, summary, 0), composer),
+            ComposableLambdaHelpers.y(containerColor, contentColor, composer, (shifted and 0xe) or 0x6000 or (shifted and 0x70), 12),
+            ComposableLambdaHelpers.z(0.0f),
+            ComposableLambdaHelpers.R(-1860242441, TitledCardContent(title, summary, 0), composer),
             composer,
             ((dirty shr 15) and 0xe) or 0xc00000,
             76
@@ -1385,9 +1385,9 @@ internal fun showNewIconsGrid(icons: List<*>, selectedIndex: Int, onDismiss: NoA
             UiHelpers.tagged(SizeModifierHelpers.a, "home-new-icons"),
             false,
             null,
-            cf1.y((composer.j(ThemeLocals.localTheme) as ThemeHolder).colors.surfaceContainerLow, 0L, composer, 24576, 14),
-            cf1.z(2.0f),
-            cf1.R(-1295120333, NewIconsGridContent(width, selectedIndex, icons, iconSize), composer),
+            ComposableLambdaHelpers.y((composer.j(ThemeLocals.localTheme) as ThemeHolder).colors.surfaceContainerLow, 0L, composer, 24576, 14),
+            ComposableLambdaHelpers.z(2.0f),
+            ComposableLambdaHelpers.R(-1295120333, NewIconsGridContent(width, selectedIndex, icons, iconSize), composer),
             composer,
             ((dirty shr 6) and 14) or 0xc00030,
             76
@@ -1418,7 +1418,7 @@ internal fun toSetCopy(descriptor: Summary): Set<Any?> {
 internal fun checkRadixRange(radix: Int) {
     // Accepts 2 through 36 inclusive; 1 and 37 both throw.
     if (2 > radix || radix >= 37) {
-        throw IllegalArgumentException(LayoutNodeHelpers.n(radix, "radix ", " was not in valid range ").append(vd1(2, 36, 1)).toString())
+        throw IllegalArgumentException(LayoutNodeHelpers.n(radix, "radix ", " was not in valid range ").append(SteppedIntRange(2, 36, 1)).toString())
     }
 }
 
@@ -1476,7 +1476,7 @@ internal fun createSpacingProvider(context: Context): OverscrollConfiguration {
 
 internal fun readCompositionLocal(node: CompositionLocalConsumerModifierNode, local: LocalKey<*>): Any? {
     // The node must be attached (j.w) before its local map is read.
-    if (!(node as ModifierNodeBase).j.w) wb1.b("Cannot read CompositionLocal because the Modifier node is not currently attached.")
+    if (!(node as ModifierNodeBase).j.w) ComposeStateChecks.b("Cannot read CompositionLocal because the Modifier node is not currently attached.")
     val localMap = CardAndCompositionHelpers.T(node).J as LocalsMap
     return AnimationStateHelpers.D(localMap, local)
 }
