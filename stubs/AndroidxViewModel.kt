@@ -28,7 +28,7 @@ object ResourceLookup {
     @JvmStatic
     fun viewModelFor(
         modelClass: KClass<*>, owner: ViewModelStoreOwner, key: String, factory: ViewModelFactory, extras: CreationExtras, composer: Composer,
-    ): ComponentHolder = ResourceAndViewModelLookup.h(tx(modelClass.java), owner, key, factory, extras, composer)
+    ): ComponentHolder = ResourceAndViewModelLookup.h(KotlinClassReference(modelClass.java), owner, key, factory, extras, composer)
 }
 
 object ViewModelStoreOwnerHolder {
@@ -64,7 +64,7 @@ object ViewModelProviders {
     fun getViewModel(
         type: KClass<*>, owner: ViewModelStoreOwner, key: String, factory: ViewModelFactory, extras: CreationExtras,
         composer: Composer,
-    ): ComponentHolder = ResourceAndViewModelLookup.h(tx(type.java), owner, key, factory, extras, composer)
+    ): ComponentHolder = ResourceAndViewModelLookup.h(KotlinClassReference(type.java), owner, key, factory, extras, composer)
 
     @JvmStatic
     fun stringResource(id: Int, composer: Composer): String = ResourceAndViewModelLookup.f(id, composer)

@@ -35,7 +35,7 @@ object ResourceAndViewModelLookup {
 
     /** viewModel(): the owner's instance under key, made by the factory the first time. */
     @JvmStatic
-    fun h(type: tx, owner: ViewModelStoreOwner, key: String, factory: ViewModelFactory, extras: CreationExtras, composer: Composer): ComponentHolder =
+    fun h(type: KotlinClassReference, owner: ViewModelStoreOwner, key: String, factory: ViewModelFactory, extras: CreationExtras, composer: Composer): ComponentHolder =
         owner.viewModelStore.get(key) as ComponentHolder? ?: factory.create(type.jClass, extras).also { owner.viewModelStore.put(key, it) }
 }
 

@@ -1,12 +1,12 @@
 // Stand-in for the kotlinx.serialization parts DrawableLookup.serializer (the serializer lookup by
-// class) and createStreamReader name: the Kotlin class reference (tx, made by cp2.a, read by f01.n),
-// KSerializer (ug1), the @Serializable (p23), @Polymorphic (bi2) and @NamedCompanion (l02)
-// annotations, the enum / polymorphic serializer (di2), the companion serializer call (i11.x; i11.D / F are rememberSaveable), the
-// built-in serializers table (jk2), SerializationException (gd1), and the JSON reader of an
-// InputStream (oc1) with its char buffer (dm3). And the descriptors as AppIconLookup2's helpers read
+// class) and createStreamReader name: the Kotlin class reference (KotlinClassReference, made by ReflectionHelper.a, read by JvmClassMapping.n),
+// KSerializer (KSerializer), the @Serializable (p23), @Polymorphic (bi2) and @NamedCompanion (l02)
+// annotations, the enum / polymorphic serializer (EnumOrPolymorphicSerializer), the companion serializer call (RememberSaveableHelpers.x; RememberSaveableHelpers.D / F are rememberSaveable), the
+// built-in serializers table (BuiltinSerializers), SerializationException (SerializationException), and the JSON reader of an
+// InputStream (JsonStreamReader) with its char buffer (ReaderCharBuffer). And the descriptors as AppIconLookup2's helpers read
 // them: a type's serial name, its elements and their kinds (TypeDescriptor), and the descriptor
 // summary that toString prints (Summary, SummaryFormatter; HomeScreenUtils also reads it, and a
-// descriptor that caches its element names, au). i11.f is kotlin.random's Random(seed).
+// descriptor that caches its element names, CachedNamesDescriptor). RememberSaveableHelpers.f is kotlin.random's Random(seed).
 package unnamed
 
 import java.io.InputStream
@@ -14,24 +14,24 @@ import java.io.InputStreamReader
 import kotlin.reflect.KClass
 
 /** A Kotlin class reference (KClass); c() is its simple name, null for an anonymous class. */
-data class tx(@JvmField val jClass: Class<*>) {
+data class KotlinClassReference(@JvmField val jClass: Class<*>) {
     fun c(): String? = jClass.simpleName.takeIf { it.isNotEmpty() }
 }
 
 /** Reflection.getOrCreateKotlinClass. */
-object cp2 {
+object ReflectionHelper {
     @JvmStatic
-    fun a(jClass: Class<*>): tx = tx(jClass)
+    fun a(jClass: Class<*>): KotlinClassReference = KotlinClassReference(jClass)
 }
 
 /** KClass.java. */
-object f01 {
+object JvmClassMapping {
     @JvmStatic
-    fun n(type: tx): Class<*> = type.jClass
+    fun n(type: KotlinClassReference): Class<*> = type.jClass
 }
 
 /** A serializer (KSerializer). */
-interface ug1
+interface KSerializer
 
 /** @Serializable(with = ...). */
 @Retention(AnnotationRetention.RUNTIME)
@@ -46,18 +46,18 @@ annotation class bi2
 annotation class l02
 
 /** The serializer of an enum (by its serial name and values) or of a polymorphic base class. */
-class di2 private constructor(
+class EnumOrPolymorphicSerializer private constructor(
     @JvmField val serialName: String?,
     @JvmField val values: Array<Enum<*>>,
-    @JvmField val baseClass: tx?,
-) : ug1 {
+    @JvmField val baseClass: KotlinClassReference?,
+) : KSerializer {
     constructor(serialName: String?, values: Array<Enum<*>>) : this(serialName, values, null)
 
-    constructor(baseClass: tx) : this(baseClass.jClass.name, emptyArray(), baseClass)
+    constructor(baseClass: KotlinClassReference) : this(baseClass.jClass.name, emptyArray(), baseClass)
 }
 
 /** Calls a companion's serializer(typeArgumentSerializers...) when it has one; D and F are rememberSaveable. */
-object i11 {
+object RememberSaveableHelpers {
     /** rememberSaveable(inputs, init). */
     @JvmStatic
     fun D(inputs: Array<Any?>, init: NoArgFunction, composer: Composer, changed: Int): Any? =
@@ -73,31 +73,31 @@ object i11 {
     fun f(seed: Long): SeededRandom = SeededRandom(kotlin.random.Random(seed))
 
     @JvmStatic
-    fun x(companion: Any, vararg typeArguments: ug1): ug1? {
+    fun x(companion: Any, vararg typeArguments: KSerializer): KSerializer? {
         val method = companion.javaClass.methods.firstOrNull {
             it.name == "serializer" && it.parameterTypes.size == typeArguments.size
         } ?: return null
-        return method.invoke(companion, *typeArguments) as? ug1
+        return method.invoke(companion, *typeArguments) as? KSerializer
     }
 }
 
 /** The built-in serializers by class; this stand-in carries none. */
-object jk2 {
+object BuiltinSerializers {
     @JvmField
-    val a: Map<tx, ug1> = emptyMap()
+    val a: Map<KotlinClassReference, KSerializer> = emptyMap()
 }
 
 /** SerializationException. */
-class gd1(message: String) : IllegalArgumentException(message)
+class SerializationException(message: String) : IllegalArgumentException(message)
 
 /** The char buffer a stream reader decodes into. */
-class dm3 {
+class ReaderCharBuffer {
     @JvmField
     val chars = CharArray(16384)
 }
 
 /** Reads a JSON stream's UTF-8 text in chunks. */
-class oc1(stream: InputStream, @JvmField val buffer: dm3) {
+class JsonStreamReader(stream: InputStream, @JvmField val buffer: ReaderCharBuffer) {
     private val reader = InputStreamReader(stream, Charsets.UTF_8)
 
     /** Reads into buffer.chars; -1 at the end. */
@@ -143,7 +143,7 @@ class SummaryFormatter(@JvmField val summary: Summary, @JvmField val kind: Byte)
     }
 }
 
-/** A descriptor that caches its element names (au: e = serialNames). */
-interface au : Summary {
+/** A descriptor that caches its element names (CachedNamesDescriptor: e = serialNames). */
+interface CachedNamesDescriptor : Summary {
     fun e(): Set<Any?>
 }

@@ -1624,13 +1624,13 @@ abstract class DrawableLookup {
      * and finally the built-in serializers. Throws if none is found.
      */
     @JvmStatic
-    fun serializer(tx1: tx): ug1 {
-        val typeArgumentSerializers = emptyArray<ug1>()
-        val c: Class<*> = f01.n(tx1)
-        var ug: ug1?
+    fun serializer(tx1: KotlinClassReference): KSerializer {
+        val typeArgumentSerializers = emptyArray<KSerializer>()
+        val c: Class<*> = JvmClassMapping.n(tx1)
+        var ug: KSerializer?
         if (c.isEnum && c.getAnnotation(p23::class.java) == null && c.getAnnotation(bi2::class.java) == null) {
             @Suppress("UNCHECKED_CAST")
-            ug = di2(c.canonicalName, c.enumConstants as Array<Enum<*>>)
+            ug = EnumOrPolymorphicSerializer(c.canonicalName, c.enumConstants as Array<Enum<*>>)
         } else {
             var companion: Any? = null
             // Any failure while reading Companion is swallowed and leaves companion null.
@@ -1640,7 +1640,7 @@ abstract class DrawableLookup {
                 companion = declaredField.get(null)
             } catch (e: Throwable) {
             }
-            ug = if (companion == null) null else i11.x(companion, *typeArgumentSerializers)
+            ug = if (companion == null) null else RememberSaveableHelpers.x(companion, *typeArgumentSerializers)
             if (ug == null) {
                 // Kotlin object: a single static INSTANCE field and a single serializer() method
                 ug = run objectLookup@{
@@ -1658,10 +1658,10 @@ abstract class DrawableLookup {
                     val instance = instanceField.get(null)
                     val serializerMethod = c.methods.singleOrNull {
                         ComposableLambdaHelpers.l(it.name, "serializer") && it.parameterTypes.isEmpty()
-                                && ComposableLambdaHelpers.l(it.returnType, ug1::class.java)
+                                && ComposableLambdaHelpers.l(it.returnType, KSerializer::class.java)
                     } ?: return@objectLookup null
                     val result = serializerMethod.invoke(instance)
-                    if (result is ug1) result else null
+                    if (result is KSerializer) result else null
                 }
             }
             if (ug == null) {
@@ -1679,13 +1679,13 @@ abstract class DrawableLookup {
                 } else {
                     null
                 }
-                ug = if (namedCompanion == null) null else i11.x(namedCompanion, *typeArgumentSerializers)
+                ug = if (namedCompanion == null) null else RememberSaveableHelpers.x(namedCompanion, *typeArgumentSerializers)
                 if (ug == null) {
                     ug = try {
                         // Only NoSuchFieldException is caught here.
                         val serializerClass = c.declaredClasses.singleOrNull { it.simpleName == "\$serializer" }
                         val serializerInstance = serializerClass?.getField("INSTANCE")?.get(null)
-                        if (serializerInstance is ug1) serializerInstance else null
+                        if (serializerInstance is KSerializer) serializerInstance else null
                     } catch (e: NoSuchFieldException) {
                         null
                     }
@@ -1693,19 +1693,19 @@ abstract class DrawableLookup {
                 if (ug == null) {
                     val isPolymorphic = c.getAnnotation(bi2::class.java) != null
                             || c.getAnnotation(p23::class.java)
-                        ?.let { cp2.a(it.with.java) == cp2.a(di2::class.java) } == true
-                    ug = if (isPolymorphic) di2(cp2.a(c)) else null
+                        ?.let { ReflectionHelper.a(it.with.java) == ReflectionHelper.a(EnumOrPolymorphicSerializer::class.java) } == true
+                    ug = if (isPolymorphic) EnumOrPolymorphicSerializer(ReflectionHelper.a(c)) else null
                 }
             }
         }
-        // Last resort: the jk2.a table keyed by tx1.
+        // Last resort: the BuiltinSerializers.a table keyed by tx1.
         if (ug == null) {
-            ug = jk2.a.get(tx1) as ug1?
+            ug = BuiltinSerializers.a.get(tx1) as KSerializer?
         }
         if (ug == null) {
             // A null name is reported as "<local class name not available>".
             val s = tx1.c()
-            throw gd1(
+            throw SerializationException(
                 "Serializer for class '" + (s ?: "<local class name not available>")
                         + "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"
             )
@@ -1714,8 +1714,8 @@ abstract class DrawableLookup {
     }
 
     @JvmStatic
-    fun createStreamReader(stream: InputStream): oc1 {
-        return oc1(stream, dm3())
+    fun createStreamReader(stream: InputStream): JsonStreamReader {
+        return JsonStreamReader(stream, ReaderCharBuffer())
     }
 
     /**
@@ -1984,7 +1984,7 @@ abstract class DrawableLookup {
                 }
                 val extras = CreationExtrasDefaults.e(owner)
                 val viewModel = ResourceAndViewModelLookup.h(
-                    cp2.a(RequestsViewModel::class.java),
+                    ReflectionHelper.a(RequestsViewModel::class.java),
                     owner,
                     key,
                     factory,

@@ -3506,7 +3506,7 @@ public abstract class DrawableResolver {
                 rememberedValue = new ChildRegistryFactory(viewProvider, viewState, (byte) 0);
                 composer.i0(rememberedValue);
             }
-            ChildSaveableStateRegistry providedValue = (ChildSaveableStateRegistry) i11.F(inputs, saver, (NoArgFunction) rememberedValue, composer, 0);
+            ChildSaveableStateRegistry providedValue = (ChildSaveableStateRegistry) RememberSaveableHelpers.F(inputs, saver, (NoArgFunction) rememberedValue, composer, 0);
             ComposeHelpers.b(compositionLocal.a(providedValue), ComposableLambdaHelpers.R(-412824043, new SaveableContent(modifierSpec, providedValue, (byte) 22), composer),
                     composer, 56);
         } else {
@@ -3678,7 +3678,7 @@ public abstract class DrawableResolver {
                 rememberedValue = new RandomUuidProvider((byte) 18);
                 composer.i0(rememberedValue);
             }
-            UUID dialogId = (UUID) i11.D(inputs, (NoArgFunction) rememberedValue, composer, 48);
+            UUID dialogId = (UUID) RememberSaveableHelpers.D(inputs, (NoArgFunction) rememberedValue, composer, 48);
             boolean changed = composer.f(view) | composer.f(density);
             Object rememberedLayout = composer.L();
             LayoutDirectionMode currentDirection;

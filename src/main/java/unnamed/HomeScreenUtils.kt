@@ -821,7 +821,7 @@ internal fun buildHomeScreenLayout(
             composer.i0(seedFactory)
         }
         // 随机种子在重组和状态恢复之间保持不变
-        val seed: Long = (i11.D(inputs, seedFactory as NoArgFunction, composer, 0) as Number).toLong()
+        val seed: Long = (RememberSaveableHelpers.D(inputs, seedFactory as NoArgFunction, composer, 0) as Number).toLong()
         val storeUrl: String = info.links.storeUrl ?: ("https://play.google.com/store/apps/details?id=" + packageName)
         val moreAppsTitle: String = ResourceAndViewModelLookup.f(R.string.home_more_apps, composer)
         val moreAppsSummary: String = ResourceAndViewModelLookup.f(R.string.home_more_apps_summary, composer)
@@ -892,7 +892,7 @@ internal fun buildHomeScreenLayout(
         actions.add(HomeActionCard(rateIcon, rateTitle, rateSummary, cardContainerColor, cardContentColor, "home-rate", rateClick as NoArgFunction))
         val builtActions: MutableFontList<Any?> = CollectionUtils.build(actions)
         composer.q(false)
-        val random: SeededRandom = i11.f(seed)
+        val random: SeededRandom = RememberSaveableHelpers.f(seed)
         val shuffled: List<*> = CollectionListHelpers.q0(builtActions)
         val shuffledList = shuffled as ArrayList<Any?>
         // Swaps each index, going from the end, with random.c(index + 1), which is a Fisher-Yates
@@ -1108,7 +1108,7 @@ internal fun showHomeViewModelContent(
         }
         val extras: CreationExtras = CreationExtrasDefaults.e(owner)
         val homeState: ComposeState<Any?> = ModifierMaterializer.t(
-            (ResourceAndViewModelLookup.h(cp2.a(HomeViewModel::class.java), owner, viewModelKey, factory, extras, composer) as HomeViewModel).e,
+            (ResourceAndViewModelLookup.h(ReflectionHelper.a(HomeViewModel::class.java), owner, viewModelKey, factory, extras, composer) as HomeViewModel).e,
             composer
         )
         val homeStateChanged: Boolean = composer.f(homeState)
@@ -1128,19 +1128,19 @@ internal fun showHomeViewModelContent(
             detailsFactory = HomeFlagStateFactory(24)
             composer.i0(detailsFactory)
         }
-        val detailsDialogState = i11.D(arrayOf<Any?>(), detailsFactory as NoArgFunction, composer, 48) as SnapshotState<Any?>
+        val detailsDialogState = RememberSaveableHelpers.D(arrayOf<Any?>(), detailsFactory as NoArgFunction, composer, 48) as SnapshotState<Any?>
         var donationFactory: Any? = composer.L()
         if (donationFactory === noValue) {
             donationFactory = HomeFlagStateFactory(25)
             composer.i0(donationFactory)
         }
-        val donationSheetState = i11.D(arrayOf<Any?>(), donationFactory as NoArgFunction, composer, 48) as SnapshotState<Any?>
+        val donationSheetState = RememberSaveableHelpers.D(arrayOf<Any?>(), donationFactory as NoArgFunction, composer, 48) as SnapshotState<Any?>
         var toggledFactory: Any? = composer.L()
         if (toggledFactory === noValue) {
             toggledFactory = HomeFlagStateFactory(26)
             composer.i0(toggledFactory)
         }
-        val toggledState: ComposeState<Any?> = i11.D(arrayOf<Any?>(), toggledFactory as NoArgFunction, composer, 48) as SnapshotState<Any?>
+        val toggledState: ComposeState<Any?> = RememberSaveableHelpers.D(arrayOf<Any?>(), toggledFactory as NoArgFunction, composer, 48) as SnapshotState<Any?>
         // Window size picks the grid: ordinal 0 gives FixedGridCells(2), 1 gives FixedGridCells(3) and 2 gives
         // AdaptiveGridCells(220.0f). Any other ordinal reports through ErrorReporting.b() and returns.
         val gridCells: LazyGridCells = when (windowSize.ordinal) {
@@ -1404,9 +1404,9 @@ internal fun setupTopBarScroll(block: NoArgFunction, composer: Composer) {
 }
 
 internal fun toSetCopy(descriptor: Summary): Set<Any?> {
-    // An au supplies its own set through e(). Any other descriptor has its c() items collected, so
+    // An CachedNamesDescriptor supplies its own set through e(). Any other descriptor has its c() items collected, so
     // equal items from d() collapse into one.
-    if (descriptor is au) return descriptor.e()
+    if (descriptor is CachedNamesDescriptor) return descriptor.e()
     val result = HashSet<Any?>(descriptor.count())
     val count: Int = descriptor.count()
     for (index in 0 until count) {
