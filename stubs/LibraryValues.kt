@@ -3,23 +3,23 @@
 // the kind it was built with.
 package unnamed
 
-class dj(@JvmField val kind: Int)
+class LibraryFlagTag(@JvmField val kind: Int)
 
-class ti3(@JvmField val kind: Int)
+class UiKindTag(@JvmField val kind: Int)
 
-class vg3(@JvmField val kind: Int)
+class UiKindTagVariant(@JvmField val kind: Int)
 
 /** A cached layout state (nothing sets it). */
-class w91
+class LayoutStateCache
 
 /** A lazy list builder. */
-class nf0
+class LazyListBuilder
 
 /** An empty value marker. */
-class au2
+class EmptyValueMarker
 
 /** The bodies of four composable singletons (kinds 15 to 18) that nothing in the app shows: they emit nothing. */
-class a00(@JvmField val kind: Int) : Function2<Any?, Any?, Any?>, TriFunction {
+class EmptyComposableBody(@JvmField val kind: Int) : Function2<Any?, Any?, Any?>, TriFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? = UnitValue.INSTANCE
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = UnitValue.INSTANCE

@@ -21,7 +21,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 
 public var cachedHasFeature: Boolean? = null
-public var cachedLayoutState: w91? = null
+public var cachedLayoutState: LayoutStateCache? = null
 /**
  * Filled on first use by isWearOrCnDevice and never reset.
  */
@@ -31,26 +31,26 @@ public var cachedIsTv: Boolean? = null
 
 @JvmField public val typeTagThree: ProgressSpec = ProgressSpec(3)
 public val typeTagTwo: ProgressSpec = ProgressSpec(2)
-public val flagTagOne: dj = dj(1)
-public val flagTagZero: dj = dj(0)
-public val uiTagEight: ti3 = ti3(8)
-public val uiTagNine: ti3 = ti3(9)
-public val uiTagNineVg: vg3 = vg3(9)
+public val flagTagOne: LibraryFlagTag = LibraryFlagTag(1)
+public val flagTagZero: LibraryFlagTag = LibraryFlagTag(0)
+public val uiTagEight: UiKindTag = UiKindTag(8)
+public val uiTagNine: UiKindTag = UiKindTag(9)
+public val uiTagNineVg: UiKindTagVariant = UiKindTagVariant(9)
 public val emptyObjectArray: Array<Any?> = arrayOf<Any?>()
 public val handleNegativeA: ModifierSpec = run {
-    ModifierSpec(568924554, false, a00(15))
-    ModifierSpec(-492711772, false, a00(16))
+    ModifierSpec(568924554, false, EmptyComposableBody(15))
+    ModifierSpec(-492711772, false, EmptyComposableBody(16))
 }
 public val handleTokenB: ModifierSpec = run {
-    ModifierSpec(-1548300991, false, a00(17))
-    ModifierSpec(895267259, false, a00(18))
+    ModifierSpec(-1548300991, false, EmptyComposableBody(17))
+    ModifierSpec(895267259, false, EmptyComposableBody(18))
 }
 public val closedMarker: MarkerSymbol = MarkerSymbol("CLOSED", 7, false)
-public val lazyBuilder: nf0 = nf0()
-public val nullTag27: ti3 = ti3(27)
+public val lazyBuilder: LazyListBuilder = LazyListBuilder()
+public val nullTag27: UiKindTag = UiKindTag(27)
 public val noOwnerMarker: MarkerSymbol = MarkerSymbol("NO_OWNER", 7, false)
 public val emptyItemArray: Array<Summary> = arrayOf<Summary>()
-public val emptyValue: au2 = au2()
+public val emptyValue: EmptyValueMarker = EmptyValueMarker()
 public val emptyLongArray: LongArray = longArrayOf()
 public val syncLockOne: Any = Any()
 public val syncLockTwo: Any = Any()
