@@ -277,12 +277,12 @@ object MaterialThemeAccessor {
 object WindowSizeAndAlertDialog {
     /** The width class of the configuration: below 600dp compact, below 840dp medium, else expanded. */
     @JvmStatic
-    fun n(composer: Composer): s90 {
+    fun n(composer: Composer): WindowWidthSizeClass {
         val width = composer.consume(CompositionLocals.LocalConfiguration).screenWidthDp
         return when {
-            width < 600 -> s90.Compact
-            width < 840 -> s90.Medium
-            else -> s90.Expanded
+            width < 600 -> WindowWidthSizeClass.Compact
+            width < 840 -> WindowWidthSizeClass.Medium
+            else -> WindowWidthSizeClass.Expanded
         }
     }
 

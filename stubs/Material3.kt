@@ -1,7 +1,7 @@
 // Stand-in for the Material3 pieces the decompiled composables call under renamed names: buttons
 // (ButtonKit, ButtonStyles, ButtonPalette), the row scopes their content runs in, composable
 // content lambdas, icons, progress indicators, shape and colour tokens, card elevation (ComposableLambdaHelpers.z in
-// KotlinStdlib.kt) and the window width class (s90; WindowSizeAndAlertDialog.n and the card CardAndCompositionHelpers.f are in
+// KotlinStdlib.kt) and the window width class (WindowWidthSizeClass; WindowSizeAndAlertDialog.n and the card CardAndCompositionHelpers.f are in
 // ComposeMaterialDialogs.kt). Each leaf records a UiNode with what it shows.
 package unnamed
 
@@ -150,7 +150,7 @@ class CardElevation(@JvmField val elevation: Float)
 
 
 /** The window's width class (WindowWidthSizeClass). */
-enum class s90 { Compact, Medium, Expanded }
+enum class WindowWidthSizeClass { Compact, Medium, Expanded }
 
 /** Fixed colours (black behind the pager, white marks on it) and a colour at another alpha. */
 object ColorValues {

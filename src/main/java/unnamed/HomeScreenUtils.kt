@@ -1121,7 +1121,7 @@ internal fun showHomeViewModelContent(
         ReportDrawnWhen.f(startEffect as NoArgFunction, composer, 0)
         val configFlagState: ComposeState<Any?> = ModifierMaterializer.t(homeConfig.stateFlowC, composer)
         val context = composer.j(AndroidCompositionLocals.b) as Context
-        val windowSize: s90 = WindowSizeAndAlertDialog.n(composer)
+        val windowSize: WindowWidthSizeClass = WindowSizeAndAlertDialog.n(composer)
         // These three factories take no keys and are created once per slot.
         var detailsFactory: Any? = composer.L()
         if (detailsFactory === noValue) {
@@ -1222,7 +1222,7 @@ internal fun showHomeViewModelContent(
         } else appInfo.homeDescription
         val layoutPackageName: String = appInfo.appId
         val toggled = toggledState.value as Boolean
-        val wideLayout: Boolean = windowSize != s90.Compact
+        val wideLayout: Boolean = windowSize != WindowWidthSizeClass.Compact
         // (dirty and 0x70000) == 131072 marks onToggledChange as changed.
         val toggleChanged: Boolean = composer.f(toggledState) or ((dirty and 0x70000) == 131072)
         var toggleAction: Any? = composer.L()
