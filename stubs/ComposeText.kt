@@ -186,7 +186,7 @@ object LocalTextStyle {
 /** The content colour for the content below (LocalContentColor). */
 object LocalContentColor {
     @JvmField
-    val a = ProvidableCompositionLocal<iz> { iz(Colors.BLACK) }
+    val a = ProvidableCompositionLocal<ComposeColorValue> { ComposeColorValue(Colors.BLACK) }
 }
 
 /** The items of a row layout (PaddedRowItems) with the padding it adds. */

@@ -1,11 +1,11 @@
 // Stand-in for the Material3 / Compose UI pieces DrawableLookup's screens name under short names:
-// Scaffold (nw0.f; the same short name also carries Kotlin's lazy, nw0.z), the Modifier companion
-// (zw1.j), a row measure policy (f8.i; f8 kinds), the theme local (mu1.b), colour tokens (mz.d) and
-// contentColorFor (mz.b), the colour object and its helpers (iz) and the 24 colours of a component's defaults (ep1). Scaffold records a node and runs
+// Scaffold (ScaffoldHelpers.f; the same short name also carries Kotlin's lazy, ScaffoldHelpers.z), the Modifier companion
+// (ModifierCompanion.j), a row measure policy (MaterialMeasurePolicy.i; MaterialMeasurePolicy kinds), the theme local (ThemeLocalHolder.b), colour tokens (ColorSchemeHelpers.d) and
+// contentColorFor (ColorSchemeHelpers.b), the colour object and its helpers (ComposeColorValue) and the 24 colours of a component's defaults (ComponentDefaultColors). Scaffold records a node and runs
 // its top bar, content and floating button; colours are ARGB values in a Long.
 package unnamed
 
-object nw0 {
+object ScaffoldHelpers {
     /** lazy(mode, initializer). */
     @JvmStatic
     fun z(mode: LazySafetyMode, initializer: NoArgFunction): Lazy<Any?> = when (mode) {
@@ -38,29 +38,29 @@ object nw0 {
     fun N(operations: PendingOperations, index: Int, value: Any?) = operations.setObject(index, value)
 }
 
-object zw1 {
+object ModifierCompanion {
     /** The Modifier companion: the empty modifier. */
     @JvmField
     val j: Modifier2 = Modifiers.empty
 }
 
 /** Measure policies (kind 9: a row's). */
-class f8(@JvmField val kind: Byte) : MeasurePolicy() {
+class MaterialMeasurePolicy(@JvmField val kind: Byte) : MeasurePolicy() {
     companion object {
         /** The measure policy of a row. */
         @JvmField
-        val i = f8(0)
+        val i = MaterialMeasurePolicy(0)
     }
 }
 
-object mu1 {
+object ThemeLocalHolder {
     /** The theme local (MaterialTheme's colour scheme lives in its holder). */
     @JvmField
     val b = ThemeLocals.localTheme
 }
 
 /** A colour value as an object (Color); its companion holds Color.Unspecified and copy(alpha). */
-class iz(@JvmField val value: Long) {
+class ComposeColorValue(@JvmField val value: Long) {
     companion object {
         /** Color.Unspecified. */
         const val g = 16L
@@ -71,7 +71,7 @@ class iz(@JvmField val value: Long) {
     }
 }
 
-object mz {
+object ColorSchemeHelpers {
     /** The content colour for a container colour (contentColorFor): dark on light, light on dark. */
     @JvmStatic
     fun b(container: Long, composer: Composer): Long {
@@ -97,7 +97,7 @@ object mz {
 }
 
 /** A component's 24 default colours (enabled, disabled, selected ... in the component's order). */
-class ep1(
+class ComponentDefaultColors(
     @JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Long,
     @JvmField val e: Long, @JvmField val f: Long, @JvmField val g: Long, @JvmField val h: Long,
     @JvmField val i: Long, @JvmField val j: Long, @JvmField val k: Long, @JvmField val l: Long,

@@ -81,7 +81,7 @@ class ThemeColors(vararg values: Long) {
     @JvmField val contentColor = onSurface
 
     /** A component's default colours, built once per scheme (DrawableLookup.resolveDefaultColors). */
-    @JvmField var g0: ep1? = null
+    @JvmField var g0: ComponentDefaultColors? = null
 
     companion object {
         const val ROLE_COUNT = 48
@@ -93,7 +93,7 @@ class ThemeColors(vararg values: Long) {
 
         /** The content colour for a container colour: dark on light, light on dark (contentColorFor). */
         @JvmStatic
-        fun contentColorFor(color: Long, composer: Composer): Long = mz.b(color, composer)
+        fun contentColorFor(color: Long, composer: Composer): Long = ColorSchemeHelpers.b(color, composer)
     }
 }
 

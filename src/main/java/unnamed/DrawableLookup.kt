@@ -1731,9 +1731,9 @@ abstract class DrawableLookup {
         val layoutResult = layout.e as TextLayoutSnapshot
         val previousOffset = layout.d
         val mode = LazySafetyMode.NONE
-        val boundary = nw0.z(mode, HandleLineLookup(layout, offset, 1.toByte()))
+        val boundary = ScaffoldHelpers.z(mode, HandleLineLookup(layout, offset, 1.toByte()))
         val otherOffset = if (isStart) endOffset else startOffset
-        val adjusted = nw0.z(mode, WordSnappedAnchor(layout, offset, otherOffset, handle, boundary))
+        val adjusted = ScaffoldHelpers.z(mode, WordSnappedAnchor(layout, offset, otherOffset, handle, boundary))
         // Any value of previous.c other than 1 always takes the adjusted result.
         if (1L != previous.c) {
             return adjusted.value as SelectionAnchorInfo
@@ -1906,8 +1906,8 @@ abstract class DrawableLookup {
             val tV1 = ComposableLambdaHelpers.R(-1096662344, RequestsTopBar(state, vm, 1.toByte()), content)
             val tV2 = ComposableLambdaHelpers.R(2023710459, RequestsSendBar(3.toByte(), vm, fileCountLabel, canSendMediaInSpaces), content)
             val tV3 = ComposableLambdaHelpers.R(-1971590717, RequestsContent(appendSpace, imageSizeLimit, state, vm, canSendMediaInSpaces, useImageSize), content)
-            val defaultModifier = zw1.j
-            nw0.f(defaultModifier, tV1, null, null, tV2, 0, 0L, 0L, null, tV3, content, 805330998, 492)
+            val defaultModifier = ModifierCompanion.j
+            ScaffoldHelpers.f(defaultModifier, tV1, null, null, tV2, 0, 0L, 0L, null, tV3, content, 805330998, 492)
             usedModifier = defaultModifier
             val safeUrl: PendingRequest? = state.pendingRequest
             if (safeUrl == null) {
@@ -2227,7 +2227,7 @@ abstract class DrawableLookup {
 
         @JvmStatic
         fun emitLayout(composer: Composer, modifier: Modifier2) {
-            val measurePolicy = f8.i
+            val measurePolicy = MaterialMeasurePolicy.i
             // Long.hashCode folds the two 32-bit halves together with xor. For example,
             // 0x1_00000002 hashes to 3.
             val compositeKeyHash = java.lang.Long.hashCode(composer.T)
@@ -2468,39 +2468,39 @@ abstract class DrawableLookup {
 
         /** Builds the colors from the theme defaults; 16L marks an unspecified color. */
         @JvmStatic
-        fun resolveDefaultColors(color: Long, composer: Composer): ep1 {
-            val unspecified = iz.g
-            val scheme = (composer.j(mu1.b) as ThemeHolder).colors
+        fun resolveDefaultColors(color: Long, composer: Composer): ComponentDefaultColors {
+            val unspecified = ComposeColorValue.g
+            val scheme = (composer.j(ThemeLocalHolder.b) as ThemeHolder).colors
             // The defaults are built once for each scheme and cached in scheme.g0.
             var defaults = scheme.g0
             if (defaults == null) {
-                val color34 = mz.d(scheme, 34)
-                val color17 = mz.d(scheme, 17)
-                val color18 = mz.d(scheme, 18)
-                val color18b = mz.d(scheme, 18)
-                val color18c = mz.d(scheme, 18)
-                val color18d = mz.d(scheme, 18)
-                val color31 = mz.d(scheme, 31)
-                val color14 = mz.d(scheme, 14)
-                val color14b = mz.d(scheme, 14)
-                val color14c = mz.d(scheme, 14)
-                val color14d = mz.d(scheme, 14)
-                val color14e = mz.d(scheme, 14)
-                val color34b = mz.d(scheme, 34)
-                val fadedColor17 = iz.b(0.38f, mz.d(scheme, 17))
-                val fadedColor17b = iz.b(0.38f, mz.d(scheme, 17))
-                val fadedColor17c = iz.b(0.38f, mz.d(scheme, 17))
-                val fadedColor17d = iz.b(0.38f, mz.d(scheme, 17))
-                val fadedColor17e = iz.b(0.38f, mz.d(scheme, 17))
-                val color45 = mz.d(scheme, 45)
-                val color20 = mz.d(scheme, 20)
-                val color20b = mz.d(scheme, 20)
-                val color20c = mz.d(scheme, 20)
-                val color20d = mz.d(scheme, 20)
-                val color20e = mz.d(scheme, 20)
+                val color34 = ColorSchemeHelpers.d(scheme, 34)
+                val color17 = ColorSchemeHelpers.d(scheme, 17)
+                val color18 = ColorSchemeHelpers.d(scheme, 18)
+                val color18b = ColorSchemeHelpers.d(scheme, 18)
+                val color18c = ColorSchemeHelpers.d(scheme, 18)
+                val color18d = ColorSchemeHelpers.d(scheme, 18)
+                val color31 = ColorSchemeHelpers.d(scheme, 31)
+                val color14 = ColorSchemeHelpers.d(scheme, 14)
+                val color14b = ColorSchemeHelpers.d(scheme, 14)
+                val color14c = ColorSchemeHelpers.d(scheme, 14)
+                val color14d = ColorSchemeHelpers.d(scheme, 14)
+                val color14e = ColorSchemeHelpers.d(scheme, 14)
+                val color34b = ColorSchemeHelpers.d(scheme, 34)
+                val fadedColor17 = ComposeColorValue.b(0.38f, ColorSchemeHelpers.d(scheme, 17))
+                val fadedColor17b = ComposeColorValue.b(0.38f, ColorSchemeHelpers.d(scheme, 17))
+                val fadedColor17c = ComposeColorValue.b(0.38f, ColorSchemeHelpers.d(scheme, 17))
+                val fadedColor17d = ComposeColorValue.b(0.38f, ColorSchemeHelpers.d(scheme, 17))
+                val fadedColor17e = ComposeColorValue.b(0.38f, ColorSchemeHelpers.d(scheme, 17))
+                val color45 = ColorSchemeHelpers.d(scheme, 45)
+                val color20 = ColorSchemeHelpers.d(scheme, 20)
+                val color20b = ColorSchemeHelpers.d(scheme, 20)
+                val color20c = ColorSchemeHelpers.d(scheme, 20)
+                val color20d = ColorSchemeHelpers.d(scheme, 20)
+                val color20e = ColorSchemeHelpers.d(scheme, 20)
                 // The arguments are positional. Slot g takes color34b, slots h to l take the
-                // colors passed through iz.b with 0.38, and color31 lands in slot m.
-                defaults = ep1(
+                // colors passed through ComposeColorValue.b with 0.38, and color31 lands in slot m.
+                defaults = ComponentDefaultColors(
                     color34, color17, color18, color18b, color18c, color18d,
                     color34b, fadedColor17, fadedColor17b, fadedColor17c, fadedColor17d, fadedColor17e,
                     color31, color14, color14b, color14c, color14d, color14e,
@@ -2508,9 +2508,9 @@ abstract class DrawableLookup {
                 )
                 scheme.g0 = defaults
             }
-            // Only slot a follows the color argument. Slots b to f and h to j use iz.g unless it
+            // Only slot a follows the color argument. Slots b to f and h to j use ComposeColorValue.g unless it
             // equals 16L, and every other slot always comes from the defaults.
-            return ep1(
+            return ComponentDefaultColors(
                 if (color == 16L) defaults.a else color,
                 if (unspecified != 16L) unspecified else defaults.b,
                 if (unspecified != 16L) unspecified else defaults.c,

@@ -3472,7 +3472,7 @@ public abstract class DrawableResolver {
         // The mask reads only bit 0 and the lower bit of each slot. The test is false only when
         // every slot holds its lower value and bit 0 is clear (2+16+128 = 146).
         if (composer.Q($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
-            CardAndCompositionHelpers.g(null, null, ComposableLambdaHelpers.y(((ThemeHolder) composer.j(mu1.b)).colors.surfaceContainerLowest, 0L, composer, 24576, 14), null,
+            CardAndCompositionHelpers.g(null, null, ComposableLambdaHelpers.y(((ThemeHolder) composer.j(ThemeLocalHolder.b)).colors.surfaceContainerLowest, 0L, composer, 24576, 14), null,
                     ComposableLambdaHelpers.R(1833800316, new HomeSectionLambda(choice, bindValue, content, (byte) 3), composer), composer, 24576, 11);
         } else {
             composer.T();
@@ -3532,10 +3532,10 @@ public abstract class DrawableResolver {
             EmptyModifier modifierCompanion = Modifiers.empty;
             Modifier2 rowModifier = ComposableLambdaHelpers.Q(modifierCompanion, 16.0F, 0.0F, endPadding, 0.0F, 10);
             Object rememberedValue = composer.L();
-            // No argument is checked here, so the f8 policy is created once and reused for the
+            // No argument is checked here, so the MaterialMeasurePolicy policy is created once and reused for the
             // life of the stored value.
             if (rememberedValue == ComposerSentinels.EMPTY) {
-                rememberedValue = new f8((byte) 9);
+                rememberedValue = new MaterialMeasurePolicy((byte) 9);
                 composer.i0(rememberedValue);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue;
@@ -3597,7 +3597,7 @@ public abstract class DrawableResolver {
                 LayoutNodeUpdater.l(setModifier, composer, composeUiNode3);
                 // confirmButton's slot passes unshifted as the second slot, matching its position
                 // as the second argument.
-                ComposeHelpers.c(new ProvidedEntry[]{LocalContentColor.a.a(new iz(confirmButtonColor)), LocalTextStyle.a.a(chipTextStyle)}, confirmButton, composer,
+                ComposeHelpers.c(new ProvidedEntry[]{LocalContentColor.a.a(new ComposeColorValue(confirmButtonColor)), LocalTextStyle.a.a(chipTextStyle)}, confirmButton, composer,
                         $dirty & 0x70);
                 composer.q(true);
                 composer.q(false);
@@ -3625,7 +3625,7 @@ public abstract class DrawableResolver {
                 // This shifts dismissAction's slot (bits 7-9) down by 3 into the second slot,
                 // matching its position as ComposeHelpers.b's second argument. It also sets bit 3 in the first
                 // slot.
-                ComposeHelpers.b(LocalContentColor.a.a(new iz(dismissButtonColor)), dismissAction, composer, $dirty >> 3 & 0x70 | 8);
+                ComposeHelpers.b(LocalContentColor.a.a(new ComposeColorValue(dismissButtonColor)), dismissAction, composer, $dirty >> 3 & 0x70 | 8);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -3814,10 +3814,10 @@ public abstract class DrawableResolver {
                     secondValue = EmptyScaffoldSlots.n;
                 }
                 thirdValue = thirdDefault != 0 ? EmptyScaffoldSlots.o : thirdValue;
-                limitAmount = ((ThemeHolder) composer.j(mu1.b)).colors.background;
+                limitAmount = ((ThemeHolder) composer.j(ThemeLocalHolder.b)).colors.background;
                 // This must follow the limitAmount assignment, because derivedColor is computed
                 // from the replaced limitAmount, not from the argument.
-                derivedColor = mz.b(limitAmount, composer);
+                derivedColor = ColorSchemeHelpers.b(limitAmount, composer);
                 WeakHashMap weakHashMap = WindowInsetsHolderCache.w;
                 AndroidWindowInsets firstInsets = WindowInsetsAndAnimation.j(composer).g;
                 AndroidWindowInsets secondInsets = WindowInsetsAndAnimation.j(composer).b;
@@ -4054,7 +4054,7 @@ public abstract class DrawableResolver {
                 composer.q(false);
             }
             // When the body runs, the modifier argument is not used, and the restart block
-            // receives zw1.j in its place.
+            // receives ModifierCompanion.j in its place.
             modifierResult = modifierCompanion;
         } else {
             composer.T();

@@ -920,7 +920,7 @@ internal fun buildHomeScreenLayout(
         // From here on the restart block sees baseModifier; when the body is skipped, the caller's
         // modifier is kept.
         modifierValue = baseModifier
-        nw0.f(
+        ScaffoldHelpers.f(
             taggedModifier, header, null, null, topBar, 0, 0L, 0L, null,
             ComposableLambdaHelpers.R(
                 983506363,
@@ -1400,7 +1400,7 @@ internal fun showNewIconsGrid(icons: List<*>, selectedIndex: Int, onDismiss: NoA
 internal fun setupTopBarScroll(block: NoArgFunction, composer: Composer) {
     val target: PendingOperations = composer.M.b.w
     target.b0(SideEffectOperation.c)
-    nw0.N(target, 0, block)
+    ScaffoldHelpers.N(target, 0, block)
 }
 
 internal fun toSetCopy(descriptor: Summary): Set<Any?> {
