@@ -1,6 +1,6 @@
 // Stand-in for the OkHttp / Okio disk cache parts that IconPackResolver kind 2 (the cache's cleanup
-// task) and HomeScreenUtils' cache entry reader and writer (in2 source, m42 / k42 response head) touch: the cache (xe0), its journal writer (hn2, a buffered sink) and Okio's blackhole
-// sink (lp). The cache keeps its entries as files in one folder and a journal listing them.
+// task) and HomeScreenUtils' cache entry reader and writer (OkioBufferedSource source, CachedResponseHead / ResponseHeaders response head) touch: the cache (DiskLruCache), its journal writer (OkioBufferedSink, a buffered sink) and Okio's blackhole
+// sink (DiscardingOutputStream). The cache keeps its entries as files in one folder and a journal listing them.
 package unnamed
 
 import java.io.BufferedOutputStream
@@ -10,14 +10,14 @@ import java.io.IOException
 import java.io.OutputStream
 
 /** A sink that drops everything written to it. */
-class lp : OutputStream() {
+class DiscardingOutputStream : OutputStream() {
     override fun write(b: Int) {}
 
     override fun write(b: ByteArray, off: Int, len: Int) {}
 }
 
 /** A buffered sink over another sink: f writes a decimal long, y a UTF-8 string. */
-class hn2(sink: OutputStream) : BufferedOutputStream(sink) {
+class OkioBufferedSink(sink: OutputStream) : BufferedOutputStream(sink) {
     fun f(value: Long) = write(value.toString().toByteArray())
 
     fun writeByte(value: Int) = write(value)
@@ -26,34 +26,34 @@ class hn2(sink: OutputStream) : BufferedOutputStream(sink) {
 }
 
 /** A buffered source of lines: s(limit) reads one line (readUtf8LineStrict). */
-class in2(input: java.io.InputStream) {
+class OkioBufferedSource(input: java.io.InputStream) {
     private val reader = input.bufferedReader()
 
     fun s(limit: Long): String = reader.readLine() ?: throw java.io.EOFException()
 }
 
 /** A cached response head: code (a), sent (b) and received (c) times, headers (d) and two unread parts. */
-class m42(
-    @JvmField val a: Int, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: k42,
+class CachedResponseHead(
+    @JvmField val a: Int, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: ResponseHeaders,
     @JvmField val e: Any?, @JvmField val f: Any?,
 )
 
 /** Response headers by lowercase name. */
-class k42(@JvmField val a: Map<String, List<String>>)
+class ResponseHeaders(@JvmField val a: Map<String, List<String>>)
 
 /**
  * A size-bounded file cache. q is the lock; v = initialized, w = closed; x and y record that the
  * last trim (s()) or journal rebuild (v()) failed; s counts journal lines written since the last
  * rebuild; t writes the journal.
  */
-class xe0(private val directory: File, private val maxSize: Long) {
+class DiskLruCache(private val directory: File, private val maxSize: Long) {
     @JvmField val q = Any()
     @JvmField var v = false
     @JvmField var w = false
     @JvmField var x = false
     @JvmField var y = false
     @JvmField var s = 0
-    @JvmField var t: hn2? = null
+    @JvmField var t: OkioBufferedSink? = null
 
     private val journal get() = File(directory, "journal")
 
@@ -78,7 +78,7 @@ class xe0(private val directory: File, private val maxSize: Long) {
     fun v() {
         t?.close()
         journal.writeText(entries().joinToString("") { "CLEAN ${it.name} ${it.length()}\n" })
-        t = hn2(FileOutputStream(journal, true))
+        t = OkioBufferedSink(FileOutputStream(journal, true))
         s = 0
     }
 }

@@ -274,7 +274,7 @@ internal fun distributeSpacingAround(totalSize: Int, sizes: IntArray, outPositio
  * number of header lines, then that many "name:value" lines. A malformed number throws
  * NumberFormatException.
  */
-internal fun parseHttpResponseHead(source: in2): m42? {
+internal fun parseHttpResponseHead(source: OkioBufferedSource): CachedResponseHead? {
     val code: Int = Integer.parseInt(source.s(Long.MAX_VALUE))
     val sentAt: Long = java.lang.Long.parseLong(source.s(Long.MAX_VALUE))
     val receivedAt: Long = java.lang.Long.parseLong(source.s(Long.MAX_VALUE))
@@ -302,7 +302,7 @@ internal fun parseHttpResponseHead(source: in2): m42? {
             return null
         }
     }
-    return m42(code, sentAt, receivedAt, k42(MapHelpers.T(linkedHashMap)), null, null)
+    return CachedResponseHead(code, sentAt, receivedAt, ResponseHeaders(MapHelpers.T(linkedHashMap)), null, null)
 }
 
 internal fun rememberSelectionState(source: TextSelectionSource, target: TextSelectionTarget, composer: Composer, changed: Int): SelectionContainerHandle {
@@ -616,7 +616,7 @@ internal fun wrapWithBuildScope(modifier: Modifier2, element: ComposeWindowInset
 }
 
 @Suppress("UNCHECKED_CAST")
-internal fun writeHttpHeaders(response: m42, sink: hn2) {
+internal fun writeHttpHeaders(response: CachedResponseHead, sink: OkioBufferedSink) {
     sink.f(response.a.toLong())
     sink.writeByte(10)
     sink.f(response.b)

@@ -108,7 +108,7 @@ public final class IconPackResolver extends SuspendLambda implements Function2 {
          case 3:
             return new IconPackResolver((byte) 3, continuation, (TaskCanceller)target);
          case 2:
-            return new IconPackResolver((byte) 2, continuation, (xe0)target);
+            return new IconPackResolver((byte) 2, continuation, (DiskLruCache)target);
          case 1:
             return new IconPackResolver((byte) 1, continuation, (IconPackApplier)target);
          case 0:
@@ -188,7 +188,7 @@ public final class IconPackResolver extends SuspendLambda implements Function2 {
             return UnitValue.INSTANCE;
          case 2:
             throwOnFailure(failure);
-            xe0 cache = (xe0)target;
+            DiskLruCache cache = (DiskLruCache)target;
             synchronized(cache.q) {
                // Nothing runs unless v is set and w is clear, and the check and the work share the
                // lock on cache.q.
@@ -211,14 +211,14 @@ public final class IconPackResolver extends SuspendLambda implements Function2 {
                      throw (IOException) null;
                   }
                   // Failures of s() and v() set separate flags, x and y. A v() failure also
-                  // replaces t with a fresh hn2 over a new lp.
+                  // replaces t with a fresh OkioBufferedSink over a new DiscardingOutputStream.
                   if (cache.s >= 2000) {
                      cache.v();
                   }
                } catch (IOException e) {
                   cache.y = true;
-                  lp sink = new lp();
-                  cache.t = new hn2(sink);
+                  DiscardingOutputStream sink = new DiscardingOutputStream();
+                  cache.t = new OkioBufferedSink(sink);
                }
             }
 
