@@ -122,10 +122,10 @@ class IconRequestJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(
         input: SettingsStore,
-        updateInfo: zh,
+        updateInfo: PlayAppUpdateInfo,
         activity: Activity,
         updateState: SnapshotState<Boolean>,
-        updateManager: n74,
+        updateManager: AppUpdateManager,
         launcherHolder: ManagedActivityResultLauncher<IntentSenderRequest, *>?,
         completion: ContinuationHandle<*>?
     ) : super(2, completion as ContinuationHandle<Any?>?) {
@@ -173,10 +173,10 @@ class IconRequestJob : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> {
                 val job = IconRequestJob(
                     bitmap as SettingsStore,
-                    drawable as zh,
+                    drawable as PlayAppUpdateInfo,
                     mutex as Activity,
                     ctx as SnapshotState<Boolean>,
-                    request as n74,
+                    request as AppUpdateManager,
                     settings as ManagedActivityResultLauncher<IntentSenderRequest, *>?,
                     completion
                 )
@@ -304,7 +304,7 @@ class IconRequestJob : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> {
                 val updateState = ctx as SnapshotState<Boolean>
                 val activity = mutex as Activity
-                val updateInfo = drawable as zh
+                val updateInfo = drawable as PlayAppUpdateInfo
                 val shouldPrompt: Any?
                 if (memoryOverflow) {
                     throwOnFailure(result)

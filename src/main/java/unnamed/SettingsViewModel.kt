@@ -23,7 +23,7 @@ data class AppInfo(
 )
 
 /** An available update: its label (the version code it brings) and the update manager's info. */
-class StatusItem(@JvmField val label: String, @JvmField val updateInfo: zh)
+class StatusItem(@JvmField val label: String, @JvmField val updateInfo: PlayAppUpdateInfo)
 
 /** A link of the about card: its label and address. */
 class ContactInfo(@JvmField val label: String, @JvmField val url: String)
@@ -35,7 +35,7 @@ class ContactInfo(@JvmField val label: String, @JvmField val url: String)
  */
 class SettingsViewModel(context: Context, private val repository: RemoteStatusRepository) : ComponentHolder() {
     private val texts = DrawableResolver.createCacheMessages(context)
-    private val updateManager = n74()
+    private val updateManager = AppUpdateManager()
     private val updatePrompt = SnapshotState(false)
     private val mutableState = MutableStateFlow(AppInfo())
     private val pending = Channel<String>(Channel.UNLIMITED)
@@ -75,7 +75,7 @@ class SettingsViewModel(context: Context, private val repository: RemoteStatusRe
         val info = if (context is Activity) runCatching { updateManager.getAppUpdateInfo() }.getOrNull() else null
         when {
             info == null -> pending.trySend(texts.updateCheckUnavailable)
-            info.updateAvailability == n74.UPDATE_AVAILABLE ->
+            info.updateAvailability == AppUpdateManager.UPDATE_AVAILABLE ->
                 mutableState.update { it.copy(selectedItem = StatusItem(info.a.toString(), info)) }
             else -> pending.trySend(texts.appUpToDate)
         }

@@ -116,8 +116,8 @@ public class IconRequestJobTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         File cache = new File(context.getFilesDir(), "dashboard-cache");
         SettingsStore settings = new SettingsStore(context, new ConfigStore(context, cache, new File(cache, "dashboard.db")));
-        n74 updateManager = new n74();
-        zh info = updateManager.getAppUpdateInfo();
+        AppUpdateManager updateManager = new AppUpdateManager();
+        PlayAppUpdateInfo info = updateManager.getAppUpdateInfo();
         SnapshotState<Boolean> prompt = new SnapshotState<>(false);
         List<IntentSenderRequest> launched = new ArrayList<>();
         ActivityResultLauncherHolder<IntentSenderRequest> holder = new ActivityResultLauncherHolder<>();
