@@ -4,7 +4,7 @@
 // throwing collector (ThrowingCollector), ReceiveChannel (AnyReceiveChannel) and its iterator (AnyChannelIterator), the segment list (ConcurrentSegment, read
 // through Unsafe: UnsafeHolder.a and the offset SegmentNextOffset.a), the symbol (MarkerSymbol), stack frames (CoroutineStackFrame, DispatchedCoroutineFrame, UndispatchedCoroutine) and the
 // undispatched marker key (UndispatchedMarkerKey.l), and the flow pieces of runWithCoroutineScope (AnyFlow, MappedFlow, SendingCollector,
-// AnyProducerScope, ScopeRunSource, CoroutineScopeAction, WrappedFlowSource, CancellableFlowWrapper; ComposeHelpers.o in CoilCompose.kt). The real types stand under their short names (typealiases); the short member
+// AnyProducerScope, ScopeRunSource, CoroutineScopeAction, WrappedFlowSource, CancellableFlowWrapper; ComposeHelpers.o in CoilCompose.kt). The real types stand under these names (typealiases); the short member
 // names hand on to the real members. CombinedContext is kotlin.coroutines' own, built element first as
 // ActionIconProvider kind 9 builds it.
 package unnamed

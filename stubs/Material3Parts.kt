@@ -1,5 +1,5 @@
-// Stand-in for the Material3 / Compose UI pieces DrawableLookup's screens name under short names:
-// Scaffold (ScaffoldHelpers.f; the same short name also carries Kotlin's lazy, ScaffoldHelpers.z), the Modifier companion
+// Stand-in for the Material3 / Compose UI pieces DrawableLookup's screens name:
+// Scaffold (ScaffoldHelpers.f; the same object also carries Kotlin's lazy, ScaffoldHelpers.z), the Modifier companion
 // (ModifierCompanion.j), a row measure policy (MaterialMeasurePolicy.i; MaterialMeasurePolicy kinds), the theme local (ThemeLocalHolder.b), colour tokens (ColorSchemeHelpers.d) and
 // contentColorFor (ColorSchemeHelpers.b), the colour object and its helpers (ComposeColorValue) and the 24 colours of a component's defaults (ComponentDefaultColors). Scaffold records a node and runs
 // its top bar, content and floating button; colours are ARGB values in a Long.
