@@ -1,12 +1,13 @@
 // Stand-in for the kotlin.coroutines / kotlinx.coroutines internals that HomeScreenUtils' library
-// helpers name: the renamed CoroutineContext (KotlinCoroutineContext: s = fold, l = plus, o = get, with KotlinEmptyCoroutineContext / KotlinEmptyCoroutineContext.j the empty
-// context and DefaultDispatcherHolder.a the default dispatcher), CoroutineScope (KotlinxCoroutineScope), FlowCollector (AnyFlowCollector) and the
-// throwing collector (ThrowingCollector), ReceiveChannel (AnyReceiveChannel) and its iterator (AnyChannelIterator), the segment list (ConcurrentSegment, read
-// through Unsafe: UnsafeHolder.a and the offset SegmentNextOffset.a), the symbol (MarkerSymbol), stack frames (CoroutineStackFrame, DispatchedCoroutineFrame, UndispatchedCoroutine) and the
-// undispatched marker key (UndispatchedMarkerKey.l), and the flow pieces of runWithCoroutineScope (AnyFlow, MappedFlow, SendingCollector,
-// AnyProducerScope, ScopeRunSource, CoroutineScopeAction, WrappedFlowSource, CancellableFlowWrapper; ComposeHelpers.o in CoilCompose.kt). The real types stand under these names (typealiases); the short member
-// names hand on to the real members. CombinedContext is kotlin.coroutines' own, built element first as
-// ActionIconProvider kind 9 builds it.
+// helpers name: the short members of CoroutineContext (s = fold, l = plus, o = get), CoroutineScope,
+// FlowCollector, ReceiveChannel and its iterator, which hand on to the real members; the default
+// dispatcher (DefaultDispatcherHolder.a), the throwing collector (ThrowingCollector), the segment list
+// (ConcurrentSegment, read through Unsafe: UnsafeHolder.a and the offset SegmentNextOffset.a), the symbol
+// (MarkerSymbol), stack frames (CoroutineStackFrame, DispatchedCoroutineFrame, UndispatchedCoroutine) and
+// the undispatched marker key (UndispatchedMarkerKey.l), and the flow pieces of runWithCoroutineScope
+// (MappedFlow, SendingCollector, ScopeRunSource, CoroutineScopeAction, WrappedFlowSource,
+// CancellableFlowWrapper; ComposeHelpers.o in CoilCompose.kt). CombinedContext is kotlin.coroutines'
+// own, built element first as ActionIconProvider kind 9 builds it.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -24,14 +25,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.concurrent.CancellationException
 
-typealias KotlinCoroutineContext = CoroutineContext
-typealias KotlinxCoroutineScope = CoroutineScope
-typealias KotlinxCoroutineDispatcher = CoroutineDispatcher
-typealias AnyFlowCollector = FlowCollector<Any?>
-typealias AnyReceiveChannel = ReceiveChannel<Any?>
-typealias AnyChannelIterator = ChannelIterator<Any?>
-typealias AnyFlow = Flow<Any?>
-typealias AnyProducerScope = ProducerScope<Any?>
 
 /** fold */
 fun CoroutineContext.s(operation: Function2<Any?, Any?, Any?>, initial: Any?): Any? =
@@ -57,11 +50,6 @@ fun ChannelIterator<Any?>.c(): Any? = next()
 
 /** cancel */
 fun ReceiveChannel<Any?>.c(cause: CancellationException?) = cancel(cause)
-
-typealias KotlinEmptyCoroutineContext = EmptyCoroutineContext
-
-/** The empty context itself (KotlinEmptyCoroutineContext.j). */
-val EmptyCoroutineContext.j: EmptyCoroutineContext get() = this
 
 object DefaultDispatcherHolder {
     @JvmField val a: CoroutineDispatcher = Dispatchers.Default

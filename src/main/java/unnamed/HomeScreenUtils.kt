@@ -19,6 +19,15 @@ import java.util.HashSet
 import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 public var cachedHasFeature: Boolean? = null
 public var cachedLayoutState: LayoutStateCache? = null
@@ -59,12 +68,12 @@ public val syncLockFour: Any = Any()
 public val syncLockFive: Any = Any()
 
 /** 逐个发送通道元素，失败时按需取消通道 */
-internal suspend fun consumeChannelSafely(collector: AnyFlowCollector, channel: AnyReceiveChannel, consume: Boolean) {
+internal suspend fun consumeChannelSafely(collector: FlowCollector<Any?>, channel: ReceiveChannel<Any?>, consume: Boolean) {
     // A collector that is a ThrowingCollector rethrows its j before any element is read, so the channel is
     // neither read nor cancelled.
     if (collector is ThrowingCollector) throw collector.j
     try {
-        val iterator: AnyChannelIterator = channel.iterator()
+        val iterator: ChannelIterator<Any?> = channel.iterator()
         while (iterator.b() as Boolean) {
             collector.o(iterator.c())
         }
@@ -134,16 +143,16 @@ internal fun findSegmentAtOrAfter(start: ConcurrentSegment, id: Long, createNext
 }
 
 /** 合并协程上下文 */
-internal fun mergeContextsFlag(context: KotlinCoroutineContext, addedContext: KotlinCoroutineContext, mergeFlag: Boolean): KotlinCoroutineContext {
+internal fun mergeContextsFlag(context: CoroutineContext, addedContext: CoroutineContext, mergeFlag: Boolean): CoroutineContext {
     // When neither context answers true to the ContextFoldOperation(10) fold, the two are joined with l directly.
     // Otherwise context is folded with ContextFoldOperation(11), and addedContext is folded with ContextFoldOperation(12) only if it
     // answered true.
     val hasCopyable: Boolean = context.s(ContextFoldOperation(10), false) as Boolean
     val addedHasCopyable: Boolean = addedContext.s(ContextFoldOperation(10), false) as Boolean
     if (!hasCopyable && !addedHasCopyable) return context.l(addedContext)
-    val emptyContext: KotlinEmptyCoroutineContext = KotlinEmptyCoroutineContext.j
-    val folded = context.s(ContextFoldOperation(11), emptyContext) as KotlinCoroutineContext
-    val added: KotlinCoroutineContext = if (addedHasCopyable) addedContext.s(ContextFoldOperation(12), emptyContext) as KotlinCoroutineContext else addedContext
+    val emptyContext: EmptyCoroutineContext = EmptyCoroutineContext
+    val folded = context.s(ContextFoldOperation(11), emptyContext) as CoroutineContext
+    val added: CoroutineContext = if (addedHasCopyable) addedContext.s(ContextFoldOperation(12), emptyContext) as CoroutineContext else addedContext
     return folded.l(added)
 }
 
@@ -174,9 +183,9 @@ internal fun isWhitespaceOrSpaceChar(c: Char): Boolean {
     return true
 }
 
-internal fun applyTopLevelContext(scope: KotlinxCoroutineScope, context: KotlinCoroutineContext): KotlinCoroutineContext {
-    val merge: KotlinCoroutineContext = mergeContextsFlag(scope.g(), context, true)
-    val defaultDispatcher: KotlinxCoroutineDispatcher = DefaultDispatcherHolder.a
+internal fun applyTopLevelContext(scope: CoroutineScope, context: CoroutineContext): CoroutineContext {
+    val merge: CoroutineContext = mergeContextsFlag(scope.g(), context, true)
+    val defaultDispatcher: CoroutineDispatcher = DefaultDispatcherHolder.a
     // DefaultDispatcherHolder.a is added only when the merged context has no ComposeUiNodeConstants.N element and is not DefaultDispatcherHolder.a itself.
     return if (merge !== defaultDispatcher && merge.o(ComposeUiNodeConstants.N) == null) merge.l(defaultDispatcher) else merge
 }
@@ -594,7 +603,7 @@ internal fun colorSpaceName(model: Long): String {
  * through d(), stopping at an DispatchedCoroutineFrame frame or the end, and the first UndispatchedCoroutine met gets p0(context, state)
  * and is returned. The starting frame itself is never returned.
  */
-internal fun findEnclosingBuilder(continuation: ContinuationHandle<*>, context: KotlinCoroutineContext, state: Any?): UndispatchedCoroutine? {
+internal fun findEnclosingBuilder(continuation: ContinuationHandle<*>, context: CoroutineContext, state: Any?): UndispatchedCoroutine? {
     var found: UndispatchedCoroutine? = null
     if ((continuation is CoroutineStackFrame) && context.o(UndispatchedMarkerKey.l) != null) {
         var frame: CoroutineStackFrame = continuation
@@ -1321,7 +1330,7 @@ internal fun showTitledCard(
 }
 
 internal fun rememberHomeEffect(block: Function2<Any?, Any?, Any?>, composer: Composer, key: Any?) {
-    val context: KotlinCoroutineContext = composer.R
+    val context: CoroutineContext = composer.R
     val changed: Boolean = composer.f(key)
     var remembered: Any? = composer.L()
     if (changed || remembered === ComposerSentinels.EMPTY) {
@@ -1336,7 +1345,7 @@ internal fun rememberHomeEffect(block: Function2<Any?, Any?, Any?>, composer: Co
  * existing one is kept along with its old block.
  */
 internal fun rememberKeyedEffect(key: Any?, key1: Any?, block: Function2<Any?, Any?, Any?>, composer: Composer) {
-    val context: KotlinCoroutineContext = composer.R
+    val context: CoroutineContext = composer.R
     val changed: Boolean = composer.f(key) or composer.f(key1)
     var remembered: Any? = composer.L()
     if (changed || remembered === ComposerSentinels.EMPTY) {
@@ -1347,7 +1356,7 @@ internal fun rememberKeyedEffect(key: Any?, key1: Any?, block: Function2<Any?, A
 }
 
 internal fun rememberThreeKeyEffect(key: Any?, key1: Any?, key2: Any?, block: Function2<Any?, Any?, Any?>, composer: Composer) {
-    val context: KotlinCoroutineContext = composer.R
+    val context: CoroutineContext = composer.R
     val changed: Boolean = composer.f(key) or composer.f(key1) or composer.f(key2)
     var remembered: Any? = composer.L()
     if (changed || remembered === ComposerSentinels.EMPTY) {
@@ -1358,7 +1367,7 @@ internal fun rememberThreeKeyEffect(key: Any?, key1: Any?, key2: Any?, block: Fu
 }
 
 internal fun rememberArrayEffect(keys: Array<Any?>, block: Function2<Any?, Any?, Any?>, composer: Composer) {
-    val context: KotlinCoroutineContext = composer.R
+    val context: CoroutineContext = composer.R
     val keyCopy: Array<Any?> = keys.copyOf()
     // The key count takes part in the check, so adding or dropping a key re-creates the effect
     // even when the remaining keys match.
@@ -1422,7 +1431,7 @@ internal fun checkRadixRange(radix: Int) {
     }
 }
 
-internal fun runWithCoroutineScope(flow: AnyFlow, source: ScopeRunSource, action: CoroutineScopeAction, scope: AnyProducerScope, continuation: SendingCollector): Any? {
+internal fun runWithCoroutineScope(flow: Flow<Any?>, source: ScopeRunSource, action: CoroutineScopeAction, scope: ProducerScope<Any?>, continuation: SendingCollector): Any? {
     val block = EffectSuspendBlock(source, action, null, 15)
     val result: Any? = ComposeHelpers.o(MappedFlow(flow, block, 3), SendingCollector(4, null, scope), continuation)
     // Any finished result is replaced by UnitValue.INSTANCE; only COROUTINE_SUSPENDED is passed through.
@@ -1463,7 +1472,7 @@ internal fun toLongArray(serializable: Serializable): LongArray? {
     return if (serializable is LongArray) serializable else null
 }
 
-internal fun createNodeHolder(composer: Composer): KotlinxCoroutineScope {
+internal fun createNodeHolder(composer: Composer): CoroutineScope {
     return RememberedCoroutineScope(composer.R)
 }
 
