@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines internals that IconBrowserUtils names: a scope and its context
-// (TaskScope, TaskContext = the real CoroutineContext), the job element found under
+// (TaskScope over the real CoroutineContext), the job element found under
 // ContextKeys.TASK (TaskHandle, made by TaskHandles.create over a real Job), the scope wrapping a
 // continuation and the undispatched start, flow collectors, and the internal symbols (NamedSymbol).
 package unnamed
@@ -8,11 +8,9 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
 
-typealias TaskContext = CoroutineContext
-
 /** CoroutineScope as the decompiled code calls it. */
 interface TaskScope {
-    fun taskContext(): TaskContext
+    fun taskContext(): CoroutineContext
 }
 
 /** The job of a context. */
@@ -44,8 +42,8 @@ object TaskHandles {
 }
 
 /** CoroutineScope(context). */
-class ContextScope(private val context: TaskContext) : TaskScope {
-    override fun taskContext(): TaskContext = context
+class ContextScope(private val context: CoroutineContext) : TaskScope {
+    override fun taskContext(): CoroutineContext = context
 }
 
 /** A continuation whose context the caller reads as context(). */
@@ -55,7 +53,7 @@ interface ResumeTarget : ContinuationHandle<Any?> {
 
 /** The scope coroutineScope { } runs its block in; it resumes the caller when the block completes. */
 class ScopedTask(private val target: ResumeTarget, override val context: CoroutineContext) : TaskScope, ContinuationHandle<Any?> {
-    override fun taskContext(): TaskContext = context
+    override fun taskContext(): CoroutineContext = context
 
     override fun resumeWith(result: Result<Any?>) = target.resumeWith(result)
 }

@@ -265,8 +265,6 @@ interface IndexedValues {
     fun set(index: Int, value: Any?)
 }
 
-/** kotlin.time.DurationUnit under its decompiled name (ordinals 0 nanoseconds .. 6 days). */
-typealias TimeUnitKind = kotlin.time.DurationUnit
 /** StringsKt.startsWith. */
 object StartsWithHelper {
     @JvmStatic

@@ -27,6 +27,8 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.CoroutineContext
+import kotlin.time.DurationUnit
 
 /**
  * Has no instance members; everything sits in the companion, and JvmField and JvmStatic turn those
@@ -385,13 +387,13 @@ abstract class IconBrowserUtils : IconsUiContract {
          * one keeps it, so isScopeActive and cancelScope on the result act on that handle.
          */
         @JvmStatic
-        fun scopeOf(context: TaskContext): ContextScope {
+        fun scopeOf(context: CoroutineContext): ContextScope {
             return ContextScope(if (context.get(ContextKeys.TASK) == null) context.plus(TaskHandles.create()) else context)
         }
 
         /** CoroutineScope(context) for the app container: the context gets a job unless it has one. */
         @JvmStatic
-        fun wrapWithDispatcher(context: TaskContext): DefaultAppScope =
+        fun wrapWithDispatcher(context: CoroutineContext): DefaultAppScope =
             DefaultAppScope(if (context[kotlinx.coroutines.Job] == null) context + kotlinx.coroutines.Job() else context)
 
         /**
@@ -1192,7 +1194,7 @@ abstract class IconBrowserUtils : IconsUiContract {
 
         // Saturates at Long.MAX_VALUE / 2.
         @JvmStatic
-        fun millisFor(value: Long, unit: TimeUnitKind): Long {
+        fun millisFor(value: Long, unit: DurationUnit): Long {
             // Ordinals 2 to 6 map to multipliers of 1, 1000, 60000, 3600000 and 86400000; any
             // other unit reports an illegal state and returns 0.
             val multiplier: Long
