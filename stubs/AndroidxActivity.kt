@@ -123,7 +123,7 @@ object ReportDrawnWhen {
                     reported.add(activity)
                     activity.reportFullyDrawn()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }, composer)
     }

@@ -58,7 +58,7 @@ object ComposeHelpers {
     /** Flow.collect started on a given continuation (the short name also carries this kotlinx call); its result or the suspended marker. */
     @JvmStatic
     fun o(flow: kotlinx.coroutines.flow.Flow<Any?>, collector: kotlinx.coroutines.flow.FlowCollector<Any?>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
-        val block: suspend () -> Any? = { flow.collect(collector); UnitValue.INSTANCE }
+        val block: suspend () -> Any? = { flow.collect(collector); Unit }
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 

@@ -47,7 +47,7 @@ class ReleaseTask(
 
     override fun run(): Any? {
         host.released.add(interaction)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -83,7 +83,7 @@ class Callback(
     override fun invoke(): Any? {
         block.invoke()
         holder.changed = true
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -123,7 +123,7 @@ class RenderBlock(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         (p1 as Composer).emit(UiNode("Image").also { modifier.applyTo(it) })
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 

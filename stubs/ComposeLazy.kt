@@ -137,11 +137,11 @@ class ScrollStep(
             if (consumed != delta || (loops.j >= 2 && DrawableLookup.hasPassedTarget(forward, scope, index))) {
                 scope.f(index)
                 loop.j = false
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
         if (isPastPosition(scope, index)) throw ItemFoundInScroll(scope.b(index) + scrollOffset, frame)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -150,7 +150,7 @@ class ScrollFinishBlock(private val target: Float, private val previousValue: Fl
     override fun invoke(p1: Any?): Any? {
         val frame = p1 as FloatAnimationState
         previousValue.j += scope.scrollBy(frame.value - previousValue.j)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -297,7 +297,7 @@ class RenderPanelRestartBlock(
             cells, modifier, state, padding, verticalArrangement, horizontalArrangement, fling, userScrollEnabled,
             overscroll, content, p1 as Composer, changed or 1, defaults,
         )
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 

@@ -69,7 +69,7 @@ class RandomUuidProvider(@JvmField val kind: Byte) : NoArgFunction {
 class DialogContentWrapper(@JvmField val content: SnapshotState<*>, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         (content.value as Function2<Any?, Any?, Any?>).invoke(p1, 0)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -96,7 +96,7 @@ class DialogParamsUpdater(
 ) : NoArgFunction {
     override fun invoke(): Any? {
         dialog.updateWindowParams(onDismiss, properties, color, direction)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -168,7 +168,7 @@ class MutableWindowInsets(@JvmField val insets: ComposeWindowInsets)
 
 /** Records the insets the scaffold's parent consumed (kind 8). */
 class ConsumedInsetsRecorder(@JvmField val state: MutableWindowInsets, @JvmField val insets: ComposeWindowInsets, @JvmField val kind: Byte) : Producer {
-    override fun invoke(p1: Any?): Any? = UnitValue.INSTANCE
+    override fun invoke(p1: Any?): Any? = Unit
 }
 
 /** Empty slots of a scaffold (no bottom bar, snackbar host or floating action button). */
@@ -237,14 +237,14 @@ class ScaffoldLayoutBlock : Function2<Any?, Any?, Any?> {
         if (restartChanged != null) {
             RecomposeCall.rerun("unnamed.DrawableResolver", "DropdownMenu",
                 arrayOf(fabPosition, topBar, content, snackbarHost, fab, insets, bottomBar, restartChanged), composer)
-            return UnitValue.INSTANCE
+            return Unit
         }
         topBar.invoke(composer, 0)
         content.invoke(Padding(0f, 0f), composer, 0)
         snackbarHost?.invoke(composer, 0)
         fab?.invoke(composer, 0)
         bottomBar?.invoke(composer, 0)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -364,7 +364,7 @@ class SheetDismissAction(
     override fun invoke(): Any? {
         state.isVisible = false
         onDismiss.invoke()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -373,7 +373,7 @@ class SheetExpandEffect(@JvmField val state: SheetState, @JvmField val completio
     Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         state.isVisible = true
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -448,14 +448,14 @@ class SnackbarItemContent(
                 pane.entries.removeAll { (it as DatePickerMode).key == key }
                 Recomposer.invalidate()
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
         val node = UiNode("SnackbarPane").apply { contentDescription = paneTitle }
         composer.startNode(node)
         @Suppress("UNCHECKED_CAST")
         (p1 as Function2<Any?, Any?, Any?>).invoke(composer, 0)
         composer.endNode()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -463,7 +463,7 @@ class SnackbarItemContent(
 class SnackbarActionContent(@JvmField val key: SnackbarKey, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         SheetLayout.defaultContent.invoke(key, p1, 0)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -478,7 +478,7 @@ class PanelConfig
 
 /** Does nothing (kind 20). */
 class NoOpAction(@JvmField val kind: Byte) : NoArgFunction {
-    override fun invoke(): Any? = UnitValue.INSTANCE
+    override fun invoke(): Any? = Unit
 }
 
 /** The panel's back action (kind 1): runs its content's action. */
@@ -545,7 +545,7 @@ class SaverSpec(@JvmField val save: Any?, @JvmField val restore: Any?, @JvmField
 class SaveableContent(@JvmField val content: ModifierSpec, @JvmField val registry: ChildSaveableStateRegistry, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         content.invoke(p1, 0)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 

@@ -128,7 +128,7 @@ class StateValueReader(@JvmField val state: ComposeState<*>, @JvmField val kind:
 
 /** A semantics block that sets nothing observable. */
 class NoOpSemanticsBlock(@JvmField val kind: Byte) : Producer {
-    override fun invoke(p1: Any?): Any? = UnitValue.INSTANCE
+    override fun invoke(p1: Any?): Any? = Unit
 }
 
 /** A fill modifier (fill max size or width); DownloadDialogContent reaches it through FillModifiers. */

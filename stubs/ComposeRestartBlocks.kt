@@ -8,7 +8,7 @@ open class RecomposeCall(private val owner: String, private val name: String, pr
     Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         rerun(owner, name, args, p1 as Composer)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     companion object {

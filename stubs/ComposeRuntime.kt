@@ -313,7 +313,7 @@ class Composer(@JvmField val composition: Composition) {
         recordSideEffect(object : NoArgFunction {
             override fun invoke(): Any? {
                 launched.job = effectScope.launch(block = block)
-                return UnitValue.INSTANCE
+                return Unit
             }
         })
     }
@@ -466,7 +466,7 @@ class Composer(@JvmField val composition: Composition) {
         if (value is RememberObserver && previous !== value) recordSideEffect(object : NoArgFunction {
             override fun invoke(): Any? {
                 value.onRemembered()
-                return UnitValue.INSTANCE
+                return Unit
             }
         })
     }

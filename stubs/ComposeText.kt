@@ -233,7 +233,7 @@ class AppLaunchItem(
                 .putExtra(Intent.EXTRA_PROCESS_TEXT_READONLY, !editable)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         )
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 

@@ -78,7 +78,7 @@ interface EffectTarget {
 class LaunchedEffectBlock(@JvmField val mode: Int, @JvmField val completion: Any?, @JvmField val target: EffectTarget) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         target.onEffect()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 

@@ -198,7 +198,7 @@ object LocalLayoutDirection {
 
 /** Sets one property of a layout node (measure policy, locals, key hash, modifier); nothing is laid out. */
 class NodeSetter(private val name: String) : Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? = UnitValue.INSTANCE
+    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 
     override fun toString() = "NodeSetter($name)"
 }

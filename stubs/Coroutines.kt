@@ -1,4 +1,4 @@
-// Stand-in for the kotlin.coroutines internals that the decompiled state machines name: Unit (UnitValue; the files also say pr3 and UnitResult),
+// Stand-in for the kotlin.coroutines internals that the decompiled state machines name:
 // Continuation (ContinuationHandle), SuspendLambda (SuspendLambda, with t = create and v = invokeSuspend) and the suspended
 // marker (CoroutineSuspendedMarker.COROUTINE_SUSPENDED). They are joined to the real kotlin.coroutines and
 // kotlinx.coroutines: SuspendLambda is a real Continuation, the marker is the real one, and
@@ -17,16 +17,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-
-/** Kotlin's Unit as the decompiled code names it. */
-class UnitValue private constructor() {
-    override fun toString() = "kotlin.Unit"
-
-    companion object {
-        @JvmField
-        val INSTANCE = UnitValue()
-    }
-}
 
 /** The suspended marker: the same object the real library returns. */
 object CoroutineSuspendedMarker {
@@ -151,7 +141,7 @@ abstract class SimpleTask(completion: ContinuationHandle<Any?>?) : SuspendLambda
         return run()
     }
 
-    override fun g(p1: Any?, p2: Any?): Any? = (t(p2 as ContinuationHandle<*>, p1) as SimpleTask).v(UnitValue.INSTANCE)
+    override fun g(p1: Any?, p2: Any?): Any? = (t(p2 as ContinuationHandle<*>, p1) as SimpleTask).v(Unit)
 }
 
 /** kotlinx's MutableStateFlow under its decompiled name; l is updateState(expected, new). */

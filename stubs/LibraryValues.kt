@@ -20,7 +20,7 @@ class EmptyValueMarker
 
 /** The bodies of four composable singletons (kinds 15 to 18) that nothing in the app shows: they emit nothing. */
 class EmptyComposableBody(@JvmField val kind: Int) : Function2<Any?, Any?, Any?>, TriFunction {
-    override fun invoke(p1: Any?, p2: Any?): Any? = UnitValue.INSTANCE
+    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = UnitValue.INSTANCE
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
 }

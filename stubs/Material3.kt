@@ -11,12 +11,12 @@ import com.italiano.one3dchromadark.R
 class ComposableContent(private val body: (Any?, Composer) -> Unit) : Function2<Any?, Any?, Any?>, TriFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         body(null, p1 as Composer)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         body(p1, p2 as Composer)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 

@@ -8,7 +8,7 @@ package unnamed
 class ClickAction(private val block: () -> Unit) : NoArgFunction {
     override fun invoke(): Any? {
         block()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 

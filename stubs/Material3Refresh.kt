@@ -35,7 +35,7 @@ class SpecFactory(@JvmField val kind: Byte) : NoArgFunction {
 class IndicatorBlock(@JvmField val state: IndicatorState, @JvmField val isLoading: Boolean, @JvmField val kind: Byte) : TriFunction {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         (p2 as Composer).emit(UiNode(if (isLoading) "ProgressIndicator" else "RefreshArrow"))
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -50,7 +50,7 @@ class ModifierBlock(
 
 /** The arrow's semantics block (kind 24): sets nothing a run can observe. */
 class IndicatorProducer(@JvmField val state: IndicatorState, @JvmField val kind: Byte) : Producer {
-    override fun invoke(p1: Any?): Any? = UnitValue.INSTANCE
+    override fun invoke(p1: Any?): Any? = Unit
 }
 
 /** A modifier that carries a semantics or draw block. */
@@ -70,7 +70,7 @@ class AnimationProducer(
     @JvmField val path: PathHolder,
     @JvmField val kind: Byte,
 ) : Producer {
-    override fun invoke(p1: Any?): Any? = UnitValue.INSTANCE
+    override fun invoke(p1: Any?): Any? = Unit
 }
 
 /** Float animation: nothing animates, the state holds the target at once (animateFloatAsState). */
@@ -178,7 +178,7 @@ class PanelBlock(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
         layoutNode(modifier, composer) { page.bindTo(composer, 0) }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 

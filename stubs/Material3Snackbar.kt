@@ -21,13 +21,13 @@ class SnackbarAction(
         composer.startNode(UiNode("TextButton").apply { onClick = ActionClick(key) })
         composer.emit(UiNode("Text").apply { text = label })
         composer.endNode()
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private class ActionClick(private val key: SnackbarKey) : NoArgFunction {
         override fun invoke(): Any? {
             key.dismiss()
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 }
@@ -36,7 +36,7 @@ class SnackbarAction(
 class SnackbarIcon(@JvmField val key: SnackbarKey, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         (p1 as Composer).emit(UiNode("Text").apply { text = key.visuals.message })
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -53,7 +53,7 @@ class LabeledIconContent(
         content.invoke(composer, 0)
         action?.invoke(composer, 0)
         dismissAction?.invoke(composer, 0)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -83,7 +83,7 @@ class SnackbarCallback(
             key, modifier, shape, containerColor, contentColor, actionColor, actionContentColor,
             dismissActionColor, p1 as Composer, changed or 1,
         )
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -99,6 +99,6 @@ class LabeledIconCallback(
             modifier, action, dismissAction, shape, containerColor, contentColor, actionColor,
             dismissActionColor, content, p1 as Composer, changed or 1,
         )
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Recomposes IconResolver.arrowIndicator alone with the arguments it had (its restart block). */
 public final class AnimationRenderer implements Function2<Object, Object, Object> {
     private final IndicatorState state;
@@ -16,6 +18,6 @@ public final class AnimationRenderer implements Function2<Object, Object, Object
     public Object invoke(Object composer, Object ignored) {
         // Bit 0 forces the body to run again.
         IconResolver.arrowIndicator(state, color, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The dismiss button of the settings card's update dialog (kind 4): Cancel, which calls dismiss. */
 public final class ButtonLambda implements Function2 {
     public final NoArgFunction dismiss;
@@ -14,7 +16,7 @@ public final class ButtonLambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         textButton(StringResources.get(android.R.string.cancel, composer), dismiss, "dialog-dismiss", composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** A text button showing label, tagged, that calls onClick (the dialogs' buttons). */

@@ -15,7 +15,7 @@ class ClientFactory(@JvmField val receiver: Any?, @JvmField val kind: Byte) : ()
         12 -> if ((receiver as IndicatorState).distanceFraction >= 1f) 1f else 0.3f
         25 -> {
             (receiver as SettingsViewModel).setLanguageDialogVisible(true)
-            UnitValue.INSTANCE
+            Unit
         }
         else -> throw IllegalStateException("ClientFactory kind $kind")
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.italiano.one3dchromadark.R;
+import kotlin.Unit;
 
 /**
  * The settings card's list (kind 1), the content of DrawableResolver.InfoCard's scaffold: one row per
@@ -96,7 +97,7 @@ public final class ContentBlock implements TriFunction {
         Texts.text(context.getString(R.string.settings_build, appName, versionName, versionCode),
                 UiHelpers.tagged(Modifiers.empty, "settings-build"), composer);
         composer.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void row(String icon, String label, boolean checked, NoArgFunction onClick, Composer composer) {

@@ -5,6 +5,7 @@ import com.italiano.one3dchromadark.R;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -31,7 +32,7 @@ public final class CoroutineBlock extends CoroutineBase implements Producer {
         Object target = this.receiver;
         // Modes that only cause side effects return this value. Modes 2 to 8 and 17 return the
         // converted object or id instead.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 boolean booleanValue = ((Boolean) arg).booleanValue();

@@ -53,7 +53,7 @@ class SearchTask(
 
     override fun run(): Any? {
         response.submitQuery(query)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -103,7 +103,7 @@ class Disposable {
 class ScopeTask(@JvmField val kind: Byte, completion: ContinuationHandle<Any?>?, @JvmField val scope: ScopeJob) : SimpleTask(completion) {
     override fun copy(completion: ContinuationHandle<Any?>) = ScopeTask(kind, completion, scope)
 
-    override fun run(): Any? = UnitValue.INSTANCE
+    override fun run(): Any? = Unit
 }
 
 class RenderTask(
@@ -115,7 +115,7 @@ class RenderTask(
 ) : SimpleTask(completion) {
     override fun copy(completion: ContinuationHandle<Any?>) = RenderTask(activity, state, directory, completion, kind)
 
-    override fun run(): Any? = UnitValue.INSTANCE
+    override fun run(): Any? = Unit
 }
 
 class Selection
@@ -177,7 +177,7 @@ class Tracker(private val scope: CoroutineScope) {
 class SnapshotCallback(@JvmField val tracker: Tracker, @JvmField val timestamp: Long) : NoArgFunction {
     override fun invoke(): Any? {
         tracker.lastTimestamp = timestamp
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 

@@ -33,7 +33,7 @@ class DashboardRoot : Function2<Any?, Any?, Any?> {
             settings.themeMode, settings.materialYou, context.packageName, container.remoteConfig.fonts, content, composer, 0,
         )
         composer.endRestartGroup()
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /** Back: closes the open screen or returns to the home page; false when already home. */
@@ -69,7 +69,7 @@ class DashboardRoot : Function2<Any?, Any?, Any?> {
 
         /** The home top bar's collapsed state needs no answer from the root. */
         val IGNORE = object : Producer {
-            override fun invoke(p1: Any?): Any? = UnitValue.INSTANCE
+            override fun invoke(p1: Any?): Any? = Unit
         }
     }
 }
@@ -143,7 +143,7 @@ class NavigatorAction(@JvmField val navigator: HomeNavigator, @JvmField val kind
                 else -> DashboardScreen.Wallpapers
             }
         )
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -154,7 +154,7 @@ class NavigatorCallback(@JvmField val navigator: HomeNavigator, @JvmField val ki
             if (kind.toInt() == 21) p1 as DashboardScreen
             else if (p1 == 0) DashboardScreen.Icons else DashboardScreen.Requests
         )
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -162,7 +162,7 @@ class NavigatorCallback(@JvmField val navigator: HomeNavigator, @JvmField val ki
 class PagerAction(@JvmField val pager: PagerController, @JvmField val kind: Byte) : Producer, NoArgFunction {
     override fun invoke(p1: Any?): Any? {
         pager.scrollTo(p1 as Int)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun invoke(): Any? = invoke(if (kind.toInt() == 4) DashboardScreen.Icons.page else 0)

@@ -3,6 +3,7 @@ package unnamed;
 import com.italiano.one3dchromadark.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by type. Type 0 wraps a surface around a type-1 copy of itself. Type 1
@@ -64,7 +65,7 @@ public final class DownloadDialogContent implements Function2 {
         byte b = this.type;
         NoArgFunction nodeFactory = SkipToGroup.CreateNode;
         EmptyModifier sizeMode = Modifiers.empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object actionSource = this.params;
         Object obj3 = this.callbacks;
         Object obj4 = this.tab2;

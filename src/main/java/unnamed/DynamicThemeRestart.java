@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Recomposes DynamicThemeKt.MaterialDynamicTheme alone, with the arguments of its last composition. */
 public final class DynamicThemeRestart implements Function2<Object, Object, Object> {
     private final ThemeMode themeMode;
@@ -24,6 +26,6 @@ public final class DynamicThemeRestart implements Function2<Object, Object, Obje
         // Bit 0 forces the body to run again.
         DynamicThemeKt.MaterialDynamicTheme(themeMode, useDynamicColors, resourcePackageName, fontSpecs, content,
                 (Composer) composer, changedBits | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

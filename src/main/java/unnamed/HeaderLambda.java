@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The confirm button of the settings card's language dialog (kind 1): OK, which closes the dialog. */
 public final class HeaderLambda implements Function2 {
     public final Producer setDialogVisible;
@@ -15,6 +17,6 @@ public final class HeaderLambda implements Function2 {
         Composer composer = (Composer) p1;
         ButtonLambda.textButton(StringResources.get(android.R.string.ok, composer), new ContentHandler(setDialogVisible, (byte) 5),
                 "dialog-confirm", composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

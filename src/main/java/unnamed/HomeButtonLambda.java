@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.italiano.one3dchromadark.R;
+import kotlin.Unit;
 
 /**
  * switchId picks one of four bodies. Cases 0 to 2 draw buttons with onClick as their action, and
@@ -18,7 +19,7 @@ public final class HomeButtonLambda implements TriFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte swIdx = this.switchId;
-        UnitValue retUnit = UnitValue.INSTANCE;
+        Unit retUnit = Unit.INSTANCE;
         int zeroVal = 0;
 
         switch (swIdx) {

@@ -10,7 +10,7 @@ import com.italiano.one3dchromadark.R
 internal class Call(private val block: () -> Any?) : NoArgFunction {
     override fun invoke(): Any? {
         block()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -38,7 +38,7 @@ class HomeTopBarContent(
         ActionIconProvider(1.toByte()).invoke(composer, 0)
         composer.endNode()
         composer.endNode()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -56,7 +56,7 @@ class HomeApplyButton(
             if (!collapsed) text = label
             onClick = this@HomeApplyButton.onClick
         })
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -94,7 +94,7 @@ class HomeGridContent(
             composer.endNode()
         }
         composer.endNode()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -106,7 +106,7 @@ class ActionCardContent(@JvmField val icon: IconImage, @JvmField val title: Stri
         composer.emit(UiNode("Icon").apply { contentDescription = icon.name })
         Texts.text(title, Modifiers.empty, composer)
         Texts.text(summary, Modifiers.empty, composer)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -116,7 +116,7 @@ class TitledCardContent(@JvmField val title: String, @JvmField val summary: Stri
         val composer = p2 as Composer
         Texts.text(title, Modifiers.empty, composer)
         Texts.text(summary, Modifiers.empty, composer)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -145,7 +145,7 @@ class ContentLambda(
                 onClick = onDismiss
             })
         })
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -168,7 +168,7 @@ class DonationSheetContent(
                 }
             })
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -192,7 +192,7 @@ private fun iconGrid(icons: List<*>, selectedIndex: Int, composer: Composer): An
             enabled = index != selectedIndex
         })
     }
-    return UnitValue.INSTANCE
+    return Unit
 }
 
 // Restart blocks: each composes its composable again with the arguments it was called with.
@@ -204,7 +204,7 @@ class HomeViewModelContentRestart(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         showHomeViewModelContent(homeConfig, onHeaderClick, onNavigate, onTopBarAction, onContentAction, onToggledChange, p1 as Composer, changed or 1)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -222,7 +222,7 @@ class HomeScreenLayoutRestart(
             onHeaderClick, onTopBarAction, onContentAction, onOpenSecondSection, onOpenFirstSection, onMoreApps, onShare,
             onRate, onShowDetails, onDonate, p1 as Composer, changed or 1, changed1, defaults,
         )
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -230,7 +230,7 @@ class ChangelogSheetRestart(val title: String?, val entries: List<*>, val onDism
     Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         showSectionDialog(title, entries, onDismiss, p1 as Composer, changed or 1)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -238,7 +238,7 @@ class DonationSheetRestart(val products: List<*>, val entries: List<*>, val onSe
     Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         showCategoryList(products, entries, onSelect, onDismiss, p1 as Composer, changed or 1)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -248,7 +248,7 @@ class IconGridRestart(val icons: List<*>, val selectedIndex: Int, val onDismiss:
     override fun invoke(p1: Any?, p2: Any?): Any? {
         if (kind == 0) showOrientationGrid(icons, selectedIndex, onDismiss, p1 as Composer, changed or 1)
         else showNewIconsGrid(icons, selectedIndex, onDismiss, p1 as Composer, changed or 1)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -258,7 +258,7 @@ class AppCardRestart(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         showAppCard(icon, title, summary, containerColor, contentColor, tag, onClick, modifier, p1 as Composer, changed or 1)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -268,6 +268,6 @@ class TitledCardRestart(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         showTitledCard(title, summary, containerColor, contentColor, tag, onClick, modifier, p1 as Composer, changed or 1)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

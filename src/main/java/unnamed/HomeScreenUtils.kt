@@ -1434,8 +1434,8 @@ internal fun checkRadixRange(radix: Int) {
 internal fun runWithCoroutineScope(flow: Flow<Any?>, source: ScopeRunSource, action: CoroutineScopeAction, scope: ProducerScope<Any?>, continuation: SendingCollector): Any? {
     val block = EffectSuspendBlock(source, action, null, 15)
     val result: Any? = ComposeHelpers.o(MappedFlow(flow, block, 3), SendingCollector(4, null, scope), continuation)
-    // Any finished result is replaced by UnitValue.INSTANCE; only COROUTINE_SUSPENDED is passed through.
-    return (if (result === CoroutineSuspendedMarker.COROUTINE_SUSPENDED) result else UnitValue.INSTANCE)
+    // Any finished result is replaced by Unit; only COROUTINE_SUSPENDED is passed through.
+    return (if (result === CoroutineSuspendedMarker.COROUTINE_SUSPENDED) result else Unit)
 }
 
 @Suppress("UNCHECKED_CAST")

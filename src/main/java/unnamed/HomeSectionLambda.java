@@ -3,6 +3,7 @@ package unnamed;
 import com.italiano.one3dchromadark.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves five composable bodies; switchId picks the body in invoke. The three fields are
@@ -40,13 +41,13 @@ public final class HomeSectionLambda implements TriFunction {
         byte id = this.switchId;
         EmptySentinel var = ComposerSentinels.EMPTY;
         Object sec = this.secondary;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int two = 2;
         Object ter = this.tertiary;
         Object pri = this.primary;
 
         // Every branch either emits its content or calls skipToGroupEnd, and every branch returns
-        // UnitValue.INSTANCE.
+        // Unit.INSTANCE.
         switch (id) {
             case 0: {
                 HomeStats state = (HomeStats) pri;

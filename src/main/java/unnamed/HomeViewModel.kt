@@ -158,7 +158,7 @@ class HomeLinkAction(@JvmField val context: Context, @JvmField val kind: Int) : 
                 else -> Intent(Intent.ACTION_VIEW, Uri.parse(link))
             }
         )
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -176,7 +176,7 @@ class OpenHomeSectionAction(@JvmField val onNavigate: Producer, @JvmField val se
 class SheetVisibilityAction(@JvmField val state: SnapshotState<Any?>, @JvmField val kind: Int) : NoArgFunction {
     override fun invoke(): Any? {
         state.value = kind == 2 || kind == 3
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -200,7 +200,7 @@ class DonationPurchaseAction(
     override fun invoke(p1: Any?): Any? {
         val activity = context.activity()
         if (activity != null) PremiumBilling.of(context, container.remoteConfig).launchPurchaseFlow(activity, (p1 as BillingProduct).a)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -216,7 +216,7 @@ class DonationSheetSyncEffect(
 
     override fun run(): Any? {
         if (!(homeState.value as HomeStats).status.code.donationsEnabled) donationSheet.value = false
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -234,14 +234,14 @@ class EffectSuspendBlock(@JvmField val first: Any?, @JvmField val second: Any?, 
 
     override fun v(result: Any?): Any? {
         throwOnFailure(result)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun g(p1: Any?, p2: Any?): Any? {
-        if (kind != 21) return UnitValue.INSTANCE
+        if (kind != 21) return Unit
         val grid = first as LazyGridScrollState
         val onScrolled = second as Producer
         onScrolled.invoke(grid.firstIndex > 0)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

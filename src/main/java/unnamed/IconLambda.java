@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.italiano.one3dchromadark.R;
+import kotlin.Unit;
 
 /** The settings card's top bar (kind 1): a back button (ActionIconProvider kind 3's icon) that calls onBack, and the title. */
 public final class IconLambda implements Function2 {
@@ -26,6 +27,6 @@ public final class IconLambda implements Function2 {
         composer.endNode();
         Texts.text(StringResources.get(R.string.action_settings, composer), Modifiers.empty, composer);
         composer.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -45,7 +46,7 @@ public final class IconPackResolver extends SuspendLambda implements Function2 {
    @Override
    public final Object g(final Object receiver, final Object continuation) {
       final byte kind = this.kind;
-      final UnitValue unit = UnitValue.INSTANCE;
+      final Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             CoroutineScope scope = (CoroutineScope)receiver;
@@ -141,11 +142,11 @@ public final class IconPackResolver extends SuspendLambda implements Function2 {
             }
 
             manager.l = null;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 7:
             throwOnFailure(failure);
             ((NoArgFunction)target).a();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 6:
             throwOnFailure(failure);
             return ((SharedStateHolder)target).readCachedConfig(null);
@@ -185,7 +186,7 @@ public final class IconPackResolver extends SuspendLambda implements Function2 {
             return loader.icon = BitmapLoader.load(loader.request, loader.options);
          case 3:
             throwOnFailure(failure);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             throwOnFailure(failure);
             DiskLruCache cache = (DiskLruCache)target;
@@ -193,7 +194,7 @@ public final class IconPackResolver extends SuspendLambda implements Function2 {
                // Nothing runs unless v is set and w is clear, and the check and the work share the
                // lock on cache.q.
                if (!cache.v || cache.w) {
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                }
 
                // the unreachable throw lets the checked IOException be caught
@@ -222,11 +223,11 @@ public final class IconPackResolver extends SuspendLambda implements Function2 {
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             throwOnFailure(failure);
             ((IconPackApplier)target).apply();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 0:
             throwOnFailure(failure);
             LauncherCatalog catalog = ((LauncherHolder)target).holder.catalog;

@@ -30,7 +30,7 @@ class IconRequestJob : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun g(scope: Any?, completion: Any?): Any? {
         // Builds a fresh instance bound to the given completion and runs it from the start with
         // pr3.a as the initial result.
-        return (t(completion as ContinuationHandle<*>, scope as CoroutineScope) as IconRequestJob).v(UnitValue.INSTANCE)
+        return (t(completion as ContinuationHandle<*>, scope as CoroutineScope) as IconRequestJob).v(Unit)
     }
 
     // Selects which of the merged coroutine bodies this instance runs
@@ -142,7 +142,7 @@ class IconRequestJob : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Copies the fields into a new instance for the given completion, using the same layout the
      * matching constructor wrote. Kind 2 also keeps value in emptyDrawable.
      */
-    override fun t(completion: ContinuationHandle<*>, value: Any?): ContinuationHandle<UnitValue> {
+    override fun t(completion: ContinuationHandle<*>, value: Any?): ContinuationHandle<Unit> {
         when (kind.toInt()) {
             0 -> {
                 return IconRequestJob(
@@ -154,7 +154,7 @@ class IconRequestJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ctx as ObjectRef<*>,
                     settings as CoilEventListener,
                     completion
-                ) as ContinuationHandle<UnitValue>
+                ) as ContinuationHandle<Unit>
             }
 
             1 -> {
@@ -167,7 +167,7 @@ class IconRequestJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     mutex as MemoryCacheKey?,
                     ctx as PlaceholderCacheState?,
                     completion
-                ) as ContinuationHandle<UnitValue>
+                ) as ContinuationHandle<Unit>
             }
 
             2 -> {
@@ -181,7 +181,7 @@ class IconRequestJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     completion
                 )
                 job.emptyDrawable = value
-                return job as ContinuationHandle<UnitValue>
+                return job as ContinuationHandle<Unit>
             }
 
             else -> {
@@ -195,7 +195,7 @@ class IconRequestJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     emptyDrawable as String?,
                     settings as String?,
                     completion
-                ) as ContinuationHandle<UnitValue>
+                ) as ContinuationHandle<Unit>
             }
         }
     }
@@ -365,7 +365,7 @@ class IconRequestJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
 
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             else -> {

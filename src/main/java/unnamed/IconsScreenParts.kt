@@ -24,7 +24,7 @@ class BlockContent(@JvmField val mode: Int) : Function2<Any?, Any?, Any?> {
             else -> "Clear"
         }
         Widgets.icon(name, Modifiers.empty, p1 as Composer)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -61,7 +61,7 @@ class IconsScreenLambda private constructor(
         val composer = p1 as Composer
         if (route != null) {
             IconBrowserUtils.iconsScreen(route, onIconClick!!, screenKey!!, onBack, composer, changed or 1)
-            return UnitValue.INSTANCE
+            return Unit
         }
         val state = state!!
         Widgets.layout("TopBar", tagged("icons-top-bar"), composer) {
@@ -73,7 +73,7 @@ class IconsScreenLambda private constructor(
                 Widgets.iconButton({ onSearchExpandedChange!!(true) }, tagged("icons-search-open"), true, IconBrowserUtils.tertiaryBlock, composer)
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -145,7 +145,7 @@ class IconsGridLambda(
                 }
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -172,7 +172,7 @@ class PreviewLambda(private val icon: IconDefinition, @JvmField val kind: Int) :
         } else {
             Texts.text(icon.title, tagged("preview-title"), composer)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -184,7 +184,7 @@ class DismissButtonLambda(private val onClosePreview: () -> Unit, @JvmField val 
             ClickAction(onClosePreview), ButtonStyles.colors(composer), tagged("preview-close"), true, null, null,
             ButtonStyles.contentPadding, IconBrowserUtils.primaryBlock, composer, 0, 0,
         )
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -199,7 +199,7 @@ class FavoriteButtonLambda(
         Widgets.iconButton(
             { onToggleFavorite(icon.drawableName) }, tagged("preview-favorite"), !isFavorite, iconContent(description), p1 as Composer,
         )
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -231,7 +231,7 @@ class FastScrollBubble(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         Texts.text(current.letter, tagged("fast-scroll-letter"), p1 as Composer)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -279,7 +279,7 @@ class FastScrollGestures private constructor(
 class ScrollResetEffect(@JvmField val kind: Int, @JvmField val completion: Any?, private val listState: ListScrollState) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         listState.scrollToItem(0)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -305,7 +305,7 @@ class EffectBoxRestart(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         IconBrowserUtils.effectBox(target, enabled, content, p1 as Composer, changed or 1)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -316,7 +316,7 @@ class FastScrollerRestart(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         IconBrowserUtils.fastScroller(entries, onJump, modifier, p1 as Composer, changed or 1)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -345,6 +345,6 @@ class IconsContentRestart(
             onStepCategory, onJumpToIndex, onShowPreview, onClosePreview, onToggleFavorite, modifier, p1 as Composer,
             changed or 1, changed1,
         )
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.italiano.one3dchromadark.R;
+import kotlin.Unit;
 
 /**
  * The supporting line of a launcher row (kind 5): its subtitle when there is one, and a button that
@@ -34,6 +35,6 @@ public final class ItemContentLambda implements Function2 {
         });
         ButtonKit.textButton(openSettings, ButtonStyles.colors(composer), UiHelpers.tagged(modifier, "launcher-settings-" + choice.spec.id),
                 true, null, null, null, text, composer, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.italiano.one3dchromadark.R;
+import kotlin.Unit;
 
 /** The title of the settings card's update dialog: the waiting update's label. */
 public final class ItemTextLambda implements Function2 {
@@ -19,6 +20,6 @@ public final class ItemTextLambda implements Function2 {
         Composer composer = (Composer) p1;
         String title = composer.consume(CompositionLocals.LocalContext).getString(R.string.settings_update_available, update.label);
         Texts.text(title, Modifiers.empty, composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

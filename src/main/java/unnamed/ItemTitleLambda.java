@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The headline of a launcher row (kind 16): the launcher's name; clicking it picks the launcher
  * (onSelect gets the choice, as LauncherHolder.select does).
@@ -28,6 +30,6 @@ public final class ItemTitleLambda implements Function2 {
             }
         };
         composer.emit(title);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

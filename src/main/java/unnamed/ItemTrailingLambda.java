@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.italiano.one3dchromadark.R;
+import kotlin.Unit;
 
 /** The trailing mark of a launcher row (kind 0): shown on the current home launcher only. */
 public final class ItemTrailingLambda implements Function2 {
@@ -20,6 +21,6 @@ public final class ItemTrailingLambda implements Function2 {
             mark.contentDescription = StringResources.get(R.string.launcher_current_home, composer);
             composer.emit(mark);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

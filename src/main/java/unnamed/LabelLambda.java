@@ -3,6 +3,7 @@ package unnamed;
 import com.italiano.one3dchromadark.R;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Dialog content of the settings card. Kind 5: the language choices (system default, English,
@@ -32,7 +33,7 @@ public final class LabelLambda implements Function2 {
                     return action.invoke(value);
                 }
             }, "dialog-confirm", composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         String current = (String) value;
         for (String tag : LANGUAGE_TAGS) {
@@ -55,6 +56,6 @@ public final class LabelLambda implements Function2 {
             }
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

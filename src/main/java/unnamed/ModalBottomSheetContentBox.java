@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.italiano.one3dchromadark.R;
+import kotlin.Unit;
 
 /**
  * Holds the parameters captured for one composition call. g builds a box holding a scrim animation
@@ -107,6 +108,6 @@ public final class ModalBottomSheetContentBox implements Function2 {
       } else {
          composer.T();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

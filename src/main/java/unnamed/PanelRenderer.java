@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Recomposes IconResolver.refreshContainer alone with the arguments it had (its restart block). */
 public final class PanelRenderer implements Function2<Object, Object, Object> {
     private final boolean isLoading;
@@ -33,6 +35,6 @@ public final class PanelRenderer implements Function2<Object, Object, Object> {
         // Bit 0 forces the body to run again.
         IconResolver.refreshContainer(isLoading, onRefresh, modifier, state, contentAlignment, indicator, enabled,
                 threshold, content, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,18 +17,18 @@ class PurchaseCoroutine(
 ) : SuspendLambda(2, completion as ContinuationHandle<Any?>?), (Any?, Any?) -> Any? {
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (t(ContinuationAdapter(completion as Continuation<Any?>), scope) as PurchaseCoroutine).v(UnitValue.INSTANCE)
+        (t(ContinuationAdapter(completion as Continuation<Any?>), scope) as PurchaseCoroutine).v(Unit)
 
     override fun t(completion: ContinuationHandle<*>, value: Any?): ContinuationHandle<*> =
         PurchaseCoroutine(repository, productId, amount, purchase, completion)
 
     override fun v(result: Any?): Any? {
         throwOnFailure(result)
-        val token = purchase.a() ?: return UnitValue.INSTANCE
+        val token = purchase.a() ?: return Unit
         repository.billingHelper.grant(token, amount, purchase.orderId)
         val params = ConsumeParams()
         params.k = token
         repository.billingClient.a(ConsumeResultListener(), params)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -9,7 +9,7 @@ import com.italiano.one3dchromadark.R
 private fun click(action: () -> Unit) = object : NoArgFunction {
     override fun invoke(): Any? {
         action()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -48,7 +48,7 @@ class RequestsTopBar(private val state: RequestsUiState, private val handlers: R
         iconButton(composer, R.string.requests_select_all, "requests-select-all") { handlers.onSelectAll() }
         iconButton(composer, R.string.requests_clear_selection, "requests-clear", state.selected.isNotEmpty()) { handlers.onClearSelection() }
         composer.endNode()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -57,7 +57,7 @@ class RequestsSendBar(private val kind: Byte, private val handlers: RequestsHand
     Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         leaf(p1 as Composer, "Button", label, "requests-send", canSend) { handlers.onSend() }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -102,7 +102,7 @@ class RequestsContent(
             }
         }
         composer.endNode()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -192,7 +192,7 @@ object MapUtils {
 class PendingRequestAction(private val handlers: RequestsHandlers, private val request: PendingRequest, private val kind: Byte) : NoArgFunction {
     override fun invoke(): Any? {
         handlers.onExport(request)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -209,7 +209,7 @@ class RequestSendStatusRestart(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         DrawableLookup.renderRequestSendStatus(state, requestsEnabled, premiumEnabled, minVersionCode, products, handlers, modifier, p1 as Composer, changed or 1)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -222,6 +222,6 @@ class RestartLambda(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         DrawableLookup.RequestsScreen(repository, onBack, p1 as Composer, changed or 1)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Recomposes IconResolver.updatedContent alone with the arguments it had (its restart block). */
 public final class RestartBlock implements Function2<Object, Object, Object> {
     private final NoArgFunction image;
@@ -21,6 +23,6 @@ public final class RestartBlock implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object ignored) {
         // Bit 0 forces the body to run again.
         IconResolver.updatedContent(image, modifier, alignment, contentScale, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes one of IconResolver's locals hosts alone with the arguments it had (its restart block):
  * kind 3 withLocals, kind 4 provideLocals.
@@ -25,6 +27,6 @@ public final class ScreenBlock implements Function2<Object, Object, Object> {
         } else {
             IconResolver.provideLocals(modifier, page, (Composer) composer, changed | 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

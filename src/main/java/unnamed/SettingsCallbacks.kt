@@ -32,7 +32,7 @@ class SettingCallback(
                 else -> settings.setWallpapersWifiOnly(p1 as Boolean)
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -53,7 +53,7 @@ class ContactClickHandler(
                 null
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -75,13 +75,13 @@ class ReadSettingAction(
                 (first as SettingsViewModel).messages.collect { snackbar.showMessage(it) }
             }
             14 -> {
-                val key = first as SnackbarKey? ?: return UnitValue.INSTANCE
+                val key = first as SnackbarKey? ?: return Unit
                 delay(key.durationMillis)
                 key.dismiss()
             }
             else -> throw IllegalStateException("ReadSettingAction kind $kind")
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -89,7 +89,7 @@ class ReadSettingAction(
 class DismissCallback(@JvmField val viewModel: SettingsViewModel, @JvmField val kind: Byte) : Producer {
     override fun invoke(p1: Any?): Any? {
         viewModel.selectLanguage(p1 as String)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -101,7 +101,7 @@ class ContextCallback(
 ) : NoArgFunction {
     override fun invoke(): Any? {
         if (kind.toInt() == 0) viewModel.checkForUpdate(context) else viewModel.clearCache(context)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -113,7 +113,7 @@ class ShowCallback(
 ) : Producer {
     override fun invoke(p1: Any?): Any? {
         viewModel.startUpdate(context, p1 as StatusItem)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -129,7 +129,7 @@ class PendingUpdateCallback(
 ) : NoArgFunction {
     override fun invoke(): Any? {
         (receiver as SettingsViewModel).clearPendingUpdate()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -143,7 +143,7 @@ class CloseHandler(@JvmField val context: Context, @JvmField val kind: Byte) : P
         } catch (e: ActivityNotFoundException) {
             // Nothing on the device opens links: the click does nothing.
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -176,7 +176,7 @@ class DialogContent(
             false
         }
         if (!started) scope.launch { snackbar.showMessage(noMailAppFound) }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -189,6 +189,6 @@ class ScreenCallback(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         ComposeUtils.settingsScreen(repository, onNavigateBack, p1 as Composer, changed or 1)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

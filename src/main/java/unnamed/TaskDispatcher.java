@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.math.MathKt;
 import kotlinx.coroutines.CompletableJob;
@@ -64,7 +65,7 @@ public final class TaskDispatcher implements NoArgFunction {
     }
 
     /**
-     * Returns UnitValue.INSTANCE for side-effect-only kinds, and null where a branch has no
+     * Returns Unit.INSTANCE for side-effect-only kinds, and null where a branch has no
      * result.
      */
     @Override
@@ -75,16 +76,16 @@ public final class TaskDispatcher implements NoArgFunction {
             switch (this.kind) {
                 case 0:
                     IconBrowserUtils.cancelScope(((ScopeHolder) this.payload).scope, null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     MapUtils.release((ResourceHolder) this.payload);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     return ((ItemProvider) this.payload).load();
                 case 3:
                     return ((RequestData) (RequestSource) this.payload).data;
                 case 4:
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     Object[] array = (Object[]) this.payload;
                     // getClass on the array throws NullPointerException for a null payload before
@@ -456,7 +457,7 @@ public final class TaskDispatcher implements NoArgFunction {
                     return parentFile != null ? Boolean.valueOf(parentFile.mkdirs()) : null;
                 case 13:
                     ((AutoCloseable) this.payload).close();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 14:
                     return new BindingAction((Binding) this.payload);
                 case 15:
@@ -465,10 +466,10 @@ public final class TaskDispatcher implements NoArgFunction {
                     synchronized (FileCache.lock) {
                         FileCache.entries.remove(file.getAbsolutePath());
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16:
                     ((Releasable) this.payload).release();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 17:
                     ProtocolConnection protocolConnection = (ProtocolConnection) this.payload;
                     protocolConnection.getClass();
@@ -477,15 +478,15 @@ public final class TaskDispatcher implements NoArgFunction {
                         // PROTOCOL_ERROR as both error codes and the IOException as cause. The
                         // branch still completes normally.
                         protocolConnection.writer.ping(2, 0, false);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } catch (IOException e) {
                         StreamErrorCode errorCode = StreamErrorCode.PROTOCOL_ERROR;
                         protocolConnection.close(errorCode, errorCode, e);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 18:
                     ((ProgressState) this.payload).progress = 0.0f;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19:
                     Context context5 = (Context) ((ImageLoaderOptions) this.payload).a;
                     // The cache gets 20% of the app memory class, or 15% on low-RAM devices. Any
@@ -535,7 +536,7 @@ public final class TaskDispatcher implements NoArgFunction {
                     if (animatorState != null) {
                         animatorState.stopped = true;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23:
                     ToggleController toggleController = (ToggleController) this.payload;
                     // The cancelable is cancelled only when the flow holds false. A null
@@ -546,7 +547,7 @@ public final class TaskDispatcher implements NoArgFunction {
                             cancelable.cancel();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 24:
                     ManagedValues managedValues = (ManagedValues) ((ComposeHolder) this.payload).holder.store;
                     // Installation happens at most once. A warning is logged if the store is
@@ -558,7 +559,7 @@ public final class TaskDispatcher implements NoArgFunction {
                         managedValues.install();
                         managedValues.composing = true;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 25:
                     Context context6 = (MainActivity) this.payload;
                     int i10 = MainActivity.initToken;
@@ -821,7 +822,7 @@ public final class TaskDispatcher implements NoArgFunction {
                     for (Owner owner : (HashSet<Owner>) hashSet) {
                         owner.release();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 28:
                     // Only the first buffered event is examined. It is returned only when it is a
                     // RefreshEvent of type REFRESH, otherwise null.

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Build;
 import android.view.View;
 import android.view.WindowInsetsController;
+import kotlin.Unit;
 
 /**
  * The theme's side effect: the status and navigation bars of the activity that shows the theme
@@ -37,6 +38,6 @@ public final class ThemeChangeEffect implements NoArgFunction {
                 bars.setSystemBarsAppearance(isDark ? 0 : LIGHT_BARS, LIGHT_BARS);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The settings card's snackbar host (kind 24): shows what host is showing now. */
 public final class TitleLambda implements Function2 {
     public final SnackbarStateHolder host;
@@ -13,6 +15,6 @@ public final class TitleLambda implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         AppIconLookup2.StateBoundContent(host, null, null, (Composer) p1, 0, 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

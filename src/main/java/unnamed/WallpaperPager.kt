@@ -34,7 +34,7 @@ class ItemsSection(@JvmField val items: List<*>, @JvmField val callbacks: Action
         Texts.text(item.name, Modifiers.empty, composer)
         Texts.text(item.author, Modifiers.empty, composer)
         composer.endNode()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -46,7 +46,7 @@ class OverlayContent(@JvmField val downloading: Boolean, @JvmField val onBack: N
         MapUtils.topBar(onBack, null, true, composableLambda(BACK_KEY, ActionIconProvider(2.toByte()), composer), composer, 0, 0)
         Texts.text(StringResources.get(R.string.wallpapers_title, composer), Modifiers.empty, composer)
         if (downloading) Indicators.linear(composer)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private companion object {
@@ -98,7 +98,7 @@ class DialogSection(
             if (empty) placeholder else null, iconSource.icon,
         )
         sourceInfo.label?.let { Texts.text(it, Modifiers.empty, composer) }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 

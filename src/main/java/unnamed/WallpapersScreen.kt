@@ -111,7 +111,7 @@ class WallpapersViewModel(private val context: Context, private val repository: 
 private fun producer(block: (Any?) -> Unit) = object : Producer {
     override fun invoke(p1: Any?): Any? {
         block(p1)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -132,7 +132,7 @@ fun WallpapersScreen(repository: RemoteStatusRepository, onBack: NoArgFunction, 
     val closeSearch = object : NoArgFunction {
         override fun invoke(): Any? {
             model.query.value = ""
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
     val search = DownloadDialogContent(

@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import com.italiano.one3dchromadark.R;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,12 +30,12 @@ public class BottomSheetChainTest {
             @Override
             public Object invoke() {
                 showing.setValue(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         TriFunction body = (scope, composer, changed) -> {
             Texts.text("Changelog", Modifiers.empty, (Composer) composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         ModifierSpec content = new ModifierSpec(7, true, body);
         Composition host = new Composition(activity, new Function2<Object, Object, Object>() {
@@ -44,7 +45,7 @@ public class BottomSheetChainTest {
                     AppIconLookup2.ExpandableContent(onDismiss, null, null, 0f, false, null, 0L, 0L, 0L, null, null, null, content,
                             (Composer) composer, 0, 4);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
         host.start();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +22,7 @@ public class HomeButtonLambdaTest {
             @Override
             public Object invoke() {
                 clicks[0]++;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         HomeButtonLambda button = new HomeButtonLambda(onClick, (byte) 1);

@@ -33,7 +33,7 @@ public class IconsScreenTest {
             @Override
             public Object invoke(Object composer, Object changed) {
                 IconBrowserUtils.iconsScreen(new IconsRoute(), icon -> Unit.INSTANCE, "main", () -> Unit.INSTANCE, (Composer) composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         Composition composition = new Composition(activity, content);

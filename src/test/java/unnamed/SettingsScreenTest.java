@@ -24,6 +24,7 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -71,10 +72,10 @@ public class SettingsScreenTest {
                 ComposeUtils.settingsScreen(repository, new NoArgFunction() {
                     @Override
                     public Object invoke() {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }, (Composer) composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
         composition.start();
