@@ -1,6 +1,6 @@
 // Stand-in for the kotlinx.serialization parts DrawableLookup.serializer (the serializer lookup by
 // class) and createStreamReader name: the Kotlin class reference (KotlinClassReference, made by ReflectionHelper.a, read by JvmClassMapping.n),
-// KSerializer (KSerializer), the @Serializable (p23), @Polymorphic (bi2) and @NamedCompanion (l02)
+// KSerializer (KSerializer), the @Serializable (SerializableWith), @Polymorphic (Polymorphic) and @NamedCompanion (NamedCompanion)
 // annotations, the enum / polymorphic serializer (EnumOrPolymorphicSerializer), the companion serializer call (RememberSaveableHelpers.x; RememberSaveableHelpers.D / F are rememberSaveable), the
 // built-in serializers table (BuiltinSerializers), SerializationException (SerializationException), and the JSON reader of an
 // InputStream (JsonStreamReader) with its char buffer (ReaderCharBuffer). And the descriptors as AppIconLookup2's helpers read
@@ -35,15 +35,15 @@ interface KSerializer
 
 /** @Serializable(with = ...). */
 @Retention(AnnotationRetention.RUNTIME)
-annotation class p23(val with: KClass<*> = Any::class)
+annotation class SerializableWith(val with: KClass<*> = Any::class)
 
 /** @Polymorphic. */
 @Retention(AnnotationRetention.RUNTIME)
-annotation class bi2
+annotation class Polymorphic
 
 /** @NamedCompanion. */
 @Retention(AnnotationRetention.RUNTIME)
-annotation class l02
+annotation class NamedCompanion
 
 /** The serializer of an enum (by its serial name and values) or of a polymorphic base class. */
 class EnumOrPolymorphicSerializer private constructor(

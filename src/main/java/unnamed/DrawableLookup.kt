@@ -1628,7 +1628,7 @@ abstract class DrawableLookup {
         val typeArgumentSerializers = emptyArray<KSerializer>()
         val c: Class<*> = JvmClassMapping.n(tx1)
         var ug: KSerializer?
-        if (c.isEnum && c.getAnnotation(p23::class.java) == null && c.getAnnotation(bi2::class.java) == null) {
+        if (c.isEnum && c.getAnnotation(SerializableWith::class.java) == null && c.getAnnotation(Polymorphic::class.java) == null) {
             @Suppress("UNCHECKED_CAST")
             ug = EnumOrPolymorphicSerializer(c.canonicalName, c.enumConstants as Array<Enum<*>>)
         } else {
@@ -1667,7 +1667,7 @@ abstract class DrawableLookup {
             if (ug == null) {
                 // Static field whose type carries the named companion annotation
                 val namedCompanionField = c.declaredFields.firstOrNull {
-                    Modifier.isStatic(it.modifiers) && it.type.getAnnotation(l02::class.java) != null
+                    Modifier.isStatic(it.modifiers) && it.type.getAnnotation(NamedCompanion::class.java) != null
                 }
                 val namedCompanion: Any? = if (namedCompanionField != null) {
                     try {
@@ -1691,8 +1691,8 @@ abstract class DrawableLookup {
                     }
                 }
                 if (ug == null) {
-                    val isPolymorphic = c.getAnnotation(bi2::class.java) != null
-                            || c.getAnnotation(p23::class.java)
+                    val isPolymorphic = c.getAnnotation(Polymorphic::class.java) != null
+                            || c.getAnnotation(SerializableWith::class.java)
                         ?.let { ReflectionHelper.a(it.with.java) == ReflectionHelper.a(EnumOrPolymorphicSerializer::class.java) } == true
                     ug = if (isPolymorphic) EnumOrPolymorphicSerializer(ReflectionHelper.a(c)) else null
                 }
