@@ -213,10 +213,10 @@ class LazyGridScrollState {
 object LazyGridScrollStateFactory {
     @JvmStatic
     fun a(composer: Composer): LazyGridScrollState {
-        var state = composer.L()
+        var state = composer.rememberedValue()
         if (state === ComposerSentinels.EMPTY) {
             state = LazyGridScrollState()
-            composer.i0(state)
+            composer.updateRememberedValue(state)
         }
         return state as LazyGridScrollState
     }

@@ -47,7 +47,7 @@ object CardAndCompositionHelpers {
 
     /** rememberCompositionContext. */
     @JvmStatic
-    fun P(composer: Composer): ParentCompositionContext = ParentCompositionContext(composer.l())
+    fun P(composer: Composer): ParentCompositionContext = ParentCompositionContext(composer.currentCompositionLocalScope())
 
     /** A card: a surface holding its content column. */
     @JvmStatic
@@ -122,7 +122,7 @@ object LayoutNodeHelpers {
     @JvmStatic
     fun r(changed: Int, content: ModifierSpec, composer: Composer, isNode: Boolean) {
         content.invoke(composer, changed)
-        composer.q(isNode)
+        composer.endGroup(isNode)
     }
 }
 

@@ -193,10 +193,10 @@ object ModifierMaterializer {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun t(flow: StateFlow<*>, composer: Composer): SnapshotState<Any?> {
-        var state = composer.L()
+        var state = composer.rememberedValue()
         if (state === ComposerSentinels.EMPTY) {
             state = SnapshotState<Any?>(flow.value)
-            composer.i0(state)
+            composer.updateRememberedValue(state)
         }
         val holder = state as SnapshotState<Any?>
         composer.launchedEffect(listOf(flow, holder)) { flow.collect { holder.value = it } }

@@ -231,11 +231,7 @@ class Composition(
     }
 }
 
-/**
- * The composer. Its members carry the readable names and the short names the decompiled files call
- * them by (for example L = rememberedValue, i0 = updateRememberedValue, f = changed,
- * Q = shouldExecute, T() = skipToGroupEnd).
- */
+/** The composer. */
 class Composer(@JvmField val composition: Composition) {
     private val rootGroup = SlotGroup(0)
     private val groups = ArrayList<SlotGroup>()
@@ -243,20 +239,16 @@ class Composer(@JvmField val composition: Composition) {
     private val locals = ArrayList<Map<LocalKey<*>, Any?>>()
     private val sideEffects = ArrayList<NoArgFunction>()
 
-    /** True while the current group is composed for the first time (Compose's inserting). */
-    @JvmField var S: Boolean = false
+    /** True while the current group is composed for the first time. */
+    @JvmField var inserting: Boolean = false
 
     /** The compound key hash of the current position. */
-    @JvmField var T: Long = 0L
-
-    /** S and T under their readable names, kept equal to them. */
-    @JvmField var inserting: Boolean = false
     @JvmField var compoundKeyHash: Long = 0L
 
     @JvmField val defaultLocals: Map<LocalKey<*>, Any?> = HashMap()
 
     /** The context effects of this composition run in (effectScope's). */
-    val R: CoroutineContext get() = effectScope.coroutineContext
+    val applyCoroutineContext: CoroutineContext get() = effectScope.coroutineContext
 
     /** The change list writer, through which a body records a side effect (M.b.w). */
     @JvmField val M = ChangeListWriter(this)
@@ -355,8 +347,7 @@ class Composer(@JvmField val composition: Composition) {
         val occurrence = parent.seen.merge(key, 1, Int::plus)!!
         val id = "$key#$occurrence"
         var child = parent.children[id]
-        S = child == null
-        inserting = S
+        inserting = child == null
         if (child == null) {
             child = SlotGroup(key)
             parent.children[id] = child
@@ -364,8 +355,7 @@ class Composer(@JvmField val composition: Composition) {
         child.cursor = 0
         child.seen.clear()
         child.pass = pass
-        T = T * 31 + key
-        compoundKeyHash = T
+        compoundKeyHash = compoundKeyHash * 31 + key
         groups.add(child)
     }
 
@@ -373,8 +363,7 @@ class Composer(@JvmField val composition: Composition) {
     fun endGroup(): RestartScope? {
         if (groups.size > 1) {
             val ended = groups.removeAt(groups.size - 1)
-            T = (T - ended.key) / 31
-            compoundKeyHash = T
+            compoundKeyHash = (compoundKeyHash - ended.key) / 31
         }
         return null
     }
@@ -393,23 +382,13 @@ class Composer(@JvmField val composition: Composition) {
         return null
     }
 
-    fun a0(key: Int): Composer = startRestartGroup(key)
-
-    fun s(): RestartScope? = endRestartGroup()
-
     /** A group keyed by a value as well as by its key (startMovableGroup). */
     fun startMovableGroup(key: Int, dataKey: Any?) = startGroup(31 * key + (dataKey?.hashCode() ?: 0))
-
-    fun X(key: Int, dataKey: Any?) = startMovableGroup(key, dataKey)
 
     /** The scope of the group being composed. */
     fun currentRecomposeScope(): RestartScope = RestartScope()
 
-    fun x(): RestartScope = currentRecomposeScope()
-
     fun startReplaceGroup(key: Int) = startGroup(key)
-
-    fun Z(key: Int) = startReplaceGroup(key)
 
     fun endReplaceGroup() = endGroup()
 
@@ -429,24 +408,14 @@ class Composer(@JvmField val composition: Composition) {
 
     fun getDefaultsInvalid(): Boolean = false
 
-    fun V() = startDefaults()
-
-    fun r() = endDefaults()
-
-    fun y(): Boolean = getDefaultsInvalid()
-
     fun getSkipping(): Boolean = false
 
     /** Every body runs: nothing is skipped, whatever the changed bits say. */
     fun shouldExecute(changedBit: Int, mustRun: Boolean): Boolean = true
 
-    fun Q(changedBit: Int, mustRun: Boolean): Boolean = shouldExecute(changedBit, mustRun)
-
     fun shouldSkip(changedBit: Int, mustRun: Boolean): Boolean = shouldExecute(changedBit, mustRun)
 
     fun skipToGroupEnd() {}
-
-    fun T() = skipToGroupEnd()
 
     // Slots
 
@@ -455,8 +424,6 @@ class Composer(@JvmField val composition: Composition) {
         if (g.cursor == g.slots.size) g.slots.add(ComposerSentinels.EMPTY)
         return g.slots[g.cursor++]
     }
-
-    fun L(): Any? = rememberedValue()
 
     fun updateRememberedValue(value: Any?) {
         val g = group
@@ -470,8 +437,6 @@ class Composer(@JvmField val composition: Composition) {
             }
         })
     }
-
-    fun i0(value: Any?) = updateRememberedValue(value)
 
     /** Stores a key in the slot just read, without telling a remembered value about it. */
     private fun writeKey(value: Any?) {
@@ -488,8 +453,6 @@ class Composer(@JvmField val composition: Composition) {
         return false
     }
 
-    fun f(value: Any?): Boolean = changed(value)
-
     fun changedInstance(value: Any?): Boolean {
         val previous = rememberedValue()
         if (previous !== value) {
@@ -499,20 +462,12 @@ class Composer(@JvmField val composition: Composition) {
         return false
     }
 
-    fun h(value: Any?): Boolean = changedInstance(value)
-
     fun changedInt(value: Int): Boolean = changed(value)
-
-    fun d(value: Int): Boolean = changedInt(value)
 
     fun changedBoolean(value: Boolean): Boolean = changed(value)
 
     fun changedFlag(value: Boolean): Boolean = changed(value)
-    fun g(value: Boolean): Boolean = changedBoolean(value)
-
     fun changedLong(value: Long): Boolean = changed(value)
-
-    fun e(value: Long): Boolean = changedLong(value)
 
     fun changedFloat(value: Float): Boolean = changed(value)
 
@@ -526,8 +481,6 @@ class Composer(@JvmField val composition: Composition) {
         return key.default()
     }
 
-    fun <T> j(key: LocalKey<T>): T = consume(key)
-
     /** Runs content with the given locals provided (CompositionLocalProvider). */
     fun provide(values: Map<LocalKey<*>, Any?>, content: () -> Unit) {
         locals.add(values)
@@ -539,10 +492,9 @@ class Composer(@JvmField val composition: Composition) {
     }
 
     /** The locals visible here. */
-    fun l(): LocalsMap = locals.fold(LocalsMap()) { all, map -> all.apply { putAll(map) } }
+    fun currentCompositionLocalScope(): LocalsMap = locals.fold(LocalsMap()) { all, map -> all.apply { putAll(map) } }
 
-    fun currentDensity(): LocalsMap = l()
-    fun currentCompositionLocalScope(): LocalsMap = l()
+    fun currentDensity(): LocalsMap = currentCompositionLocalScope()
 
     // Nodes
 
@@ -569,22 +521,15 @@ class Composer(@JvmField val composition: Composition) {
     /** A layout node of the decompiled Layout calls (startReusableNode / createNode / useNode / end). */
     fun startReusableNode() = startNode(UiNode("Layout"))
 
-    fun c0() = startReusableNode()
-
     fun createNode(factory: Any?) {}
 
-    fun k(factory: Any?) = createNode(factory)
-
     fun useNode() {}
-
-    fun l0() = useNode()
 
     /** Reuses the existing node (the branch that does not create one). */
     fun skipCurrentGroup() = useNode()
 
     fun end(isNode: Boolean) = endGroup(isNode)
 
-    fun q(isNode: Boolean) = endGroup(isNode)
 }
 
 /**

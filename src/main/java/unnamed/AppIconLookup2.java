@@ -2352,29 +2352,29 @@ public abstract class AppIconLookup2 {
 
     public static final void snackbarPaneHost(SnackbarKey snackbarKey, Modifier2 modifier2, Composer composer, int i) {
         ModifierSpec modifierSpec = SheetLayout.defaultContent;
-        composer.a0(-977568115);
+        composer.startRestartGroup(-977568115);
         int i2;
         // Each parameter owns a bit slot in i: mask 6 for snackbarKey, 0x30 for modifier2 and
         // 0x180 for the spec. A zero slot means the caller passed no information, so the value is
         // checked here. The slot gets 4/32/256 when f or h reports a difference and 2/16/128 when
         // not.
         if ((i & 6) == 0) {
-            i2 = (composer.f(snackbarKey) ? 4 : 2) | i;
+            i2 = (composer.changed(snackbarKey) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= composer.f(modifier2) ? 32 : 16;
+            i2 |= composer.changed(modifier2) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i2 |= composer.h(modifierSpec) ? 256 : 128;
+            i2 |= composer.changedInstance(modifierSpec) ? 256 : 128;
         }
         // The body runs unless (i2 & 147) equals 146. 147 covers bit 0 plus the low bit of each
         // parameter slot, and 146 = 2 | 16 | 128, which are the values set when no difference was
         // reported for any of the three parameters. Skipping also needs bit 0 to be clear.
-        if (composer.Q(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             String stringResource = StringResources.get(R.string.m3c_snackbar_pane_title, composer);
-            Object rememberedValue = composer.L();
+            Object rememberedValue = composer.rememberedValue();
             Object obj = ComposerSentinels.EMPTY;
             // EmptySlot marks the first composition. The state is created and remembered only
             // once. After that, the same FadeInFadeOutState is returned on every recomposition.
@@ -2385,7 +2385,7 @@ public abstract class AppIconLookup2 {
                 // it and the entry list gets built.
                 newState.lastKey = new Object();
                 newState.entries = new ArrayList<>();
-                composer.i0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             final FadeInFadeOutState paneState = (FadeInFadeOutState) rememberedValue;
             final Object obj2 = paneState.lastKey;
@@ -2393,10 +2393,10 @@ public abstract class AppIconLookup2 {
             // When the key is unchanged, the entries built earlier are reused as they are. The
             // empty group keeps the start/end calls balanced with the other branch.
             if (ComposeRuntimeKt.areEqual(snackbarKey, obj2)) {
-                composer.Z(1443889109);
-                composer.q(false);
+                composer.startReplaceGroup(1443889109);
+                composer.endGroup(false);
             } else {
-                composer.Z(1441886385);
+                composer.startReplaceGroup(1441886385);
                 paneState.lastKey = snackbarKey;
                 List list2 = new ArrayList(list.size());
                 for (int i3 = 0; i3 < list.size(); i3++) {
@@ -2428,26 +2428,26 @@ public abstract class AppIconLookup2 {
                     SnackbarKey snackbarKey3 = (SnackbarKey) arrayList2.get(i5);
                     list.add(new DatePickerMode(snackbarKey3, ComposeRuntimeKt.composableLambda(-1952400805, new SnackbarItemContent(snackbarKey3, snackbarKey2, paneState, stringResource, (byte) 5), composer)));
                 }
-                composer.q(false);
+                composer.endGroup(false);
             }
             MeasurePolicy constraintsForPrecomposition = BoxMeasurePolicyFactory.c(ComposeUiNodeConstants.l, false);
-            int hashCodeOf = Long.hashCode(composer.T);
-            LocalsMap currentDensity = composer.l();
+            int hashCodeOf = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap currentDensity = composer.currentCompositionLocalScope();
             final Modifier2 modifier22 = ModifierMaterializer.Q(composer, modifier2);
             // When the composer is inserting, a new node is created. Otherwise the existing node
             // is reused, and the updates below apply to it.
-            composer.c0();
-            if (composer.S) {
-                composer.k(SkipToGroup.CreateNode);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(SkipToGroup.CreateNode);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             LayoutNodeUpdater.l(ComposeUiNodeConstants.I, composer, constraintsForPrecomposition);
             LayoutNodeUpdater.l(ComposeUiNodeConstants.H, composer, currentDensity);
             LayoutNodeUpdater.l(ComposeUiNodeConstants.J, composer, Integer.valueOf(hashCodeOf));
             LayoutNodeUpdater.j(composer);
             LayoutNodeUpdater.l(ComposeUiNodeConstants.G, composer, modifier22);
-            RestartScope currentRecomposeScope = composer.x();
+            RestartScope currentRecomposeScope = composer.currentRecomposeScope();
             if (currentRecomposeScope == null) {
                 Logger.warn("no recompose scope found");
                 return;
@@ -2456,7 +2456,7 @@ public abstract class AppIconLookup2 {
             // reach this scope.
             currentRecomposeScope.flags |= 1;
             paneState.scope = currentRecomposeScope;
-            composer.Z(-1888182177);
+            composer.startReplaceGroup(-1888182177);
             int size3 = list.size();
             for (int i6 = 0; i6 < size3; i6++) {
                 final DatePickerMode datePickerMode = (DatePickerMode) list.get(i6);
@@ -2464,16 +2464,16 @@ public abstract class AppIconLookup2 {
                 final ModifierSpec modifierSpec2 = datePickerMode.content;
                 // Each entry's group is keyed by its SnackbarKey rather than by its position in
                 // the list.
-                composer.X(1325010085, snackbarKey4);
+                composer.startMovableGroup(1325010085, snackbarKey4);
                 modifierSpec2.render(ComposeRuntimeKt.composableLambda(-1893791890, new SnackbarActionContent(snackbarKey4, (byte) 0), composer), composer, 6);
-                composer.q(false);
+                composer.endGroup(false);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.s();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the original i, not i2, along with both parameters. The
             // spec is not captured because it is always read from SheetLayout.defaultContent.

@@ -1771,7 +1771,7 @@ abstract class DrawableLookup {
     @JvmStatic
     fun remoteImage(model: Any?, description: String?, modifier: Modifier2, imageStyle: ContentScale, composer: Composer, changed: Int) {
         val placeholder = ComposeUiNodeConstants.p
-        val imageLoader = SingletonImageLoader.a(composer.j(AndroidCompositionLocals.b) as Context)
+        val imageLoader = SingletonImageLoader.a(composer.consume(AndroidCompositionLocals.b) as Context)
         val shifted = changed shl 3
         // Bits 0x7e of changed pass through unchanged, and the shifted copy supplies 0x1c00 and
         // 0x1c00000. The final argument then moves those down by 3, so changed 0x380 arrives as
@@ -1779,7 +1779,7 @@ abstract class DrawableLookup {
         val flags = (shifted and 0x1c00000) or ((changed and 0x7e) or (shifted and 0x1c00))
         val flagsShifted = flags shr 3
         ComposeHelpers.a(
-            AsyncImageState(model, composer.j(LocalAsyncImageModelEqualityDelegate.a) as ModelEqualityDelegate, imageLoader), description, modifier, AsyncImagePainterDefaults.D, null, placeholder,
+            AsyncImageState(model, composer.consume(LocalAsyncImageModelEqualityDelegate.a) as ModelEqualityDelegate, imageLoader), description, modifier, AsyncImagePainterDefaults.D, null, placeholder,
             imageStyle, composer, (flags and 0x70) or (flagsShifted and 0x380) or (0x380000 and flagsShifted), 0
         )
     }
@@ -1791,31 +1791,31 @@ abstract class DrawableLookup {
         val panelScope: FlingBehavior
         val panelState: OverscrollEffect
 
-        content.a0(-2072102870)
-        // Each parameter adds two bits: the higher bit when content.f reports it changed, the
+        content.startRestartGroup(-2072102870)
+        // Each parameter adds two bits: the higher bit when content.changed reports it changed, the
         // lower bit otherwise.
-        var bypass: Int = i or (if (content.f(arr)) 4 else 2)
+        var bypass: Int = i or (if (content.changed(arr)) 4 else 2)
         if ((i and 0x30) == 0) {
-            bypass = bypass or (if (content.f(mod)) 32 else 16)
+            bypass = bypass or (if (content.changed(mod)) 32 else 16)
         }
         // When bit 4 of m is set, yq1 is treated as a default and always contributes 128.
         val stateFlags = if ((m and 4) == 0) {
-            if (content.f(yq1)) 256 else 128
+            if (content.changed(yq1)) 256 else 128
         } else {
             128
         }
-        bypass = bypass or stateFlags or (if (content.f(list)) 2048 else 1024) or 0x6000 or
-                (if (content.f(yVal)) 131072 else 65536) or (if (content.f(ul)) 1048576 else 524288) or 0x16400000
-        val contentFlags = if (content.h(bbg)) 4 else 2
+        bypass = bypass or stateFlags or (if (content.changed(list)) 2048 else 1024) or 0x6000 or
+                (if (content.changed(yVal)) 131072 else 65536) or (if (content.changed(ul)) 1048576 else 524288) or 0x16400000
+        val contentFlags = if (content.changedInstance(bbg)) 4 else 2
         // The body runs unless bit 0 of bypass is clear, every group under 0x12492493 reads
         // exactly its "2" value (0x12492493 with each 3 becoming 2 is 306783378), and contentFlags
-        // reads 2; otherwise content.T() runs and the passed pr and cro are kept.
-        if (content.Q(bypass and 1, (0x12492493 and bypass) != 306783378 || (contentFlags and 3) != 2)) {
-            content.V()
+        // reads 2; otherwise content.skipToGroupEnd() runs and the passed pr and cro are kept.
+        if (content.shouldExecute(bypass and 1, (0x12492493 and bypass) != 306783378 || (contentFlags and 3) != 2)) {
+            content.startDefaults()
             val empty = ComposerSentinels.EMPTY
             val leadingRowId: Int
-            if ((i and 1) != 0 && !content.y()) {
-                content.T()
+            if ((i and 1) != 0 && !content.getDefaultsInvalid()) {
+                content.skipToGroupEnd()
                 panelScope = pr
                 panelState = cro
                 leadingRowId = (if ((m and 4) != 0) bypass and 0x380.inv() else bypass) and 0x8e3fffff.toInt()
@@ -1826,32 +1826,32 @@ abstract class DrawableLookup {
                     bypass = bypass and 0x380.inv()
                 }
                 val scope = SplineBasedDecayFactory.a(content)
-                val propagated = content.f(scope)
-                var isFaceDown = content.L()
+                val propagated = content.changed(scope)
+                var isFaceDown = content.rememberedValue()
                 // The cached value is rebuilt when scope changed or the slot still holds the j20.a
                 // sentinel.
                 if (propagated || isFaceDown === empty) {
                     isFaceDown = DefaultFlingBehavior(scope)
-                    content.i0(isFaceDown)
+                    content.updateRememberedValue(isFaceDown)
                 }
                 panelScope = isFaceDown as DefaultFlingBehavior
                 panelState = OverscrollEffectFactory.a(content)
                 leadingRowId = bypass and 0x8e3fffff.toInt()
                 imaCrop = true
             }
-            content.r()
+            content.endDefaults()
             // This packs arr's group (bits 0xe) and ul's group (bits 0x380000, moved down 15) into
             // one value. For example, ul's 0x100000 becomes 0x20.
             val direction = (leadingRowId and 0xe) or ((leadingRowId shr 15) and 0x70)
-            // A group reading exactly 4 (32 for ul) counts as changed without calling content.f,
+            // A group reading exactly 4 (32 for ul) counts as changed without calling content.changed,
             // and a group reading 2 (16) never calls it. GridColumnWidthsCalculation is rebuilt only when arr or ul counts
             // as changed.
-            val changedInputs = (if ((((direction and 0xe) xor 6) > 4 && content.f(arr)) || (direction and 6) == 4) 1 else 0) or
-                    (if ((((direction and 0x70) xor 0x30) > 32 && content.f(ul)) || (direction and 0x30) == 32) 1 else 0)
-            var isFaceDown = content.L()
+            val changedInputs = (if ((((direction and 0xe) xor 6) > 4 && content.changed(arr)) || (direction and 6) == 4) 1 else 0) or
+                    (if ((((direction and 0x70) xor 0x30) > 32 && content.changed(ul)) || (direction and 0x30) == 32) 1 else 0)
+            var isFaceDown = content.rememberedValue()
             if (changedInputs != 0 || isFaceDown === empty) {
                 isFaceDown = GridColumnWidthsHolder(GridColumnWidthsCalculation(arr, ul, 19.toByte()))
-                content.i0(isFaceDown)
+                content.updateRememberedValue(isFaceDown)
             }
             val shifted = leadingRowId shr 3
             LazyVerticalGridLayout.b(
@@ -1861,47 +1861,47 @@ abstract class DrawableLookup {
                 ((leadingRowId shr 18) and 0xe) or ((contentFlags shl 3) and 0x70)
             )
         } else {
-            content.T()
+            content.skipToGroupEnd()
             panelState = cro
             panelScope = pr
         }
-        val endReplaceGroup = content.s()
-        if (endReplaceGroup != null) {
+        val restartScope = content.endRestartGroup()
+        if (restartScope != null) {
             // The restart captures the resolved shadowColor, panelScope, imaCrop and panelState
             // together with the original i and m.
-            endReplaceGroup.d = RenderPanelRestartBlock(arr, mod, shadowColor, list, yVal, ul, panelScope, imaCrop, panelState, bbg, i, m)
+            restartScope.d = RenderPanelRestartBlock(arr, mod, shadowColor, list, yVal, ul, panelScope, imaCrop, panelState, bbg, i, m)
         }
     }
 
     @JvmStatic
     fun renderRequestSendStatus(state: RequestsUiState, appendSpace: Boolean, useImageSize: Boolean, imageSizeLimit: Long?, sourcesList: List<*>, vm: RequestsHandlers, modifier: Modifier2, content: Composer, changedFlags: Int) {
         val selected: Set<*> = state.selected
-        content.a0(1147673332)
+        content.startRestartGroup(1147673332)
         // The same two-bit-per-parameter encoding applies here, and 0x180000 fixes the group for
         // the remaining parameter.
-        val changed: Int = changedFlags or (if (content.f(state)) 4 else 2) or
-                (if (content.g(appendSpace)) 32 else 16) or
-                (if (content.g(useImageSize)) 256 else 128) or
-                (if (content.f(imageSizeLimit)) 2048 else 1024) or
-                (if (content.f(sourcesList)) 16384 else 8192) or
-                (if (content.f(vm)) 131072 else 65536) or
+        val changed: Int = changedFlags or (if (content.changed(state)) 4 else 2) or
+                (if (content.changedBoolean(appendSpace)) 32 else 16) or
+                (if (content.changedBoolean(useImageSize)) 256 else 128) or
+                (if (content.changed(imageSizeLimit)) 2048 else 1024) or
+                (if (content.changed(sourcesList)) 16384 else 8192) or
+                (if (content.changed(vm)) 131072 else 65536) or
                 0x180000
         val usedModifier: Modifier2
         // 599186 is 0x92492, the mask 0x92493 with every 3 turned into 2, so the body is skipped
         // only when bit 0 is clear and every masked group reads its "2" value.
-        if (content.Q(changed and 1, (changed and 0x92493) != 599186)) {
+        if (content.shouldExecute(changed and 1, (changed and 0x92493) != 599186)) {
             // Sending is blocked when a non-free plan's limit is below the selection size
             val copySourceFiles = if (state.requestMode != PlanType.Free && state.requestLimit < selected.size) 0 else 1
             val canSendMediaInSpaces = !selected.isEmpty() && !state.isSending && copySourceFiles != 0
             val fileCountLabel = ResourceAndViewModelLookup.g(R.string.requests_send_count, arrayOf<Any>(selected.size), content)
             if (state.previewVisible && useImageSize) {
-                content.Z(-1897766468)
+                content.startReplaceGroup(-1897766468)
                 // sourcesList's bits 8192/16384 move down 12 to 2/4.
                 MapUtils.previewList(sourcesList, state.preview, vm.previewAction, vm.previewDismissAction, content, (changed shr 12) and 0xe)
-                content.q(false)
+                content.endGroup(false)
             } else {
-                content.Z(-1897503154)
-                content.q(false)
+                content.startReplaceGroup(-1897503154)
+                content.endGroup(false)
             }
             val tV1 = ComposableLambdaHelpers.R(-1096662344, RequestsTopBar(state, vm, 1.toByte()), content)
             val tV2 = ComposableLambdaHelpers.R(2023710459, RequestsSendBar(3.toByte(), vm, fileCountLabel, canSendMediaInSpaces), content)
@@ -1911,29 +1911,29 @@ abstract class DrawableLookup {
             usedModifier = defaultModifier
             val safeUrl: PendingRequest? = state.pendingRequest
             if (safeUrl == null) {
-                content.Z(-1892259846)
-                content.q(false)
+                content.startReplaceGroup(-1892259846)
+                content.endGroup(false)
             } else {
-                content.Z(-1892259845)
+                content.startReplaceGroup(-1892259845)
                 val sending = state.isSending
-                // This is true only when content.f(vm) reported a change (bit 131072).
+                // This is true only when content.changed(vm) reported a change (bit 131072).
                 val vmChanged = (changed and 0x70000) == 131072
-                val requestChanged = content.h(safeUrl) or vmChanged
-                var action = content.L()
+                val requestChanged = content.changedInstance(safeUrl) or vmChanged
+                var action = content.rememberedValue()
                 // The action is rebuilt when the request or vm changed or the slot holds the j20.a
                 // sentinel.
                 if (requestChanged || action === ComposerSentinels.EMPTY) {
                     action = PendingRequestAction(vm, safeUrl, 9.toByte())
-                    content.i0(action)
+                    content.updateRememberedValue(action)
                 }
                 MapUtils.pendingRequestDialog(safeUrl, sending, action as NoArgFunction, vm.pendingRequestAction, content, 0)
-                content.q(false)
+                content.endGroup(false)
             }
         } else {
-            content.T()
+            content.skipToGroupEnd()
             usedModifier = modifier
         }
-        val s = content.s()
+        val s = content.endRestartGroup()
         if (s != null) {
             s.d = RequestSendStatusRestart(state, appendSpace, useImageSize, imageSizeLimit, sourcesList, vm, usedModifier, changedFlags)
         }
@@ -1948,17 +1948,17 @@ abstract class DrawableLookup {
             changed: Int,
         ) {
             val packInfo = requestRepository.remoteConfig
-            composer.a0(546320909)
+            composer.startRestartGroup(546320909)
             // Each input adds one of two bit values, 4 or 2 for requestRepository and 32 or 16 for
-            // onBack, depending on what composer.h returns. With changed = 0 and both checks
+            // onBack, depending on what composer.changedInstance returns. With changed = 0 and both checks
             // false, dirty = 2 | 16 = 18.
             val dirty = changed or
-                    (if (composer.h(requestRepository)) 4 else 2) or
-                    (if (composer.h(onBack)) 32 else 16)
+                    (if (composer.changedInstance(requestRepository)) 4 else 2) or
+                    (if (composer.changedInstance(onBack)) 32 else 16)
             // The second argument is false only when bit 0 is clear and both inputs took the 2/16
             // values. For example, dirty = 18 gives 18 and 0x13 = 18, so the argument is false.
-            if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
-                val context = composer.j(AndroidCompositionLocals.b) as Context
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                val context = composer.consume(AndroidCompositionLocals.b) as Context
                 val remoteStatusState = ModifierMaterializer.t(requestRepository.stateFlowA, composer)
                 val requestStatusState = ModifierMaterializer.t(requestRepository.stateFlowB, composer)
                 val remoteStatus = remoteStatusState.value as StatusState
@@ -1993,10 +1993,10 @@ abstract class DrawableLookup {
                 ) as RequestsViewModel
                 val uiState = ModifierMaterializer.t(viewModel.uiState, composer)
                 val empty = ComposerSentinels.EMPTY
-                var cachedScope = composer.L()
+                var cachedScope = composer.rememberedValue()
                 if (cachedScope === empty) {
                     cachedScope = DraggableAnchorsModifier.x(composer)
-                    composer.i0(cachedScope)
+                    composer.updateRememberedValue(cachedScope)
                 }
                 val coroutineScope = cachedScope as CoroutineScope
                 val exportAction = ResourceAndViewModelLookup.f(R.string.requests_export_action, composer)
@@ -2026,12 +2026,12 @@ abstract class DrawableLookup {
 
                 // This check must list every value RequestsEnabledEffect captures. A captured
                 // value missing from it would leave the stored instance holding a stale copy.
-                val enabledEffectChanged = composer.g(requestsEnabled) or
-                        composer.h(requestRepository) or
-                        composer.h(viewModel) or
-                        composer.f(scanningMessage) or
-                        composer.f(unavailableMessage)
-                var enabledEffect = composer.L()
+                val enabledEffectChanged = composer.changedBoolean(requestsEnabled) or
+                        composer.changedInstance(requestRepository) or
+                        composer.changedInstance(viewModel) or
+                        composer.changed(scanningMessage) or
+                        composer.changed(unavailableMessage)
+                var enabledEffect = composer.rememberedValue()
                 // A slot still holding the empty marker means nothing has been stored yet, so the
                 // effect is built even when no input changed.
                 if (enabledEffectChanged || enabledEffect === empty) {
@@ -2043,16 +2043,16 @@ abstract class DrawableLookup {
                         unavailableMessage,
                         null,
                     )
-                    composer.i0(enabledEffect)
+                    composer.updateRememberedValue(enabledEffect)
                 }
                 DraggableAnchorsModifier.l(requestRepository, requestsEnabled, enabledEffect as suspend CoroutineScope.() -> Unit, composer)
 
                 val currentUiState = uiState.value as RequestsUiState
-                val stateEffectChanged = composer.h(viewModel) or composer.f(uiState)
-                var stateEffect = composer.L()
+                val stateEffectChanged = composer.changedInstance(viewModel) or composer.changed(uiState)
+                var stateEffect = composer.rememberedValue()
                 if (stateEffectChanged || stateEffect === empty) {
                     stateEffect = ViewModelStateEffect(viewModel, uiState, null, 9)
-                    composer.i0(stateEffect)
+                    composer.updateRememberedValue(stateEffect)
                 }
                 DraggableAnchorsModifier.k(stateEffect as suspend CoroutineScope.() -> Unit, composer, currentUiState)
 
@@ -2064,54 +2064,54 @@ abstract class DrawableLookup {
                 // Each handler below follows the same rule. It is rebuilt only when an input it
                 // captures changed, or when its slot is still empty. Otherwise the stored instance
                 // is reused, so the handler keeps the same identity across passes.
-                val queryChanged = composer.h(viewModel)
-                var onQueryChange = composer.L()
+                val queryChanged = composer.changedInstance(viewModel)
+                var onQueryChange = composer.rememberedValue()
                 if (queryChanged || onQueryChange === empty) {
                     onQueryChange = viewModel::onQueryChange
-                    composer.i0(onQueryChange)
+                    composer.updateRememberedValue(onQueryChange)
                 }
 
-                val searchExpandedChanged = composer.h(viewModel)
-                var onSearchExpandedChange = composer.L()
+                val searchExpandedChanged = composer.changedInstance(viewModel)
+                var onSearchExpandedChange = composer.rememberedValue()
                 if (searchExpandedChanged || onSearchExpandedChange === empty) {
                     onSearchExpandedChange = viewModel::onSearchExpandedChange
-                    composer.i0(onSearchExpandedChange)
+                    composer.updateRememberedValue(onSearchExpandedChange)
                 }
 
-                val requestModeChanged = composer.h(viewModel)
-                var onRequestModeChange = composer.L()
+                val requestModeChanged = composer.changedInstance(viewModel)
+                var onRequestModeChange = composer.rememberedValue()
                 if (requestModeChanged || onRequestModeChange === empty) {
                     onRequestModeChange = viewModel::updateRequestMode
-                    composer.i0(onRequestModeChange)
+                    composer.updateRememberedValue(onRequestModeChange)
                 }
 
-                val viewModelActionChanged = composer.h(viewModel)
-                var viewModelAction = composer.L()
+                val viewModelActionChanged = composer.changedInstance(viewModel)
+                var viewModelAction = composer.rememberedValue()
                 if (viewModelActionChanged || viewModelAction === empty) {
                     viewModelAction = ViewModelAction(viewModel, 0)
-                    composer.i0(viewModelAction)
+                    composer.updateRememberedValue(viewModelAction)
                 }
 
-                val uiStateActionChanged = composer.h(viewModel) or composer.f(uiState)
-                var uiStateAction = composer.L()
+                val uiStateActionChanged = composer.changedInstance(viewModel) or composer.changed(uiState)
+                var uiStateAction = composer.rememberedValue()
                 if (uiStateActionChanged || uiStateAction === empty) {
                     uiStateAction = ViewModelStateAction(viewModel, uiState, 0)
-                    composer.i0(uiStateAction)
+                    composer.updateRememberedValue(uiStateAction)
                 }
 
-                val clearSelectionChanged = composer.h(viewModel)
-                var clearSelection = composer.L()
+                val clearSelectionChanged = composer.changedInstance(viewModel)
+                var clearSelection = composer.rememberedValue()
                 if (clearSelectionChanged || clearSelection === empty) {
                     clearSelection = viewModel::clearSelection
-                    composer.i0(clearSelection)
+                    composer.updateRememberedValue(clearSelection)
                 }
 
-                val messageActionChanged = composer.h(coroutineScope) or
-                        composer.h(requestRepository) or
-                        composer.h(viewModel) or
-                        composer.f(scanningMessage) or
-                        composer.f(unavailableMessage)
-                var messageAction = composer.L()
+                val messageActionChanged = composer.changedInstance(coroutineScope) or
+                        composer.changedInstance(requestRepository) or
+                        composer.changedInstance(viewModel) or
+                        composer.changed(scanningMessage) or
+                        composer.changed(unavailableMessage)
+                var messageAction = composer.rememberedValue()
                 if (messageActionChanged || messageAction === empty) {
                     messageAction = ScopedMessageAction(
                         coroutineScope,
@@ -2121,51 +2121,51 @@ abstract class DrawableLookup {
                         unavailableMessage,
                         1,
                     )
-                    composer.i0(messageAction)
+                    composer.updateRememberedValue(messageAction)
                 }
 
-                val selectionLimitChanged = composer.h(viewModel) or
-                        composer.f(uiState) or
-                        composer.f(selectionLimitMessage)
-                var selectionLimitAction = composer.L()
+                val selectionLimitChanged = composer.changedInstance(viewModel) or
+                        composer.changed(uiState) or
+                        composer.changed(selectionLimitMessage)
+                var selectionLimitAction = composer.rememberedValue()
                 if (selectionLimitChanged || selectionLimitAction === empty) {
                     selectionLimitAction = StateMessageAction(viewModel, uiState, selectionLimitMessage, 21)
-                    composer.i0(selectionLimitAction)
+                    composer.updateRememberedValue(selectionLimitAction)
                 }
 
-                val secondaryUiStateChanged = composer.h(viewModel) or composer.f(uiState)
-                var secondaryUiStateAction = composer.L()
+                val secondaryUiStateChanged = composer.changedInstance(viewModel) or composer.changed(uiState)
+                var secondaryUiStateAction = composer.rememberedValue()
                 if (secondaryUiStateChanged || secondaryUiStateAction === empty) {
                     secondaryUiStateAction = ViewModelStateAction(viewModel, uiState, 1)
-                    composer.i0(secondaryUiStateAction)
+                    composer.updateRememberedValue(secondaryUiStateAction)
                 }
 
                 // contextAction captures context, so a new context must force a rebuild here.
-                val contextActionChanged = composer.h(context) or
-                        composer.f(requestStatusState) or
-                        composer.h(requestRepository)
-                var contextAction = composer.L()
+                val contextActionChanged = composer.changedInstance(context) or
+                        composer.changed(requestStatusState) or
+                        composer.changedInstance(requestRepository)
+                var contextAction = composer.rememberedValue()
                 if (contextActionChanged || contextAction === empty) {
                     contextAction = ContextStateAction(context, requestRepository, requestStatusState)
-                    composer.i0(contextAction)
+                    composer.updateRememberedValue(contextAction)
                 }
 
-                val secondaryViewModelChanged = composer.h(viewModel)
-                var secondaryViewModelAction = composer.L()
+                val secondaryViewModelChanged = composer.changedInstance(viewModel)
+                var secondaryViewModelAction = composer.rememberedValue()
                 if (secondaryViewModelChanged || secondaryViewModelAction === empty) {
                     secondaryViewModelAction = ViewModelAction(viewModel, 1)
-                    composer.i0(secondaryViewModelAction)
+                    composer.updateRememberedValue(secondaryViewModelAction)
                 }
 
                 // The export action captures seven values, and each one must appear in this check.
-                val exportChanged = composer.f(requestStatusState) or
-                        composer.g(requestsEnabled) or
-                        composer.h(coroutineScope) or
-                        composer.h(context) or
-                        composer.h(viewModel) or
-                        composer.h(requestRepository) or
-                        composer.f(exportAction)
-                var exportRequestsAction = composer.L()
+                val exportChanged = composer.changed(requestStatusState) or
+                        composer.changedBoolean(requestsEnabled) or
+                        composer.changedInstance(coroutineScope) or
+                        composer.changedInstance(context) or
+                        composer.changedInstance(viewModel) or
+                        composer.changedInstance(requestRepository) or
+                        composer.changed(exportAction)
+                var exportRequestsAction = composer.rememberedValue()
                 if (exportChanged || exportRequestsAction === empty) {
                     exportRequestsAction = ExportRequestsAction(
                         requestsEnabled,
@@ -2176,14 +2176,14 @@ abstract class DrawableLookup {
                         requestRepository,
                         exportAction,
                     )
-                    composer.i0(exportRequestsAction)
+                    composer.updateRememberedValue(exportRequestsAction)
                 }
 
-                val dismissPreviewChanged = composer.h(viewModel)
-                var dismissPreview = composer.L()
+                val dismissPreviewChanged = composer.changedInstance(viewModel)
+                var dismissPreview = composer.rememberedValue()
                 if (dismissPreviewChanged || dismissPreview === empty) {
                     dismissPreview = viewModel::dismissPreview
-                    composer.i0(dismissPreview)
+                    composer.updateRememberedValue(dismissPreview)
                 }
 
                 // RequestsHandlers takes its handlers by position. Several share the same function
@@ -2215,12 +2215,12 @@ abstract class DrawableLookup {
                     0,
                 )
             } else {
-                composer.T()
+                composer.skipToGroupEnd()
             }
-            val restartScope = composer.s()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 // The lambda receives the original changed value, not dirty. It is set only when
-                // composer.s() returns a scope.
+                // composer.endRestartGroup() returns a scope.
                 restartScope.d = RestartLambda(requestRepository, onBack, changed, 1)
             }
         }
@@ -2230,21 +2230,21 @@ abstract class DrawableLookup {
             val measurePolicy = MaterialMeasurePolicy.i
             // Long.hashCode folds the two 32-bit halves together with xor. For example,
             // 0x1_00000002 hashes to 3.
-            val compositeKeyHash = java.lang.Long.hashCode(composer.T)
+            val compositeKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
             val materialized = ModifierMaterializer.Q(composer, modifier)
-            val localMap = composer.l()
-            composer.c0()
-            if (composer.S) {
-                composer.k(LayoutNodeFactory.Y)
+            val localMap = composer.currentCompositionLocalScope()
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(LayoutNodeFactory.Y)
             } else {
-                composer.l0()
+                composer.useNode()
             }
             LayoutNodeUpdater.l(ComposeUiNodeConstants.I, composer, measurePolicy)
             LayoutNodeUpdater.l(ComposeUiNodeConstants.H, composer, localMap)
             LayoutNodeUpdater.j(composer)
             LayoutNodeUpdater.l(ComposeUiNodeConstants.G, composer, materialized)
             LayoutNodeUpdater.l(ComposeUiNodeConstants.J, composer, compositeKeyHash)
-            composer.q(true)
+            composer.endGroup(true)
         }
 
         @JvmStatic
@@ -2445,22 +2445,22 @@ abstract class DrawableLookup {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun rememberVisibilityState(source: VisibilityInteractionSource, composer: Composer, changed: Int): MutableStateImpl {
-            var cachedState = composer.L()
+            var cachedState = composer.rememberedValue()
             val empty = ComposerSentinels.EMPTY
             if (cachedState === empty) {
                 // The state starts as false and is created only once. Later passes reuse the
                 // stored instance.
                 cachedState = SnapshotStateFactory.u(false)
-                composer.i0(cachedState)
+                composer.updateRememberedValue(cachedState)
             }
             val state = cachedState as MutableStateImpl
             // The check depends on the bits of changed. changed = 4 is true without calling f.
-            // changed = 2 is false without calling it. changed = 0 asks composer.f(source).
-            val sourceChanged = ((changed and 0xe) xor 6) > 4 && composer.f(source) || (changed and 6) == 4
-            var effect = composer.L()
+            // changed = 2 is false without calling it. changed = 0 asks composer.changed(source).
+            val sourceChanged = ((changed and 0xe) xor 6) > 4 && composer.changed(source) || (changed and 6) == 4
+            var effect = composer.rememberedValue()
             if (sourceChanged || effect === empty) {
                 effect = StateCollectEffect(source, state, null, 2)
-                composer.i0(effect)
+                composer.updateRememberedValue(effect)
             }
             DraggableAnchorsModifier.k(effect as suspend CoroutineScope.() -> Unit, composer, source)
             return state
@@ -2470,7 +2470,7 @@ abstract class DrawableLookup {
         @JvmStatic
         fun resolveDefaultColors(color: Long, composer: Composer): ComponentDefaultColors {
             val unspecified = ComposeColorValue.g
-            val scheme = (composer.j(ThemeLocalHolder.b) as ThemeHolder).colors
+            val scheme = (composer.consume(ThemeLocalHolder.b) as ThemeHolder).colors
             // The defaults are built once for each scheme and cached in scheme.g0.
             var defaults = scheme.g0
             if (defaults == null) {

@@ -3457,7 +3457,7 @@ public abstract class DrawableResolver {
     }
 
     /**
-     * Each function builds slot flags from its arguments, runs the body or calls composer.T(), then
+     * Each function builds slot flags from its arguments, runs the body or calls composer.skipToGroupEnd(), then
      * stores a block that calls it again with the same arguments.
      */
     public static final void SurfaceContainer(IconPackChoice choice, Object bindValue, NoArgFunction content, Composer composer, int i) {
@@ -3465,20 +3465,20 @@ public abstract class DrawableResolver {
         // checked and may be null.
         choice.getClass();
         content.getClass();
-        composer.a0(-1973941481);
-        int $dirty = (composer.h(choice) ? 4 : 2) | i;
-        int $dirty2 = ((i & 0x30) == 0 ? $dirty | (composer.h(bindValue) ? 32 : 16) : $dirty) | (composer.h(content) ? 256 : 128);
+        composer.startRestartGroup(-1973941481);
+        int $dirty = (composer.changedInstance(choice) ? 4 : 2) | i;
+        int $dirty2 = ((i & 0x30) == 0 ? $dirty | (composer.changedInstance(bindValue) ? 32 : 16) : $dirty) | (composer.changedInstance(content) ? 256 : 128);
         // Each argument takes a 3-bit slot: 4/32/256 when its check is true, 2/16/128 when false.
         // The mask reads only bit 0 and the lower bit of each slot. The test is false only when
         // every slot holds its lower value and bit 0 is clear (2+16+128 = 146).
-        if (composer.Q($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
-            CardAndCompositionHelpers.g(null, null, ComposableLambdaHelpers.y(((ThemeHolder) composer.j(ThemeLocalHolder.b)).colors.surfaceContainerLowest, 0L, composer, 24576, 14), null,
+        if (composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
+            CardAndCompositionHelpers.g(null, null, ComposableLambdaHelpers.y(((ThemeHolder) composer.consume(ThemeLocalHolder.b)).colors.surfaceContainerLowest, 0L, composer, 24576, 14), null,
                     ComposableLambdaHelpers.R(1833800316, new HomeSectionLambda(choice, bindValue, content, (byte) 3), composer), composer, 24576, 11);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         // Registers the block that re-runs this function on recomposition
-        RestartScope endRestartGroup = composer.s();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the caller's i, not the computed flags.
             endRestartGroup.updateBlock = new ContainerLambda(choice, bindValue, content, i);
@@ -3486,33 +3486,33 @@ public abstract class DrawableResolver {
     }
 
     public static final void ContextViewModel(ModifierSpec modifierSpec, Composer composer, int changedFlags) {
-        composer.a0(-709502251);
+        composer.startRestartGroup(-709502251);
         // Only bits 0-1 are read, so modifierSpec is never checked and its slot comes solely from
         // changedFlags.
-        if (composer.Q(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             Object[] inputs = new Object[1];
             ProvidableCompositionLocal compositionLocal = SaveableRegistryLocal.a;
-            SaveableValuesRegistry viewProvider = (SaveableValuesRegistry) composer.j(compositionLocal);
+            SaveableValuesRegistry viewProvider = (SaveableValuesRegistry) composer.consume(compositionLocal);
             inputs[0] = viewProvider;
             SavedStateOwner viewState = SavedStateOwnerLocal.v(composer);
             ContextFoldOperation saverFirst = new ContextFoldOperation((byte) 22);
             RestoreOrToggleCallback saverSecond = new RestoreOrToggleCallback(viewProvider, viewState, (byte) 24);
             SaverSpec saver = new SaverSpec(saverFirst, saverSecond, (byte) 22);
-            boolean changed = composer.h(viewProvider) | composer.h(viewState);
-            Object rememberedValue = composer.L();
+            boolean changed = composer.changedInstance(viewProvider) | composer.changedInstance(viewState);
+            Object rememberedValue = composer.rememberedValue();
             // The ChildRegistryFactory is rebuilt whenever either check on viewProvider or viewState is true, so
             // the saver inputs and the stored value track the same pair.
             if (changed || rememberedValue == ComposerSentinels.EMPTY) {
                 rememberedValue = new ChildRegistryFactory(viewProvider, viewState, (byte) 0);
-                composer.i0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             ChildSaveableStateRegistry providedValue = (ChildSaveableStateRegistry) RememberSaveableHelpers.F(inputs, saver, (NoArgFunction) rememberedValue, composer, 0);
             ComposeHelpers.b(compositionLocal.a(providedValue), ComposableLambdaHelpers.R(-412824043, new SaveableContent(modifierSpec, providedValue, (byte) 22), composer),
                     composer, 56);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.s();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ContextViewModelRestart(modifierSpec, changedFlags, (byte) 5);
         }
@@ -3520,36 +3520,36 @@ public abstract class DrawableResolver {
 
     public static final void AlertDialog(ModifierSpec modifierSpec, Function2 confirmButton, Function2 dismissAction, TextStyle chipTextStyle,
             long confirmButtonColor, long dismissButtonColor, Composer composer, int i) {
-        composer.a0(-321841045);
-        int $dirty = i | (composer.h(modifierSpec) ? 4 : 2) | (composer.h(confirmButton) ? 32 : 16)
-                | (composer.h(dismissAction) ? 256 : 128) | (composer.f(chipTextStyle) ? 2048 : 1024)
-                | (composer.e(confirmButtonColor) ? 16384 : 8192) | (composer.e(dismissButtonColor) ? 131072 : 65536);
+        composer.startRestartGroup(-321841045);
+        int $dirty = i | (composer.changedInstance(modifierSpec) ? 4 : 2) | (composer.changedInstance(confirmButton) ? 32 : 16)
+                | (composer.changedInstance(dismissAction) ? 256 : 128) | (composer.changed(chipTextStyle) ? 2048 : 1024)
+                | (composer.changedLong(confirmButtonColor) ? 16384 : 8192) | (composer.changedLong(dismissButtonColor) ? 131072 : 65536);
         // Six slots, all holding their lower value, give 2+16+128+1024+8192+65536 = 74898. Only
         // then, with bit 0 clear, is the test false.
-        if (composer.Q($dirty & 1, (0x12493 & $dirty) != 74898)) {
+        if (composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
             // Extra end padding only when there is no dismiss action
             float endPadding = dismissAction == null ? 8.0F : 0.0F;
             EmptyModifier modifierCompanion = Modifiers.empty;
             Modifier2 rowModifier = ComposableLambdaHelpers.Q(modifierCompanion, 16.0F, 0.0F, endPadding, 0.0F, 10);
-            Object rememberedValue = composer.L();
+            Object rememberedValue = composer.rememberedValue();
             // No argument is checked here, so the MaterialMeasurePolicy policy is created once and reused for the
             // life of the stored value.
             if (rememberedValue == ComposerSentinels.EMPTY) {
                 rememberedValue = new MaterialMeasurePolicy((byte) 9);
-                composer.i0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue;
-            int currentCompositeKeyHash = Long.hashCode(composer.T);
-            LocalsMap currentCompositionLocalMap = composer.l();
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalScope();
             Modifier2 composeUiNode = ModifierMaterializer.Q(composer, rowModifier);
             ComposeUiNodeCompanion.d.getClass();
-            composer.c0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             NoArgFunction nodeFactory = LayoutNodeFactory.Y;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             ContextFoldOperation setMeasurePolicy = ComposeUiNodeConstants.I;
             LayoutNodeUpdater.l(setMeasurePolicy, composer, measurePolicy);
@@ -3564,14 +3564,14 @@ public abstract class DrawableResolver {
             Modifier2 textModifier = ComposableLambdaHelpers.O(ComposeHelpers.I(modifierCompanion, "text"), 0.0F, 6.0F, 1);
             BoxAlignment alignment = ComposeUiNodeConstants.l;
             MeasurePolicy measurePolicy2 = BoxMeasurePolicyFactory.c(alignment, false);
-            int currentCompositeKeyHash2 = Long.hashCode(composer.T);
-            LocalsMap currentCompositionLocalMap2 = composer.l();
+            int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap currentCompositionLocalMap2 = composer.currentCompositionLocalScope();
             Modifier2 composeUiNode2 = ModifierMaterializer.Q(composer, textModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             LayoutNodeUpdater.l(setMeasurePolicy, composer, measurePolicy2);
             LayoutNodeUpdater.l(setLocalMap, composer, currentCompositionLocalMap2);
@@ -3579,17 +3579,17 @@ public abstract class DrawableResolver {
             LayoutNodeUpdater.l(setModifier, composer, composeUiNode2);
             LayoutNodeHelpers.r($dirty & 0xe, modifierSpec, composer, true);
             if (confirmButton != null) {
-                composer.Z(989211000);
+                composer.startReplaceGroup(989211000);
                 Modifier2 actionModifier = ComposeHelpers.I(modifierCompanion, "action");
                 MeasurePolicy measurePolicy3 = BoxMeasurePolicyFactory.c(alignment, false);
-                int currentCompositeKeyHash3 = Long.hashCode(composer.T);
-                LocalsMap currentCompositionLocalMap3 = composer.l();
+                int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap currentCompositionLocalMap3 = composer.currentCompositionLocalScope();
                 Modifier2 composeUiNode3 = ModifierMaterializer.Q(composer, actionModifier);
-                composer.c0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 LayoutNodeUpdater.l(setMeasurePolicy, composer, measurePolicy3);
                 LayoutNodeUpdater.l(setLocalMap, composer, currentCompositionLocalMap3);
@@ -3599,24 +3599,24 @@ public abstract class DrawableResolver {
                 // as the second argument.
                 ComposeHelpers.c(new ProvidedEntry[]{LocalContentColor.a.a(new ComposeColorValue(confirmButtonColor)), LocalTextStyle.a.a(chipTextStyle)}, confirmButton, composer,
                         $dirty & 0x70);
-                composer.q(true);
-                composer.q(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
-                composer.Z(989526208);
-                composer.q(false);
+                composer.startReplaceGroup(989526208);
+                composer.endGroup(false);
             }
             if (dismissAction != null) {
-                composer.Z(989574568);
+                composer.startReplaceGroup(989574568);
                 Modifier2 dismissModifier = ComposeHelpers.I(modifierCompanion, "dismissAction");
                 MeasurePolicy measurePolicy4 = BoxMeasurePolicyFactory.c(alignment, false);
-                int currentCompositeKeyHash4 = Long.hashCode(composer.T);
-                LocalsMap currentCompositionLocalMap4 = composer.l();
+                int currentCompositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap currentCompositionLocalMap4 = composer.currentCompositionLocalScope();
                 Modifier2 composeUiNode4 = ModifierMaterializer.Q(composer, dismissModifier);
-                composer.c0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 LayoutNodeUpdater.l(setMeasurePolicy, composer, measurePolicy4);
                 LayoutNodeUpdater.l(setLocalMap, composer, currentCompositionLocalMap4);
@@ -3626,17 +3626,17 @@ public abstract class DrawableResolver {
                 // matching its position as ComposeHelpers.b's second argument. It also sets bit 3 in the first
                 // slot.
                 ComposeHelpers.b(LocalContentColor.a.a(new ComposeColorValue(dismissButtonColor)), dismissAction, composer, $dirty >> 3 & 0x70 | 8);
-                composer.q(true);
-                composer.q(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
-                composer.Z(989843648);
-                composer.q(false);
+                composer.startReplaceGroup(989843648);
+                composer.endGroup(false);
             }
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScope = composer.s();
+        RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateBlock = new AlertDialogRestart(modifierSpec, confirmButton, dismissAction, chipTextStyle, confirmButtonColor,
                     dismissButtonColor, i);
@@ -3644,43 +3644,43 @@ public abstract class DrawableResolver {
     }
 
     public static final void ComposeDialog(NoArgFunction content, long limitAmount, SheetCallbacks callback, ModifierSpec modifierSpec, Composer composer, int i) {
-        composer.a0(-85756322);
+        composer.startRestartGroup(-85756322);
         int $dirty;
         if ((i & 6) == 0) {
-            $dirty = (composer.h(content) ? 4 : 2) | i;
+            $dirty = (composer.changedInstance(content) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
         if ((i & 0x30) == 0) {
-            $dirty |= composer.e(limitAmount) ? 32 : 16;
+            $dirty |= composer.changedLong(limitAmount) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            $dirty |= composer.f(callback) ? 256 : 128;
+            $dirty |= composer.changed(callback) ? 256 : 128;
         }
-        int $dirty2 = (i & 0xc00) == 0 ? $dirty | (composer.h(modifierSpec) ? 2048 : 1024) : $dirty;
+        int $dirty2 = (i & 0xc00) == 0 ? $dirty | (composer.changedInstance(modifierSpec) ? 2048 : 1024) : $dirty;
         // Four slots at their lower value sum to 1170 (0x492). That is the only pattern, with bit
         // 0 clear, that makes this false.
-        if (composer.Q($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
-            composer.V();
-            if ((i & 1) != 0 && !composer.y()) {
-                composer.T();
+        if (composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.r();
-            View view = (View) composer.j(AndroidCompositionLocals.f);
-            DensityConverter density = (DensityConverter) composer.j(DensityLayoutDirectionLocals.h);
-            LayoutDirectionMode layoutDirection = (LayoutDirectionMode) composer.j(DensityLayoutDirectionLocals.n);
+            composer.endDefaults();
+            View view = (View) composer.consume(AndroidCompositionLocals.f);
+            DensityConverter density = (DensityConverter) composer.consume(DensityLayoutDirectionLocals.h);
+            LayoutDirectionMode layoutDirection = (LayoutDirectionMode) composer.consume(DensityLayoutDirectionLocals.n);
             ParentCompositionContext parentContext = CardAndCompositionHelpers.P(composer);
             MutableStateImpl currentContent = SnapshotStateFactory.A(modifierSpec, composer);
             Object[] inputs = new Object[0];
-            Object rememberedValue = composer.L();
+            Object rememberedValue = composer.rememberedValue();
             EmptySentinel empty = ComposerSentinels.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new RandomUuidProvider((byte) 18);
-                composer.i0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             UUID dialogId = (UUID) RememberSaveableHelpers.D(inputs, (NoArgFunction) rememberedValue, composer, 48);
-            boolean changed = composer.f(view) | composer.f(density);
-            Object rememberedLayout = composer.L();
+            boolean changed = composer.changed(view) | composer.changed(density);
+            Object rememberedLayout = composer.rememberedValue();
             LayoutDirectionMode currentDirection;
             boolean trueValue;
             // The layout is rebuilt only when the view or density check is true or nothing is
@@ -3702,36 +3702,36 @@ public abstract class DrawableResolver {
                 hostView.s.setValue(layoutContent);
                 hostView.t = true;
                 hostView.e();
-                composer.i0(newLayout);
+                composer.updateRememberedValue(newLayout);
                 rememberedLayout = newLayout;
             }
             EdgeToEdgeDialog dialogLayout = (EdgeToEdgeDialog) rememberedLayout;
-            boolean layoutChanged = composer.h(dialogLayout);
-            Object disposeHandler = composer.L();
+            boolean layoutChanged = composer.changedInstance(dialogLayout);
+            Object disposeHandler = composer.rememberedValue();
             // The dispose handler is rebuilt with each new layout, so it always refers to the
             // current dialogLayout.
             if (layoutChanged || disposeHandler == empty) {
                 disposeHandler = new DialogShowEffect(dialogLayout, (byte) 15);
-                composer.i0(disposeHandler);
+                composer.updateRememberedValue(disposeHandler);
             }
             DraggableAnchorsModifier.b(dialogLayout, (Producer) disposeHandler, composer);
             // limitAmount counts as changed when its slot is exactly 32, or when the slot is none
-            // of 16, 32 or 48 and composer.e(limitAmount) returns true. Any other slot value
+            // of 16, 32 or 48 and composer.changedLong(limitAmount) returns true. Any other slot value
             // leaves that term false.
-            boolean changed2 = composer.h(dialogLayout) | ($dirty2 & 0xe) == 4 | ($dirty2 & 0x380) == 256
-                    | ((($dirty2 & 0x70 ^ 0x30) <= 32 || !composer.e(limitAmount)) && ($dirty2 & 0x30) != 32 ? false : trueValue)
-                    | composer.d(currentDirection.ordinal());
-            Object dialogUpdater = composer.L();
+            boolean changed2 = composer.changedInstance(dialogLayout) | ($dirty2 & 0xe) == 4 | ($dirty2 & 0x380) == 256
+                    | ((($dirty2 & 0x70 ^ 0x30) <= 32 || !composer.changedLong(limitAmount)) && ($dirty2 & 0x30) != 32 ? false : trueValue)
+                    | composer.changedInt(currentDirection.ordinal());
+            Object dialogUpdater = composer.rememberedValue();
             if (changed2 || dialogUpdater == empty) {
                 DialogParamsUpdater updater = new DialogParamsUpdater(dialogLayout, content, callback, limitAmount, currentDirection);
-                composer.i0(updater);
+                composer.updateRememberedValue(updater);
                 dialogUpdater = updater;
             }
             DraggableAnchorsModifier.p((NoArgFunction) dialogUpdater, composer);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScope = composer.s();
+        RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateBlock = new ComposeDialogRestart(content, limitAmount, callback, modifierSpec, i);
         }
@@ -3740,16 +3740,16 @@ public abstract class DrawableResolver {
     public static final void BottomSheet(Modifier2 modifier, ModifierSpec modifierSpec, Function2 confirmButton, Function2 secondContent,
             Function2 thirdContent, int condition, long limitAmount, long derivedColor, ComposeWindowInsets config, ModifierSpec modifierSpec2,
             Composer composer, int i, int i2) {
-        composer.a0(-1211482744);
+        composer.startRestartGroup(-1211482744);
         int conditionValue = 2;
         int $dirty;
         if ((i & 6) == 0) {
-            $dirty = (composer.f(modifier) ? 4 : 2) | i;
+            $dirty = (composer.changed(modifier) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
         if ((i & 0x30) == 0) {
-            $dirty |= composer.h(modifierSpec) ? 32 : 16;
+            $dirty |= composer.changedInstance(modifierSpec) ? 32 : 16;
         }
         int $dirty2 = $dirty | 0x180;
         int secondDefault = i2 & 8;
@@ -3761,7 +3761,7 @@ public abstract class DrawableResolver {
             secondValue = secondContent;
         } else if ((i & 0xc00) == 0) {
             secondValue = secondContent;
-            $dirty2 |= composer.h(secondContent) ? 2048 : 1024;
+            $dirty2 |= composer.changedInstance(secondContent) ? 2048 : 1024;
         } else {
             secondValue = secondContent;
         }
@@ -3772,7 +3772,7 @@ public abstract class DrawableResolver {
             thirdValue = thirdContent;
         } else if ((i & 0x6000) == 0) {
             thirdValue = thirdContent;
-            $dirty2 |= composer.h(thirdContent) ? 16384 : 8192;
+            $dirty2 |= composer.changedInstance(thirdContent) ? 16384 : 8192;
         } else {
             thirdValue = thirdContent;
         }
@@ -3789,21 +3789,21 @@ public abstract class DrawableResolver {
             $dirty2 |= 0x2000000;
         }
         if ((0x30000000 & i) == 0) {
-            $dirty2 |= composer.h(modifierSpec2) ? 536870912 : 268435456;
+            $dirty2 |= composer.changedInstance(modifierSpec2) ? 536870912 : 268435456;
         }
         Function2 firstResult;
         ComposeWindowInsets configValue;
         int conditionResult;
         Function2 thirdResult;
         // Ten slots at their lower value sum to 306783378 (0x12492492).
-        if (composer.Q($dirty2 & 1, (0x12492493 & $dirty2) != 306783378)) {
-            composer.V();
+        if (composer.shouldExecute($dirty2 & 1, (0x12492493 & $dirty2) != 306783378)) {
+            composer.startDefaults();
             Function2 firstValue;
             // With bit 0 of i clear, confirmButton, condition (left at 2), limitAmount,
             // derivedColor and config are replaced no matter what was passed. secondContent and
             // thirdContent are replaced only when their bits in i2 are set.
-            if ((i & 1) != 0 && !composer.y()) {
-                composer.T();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 firstValue = confirmButton;
                 conditionValue = condition;
                 configValue = config;
@@ -3814,7 +3814,7 @@ public abstract class DrawableResolver {
                     secondValue = EmptyScaffoldSlots.n;
                 }
                 thirdValue = thirdDefault != 0 ? EmptyScaffoldSlots.o : thirdValue;
-                limitAmount = ((ThemeHolder) composer.j(ThemeLocalHolder.b)).colors.background;
+                limitAmount = ((ThemeHolder) composer.consume(ThemeLocalHolder.b)).colors.background;
                 // This must follow the limitAmount assignment, because derivedColor is computed
                 // from the replaced limitAmount, not from the argument.
                 derivedColor = ColorSchemeHelpers.b(limitAmount, composer);
@@ -3824,29 +3824,29 @@ public abstract class DrawableResolver {
                 // The config is built from fields g and b of WindowInsetsAndAnimation.j(composer).
                 configValue = new UnionInsets(firstInsets, secondInsets);
             }
-            composer.r();
-            boolean configChanged = composer.f(configValue);
-            Object rememberedValue = composer.L();
+            composer.endDefaults();
+            boolean configChanged = composer.changed(configValue);
+            Object rememberedValue = composer.rememberedValue();
             EmptySentinel empty = ComposerSentinels.EMPTY;
             // The MutableWindowInsets is rebuilt whenever config changes, and the ConsumedInsetsRecorder whenever either of them
             // changes, so the modifier never holds a stale scrim state.
             if (configChanged || rememberedValue == empty) {
                 rememberedValue = new MutableWindowInsets(configValue);
-                composer.i0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             MutableWindowInsets scrimState = (MutableWindowInsets) rememberedValue;
-            boolean changed2 = composer.f(scrimState) | composer.f(configValue);
-            Object rememberedValue2 = composer.L();
+            boolean changed2 = composer.changed(scrimState) | composer.changed(configValue);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new ConsumedInsetsRecorder(scrimState, configValue, (byte) 8);
-                composer.i0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             MaterialSurface.a(DraggableAnchorsModifier.I(modifier, (Producer) rememberedValue2), null, limitAmount, derivedColor, 0.0F, 0.0F,
                     ComposableLambdaHelpers.R(848889571, new ScaffoldLayoutBlock(conditionResult = conditionValue, modifierSpec, modifierSpec2, secondValue,
                             thirdResult = thirdValue, scrimState, firstResult = firstValue), composer),
                     composer, 12582912, 114);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
             firstResult = confirmButton;
             conditionResult = condition;
             configValue = config;
@@ -3854,7 +3854,7 @@ public abstract class DrawableResolver {
             // block.
             thirdResult = thirdValue;
         }
-        RestartScope scopeUpdateScope = composer.s();
+        RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateBlock = new BottomSheetRestart(modifier, modifierSpec, firstResult, secondValue, thirdResult, conditionResult,
                     limitAmount, derivedColor, configValue, modifierSpec2, i, i2);
@@ -3863,18 +3863,18 @@ public abstract class DrawableResolver {
 
     public static final void DropdownMenu(int condition, ModifierSpec modifierSpec, ModifierSpec viewConfig, Function2 secondContent,
             Function2 thirdContent, ComposeWindowInsets config, Function2 firstContent, Composer composer, int i2) {
-        composer.a0(-280287501);
-        int $dirty = i2 | (composer.d(condition) ? 4 : 2) | (composer.h(modifierSpec) ? 32 : 16)
-                | (composer.h(viewConfig) ? 256 : 128) | (composer.h(secondContent) ? 2048 : 1024)
-                | (composer.h(thirdContent) ? 16384 : 8192) | (composer.f(config) ? 131072 : 65536)
-                | (composer.h(firstContent) ? 1048576 : 524288);
+        composer.startRestartGroup(-280287501);
+        int $dirty = i2 | (composer.changedInt(condition) ? 4 : 2) | (composer.changedInstance(modifierSpec) ? 32 : 16)
+                | (composer.changedInstance(viewConfig) ? 256 : 128) | (composer.changedInstance(secondContent) ? 2048 : 1024)
+                | (composer.changedInstance(thirdContent) ? 16384 : 8192) | (composer.changed(config) ? 131072 : 65536)
+                | (composer.changedInstance(firstContent) ? 1048576 : 524288);
         // Seven slots at their lower value sum to 599186 (0x92492).
-        if (composer.Q($dirty & 1, (0x92493 & $dirty) != 599186)) {
-            Object rememberedValue = composer.L();
+        if (composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
+            Object rememberedValue = composer.rememberedValue();
             EmptySentinel empty = ComposerSentinels.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new SubcomposeLayoutState();
-                composer.i0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             SubcomposeLayoutState holder = (SubcomposeLayoutState) rememberedValue;
             // SubcomposeMeasurePolicy is rebuilt when any of the seven slots holds its higher value (4, 32, 256, 2048,
@@ -3883,17 +3883,17 @@ public abstract class DrawableResolver {
                     | (($dirty & 0x70) == 32 ? 1 : 0) | (($dirty & 0x1c00) == 2048 ? 1 : 0)
                     | ((0xe000 & $dirty) == 16384 ? 1 : 0) | (($dirty & 0xe) == 4 ? 1 : 0)
                     | ((0x380000 & $dirty) == 1048576 ? 1 : 0));
-            Object rememberedValue2 = composer.L();
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed != 0 || rememberedValue2 == empty) {
                 rememberedValue2 = new SubcomposeMeasurePolicy(config, modifierSpec, secondContent, thirdContent, condition, firstContent, holder,
                         viewConfig);
-                composer.i0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             ComposableLambdaHelpers.j(null, (Function2) rememberedValue2, composer, 0, 1);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.s();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ScaffoldLayoutBlock(condition, modifierSpec, viewConfig, secondContent, thirdContent, config,
                     firstContent, i2);
@@ -3926,83 +3926,83 @@ public abstract class DrawableResolver {
         sectionContent.getClass();
         footer.getClass();
         slot.getClass();
-        composer.a0(1583266701);
-        boolean configChanged = composer.h(config);
+        composer.startRestartGroup(1583266701);
+        boolean configChanged = composer.changedInstance(config);
         int bit2 = 2;
         // Each check fills one 3-bit slot above the caller's scope bits. The bitN locals are just
         // the lower slot values.
         int withConfig = scope | (configChanged ? 4 : 2);
-        boolean contentChanged = composer.h(content);
+        boolean contentChanged = composer.changedInstance(content);
         int bit16 = 16;
         int withContent = withConfig | (contentChanged ? 32 : 16);
-        boolean infoChanged = composer.f(info);
+        boolean infoChanged = composer.changed(info);
         int bit128 = 128;
         int withInfo = withContent | (infoChanged ? 256 : 128);
-        boolean titleChanged = composer.f(title);
+        boolean titleChanged = composer.changed(title);
         int bit1024 = 1024;
         int withTitle = withInfo | (titleChanged ? 2048 : 1024);
-        boolean enabledChanged = composer.g(enabled);
+        boolean enabledChanged = composer.changedBoolean(enabled);
         int bit8192 = 8192;
         int withEnabled = withTitle | (enabledChanged ? 16384 : 8192);
-        boolean descriptionChanged = composer.f(description);
+        boolean descriptionChanged = composer.changed(description);
         int bit65536 = 65536;
         int withDescription = withEnabled | (descriptionChanged ? 131072 : 65536);
-        boolean dateLabelChanged = composer.f(dateLabel);
+        boolean dateLabelChanged = composer.changed(dateLabel);
         int bit524288 = 524288;
         int withDateLabel = withDescription | (dateLabelChanged ? 1048576 : 524288);
-        boolean dateTextChanged = composer.f(dateText);
+        boolean dateTextChanged = composer.changed(dateText);
         int bit4194304 = 4194304;
         int withDateText = withDateLabel | (dateTextChanged ? 8388608 : 4194304);
-        boolean metaChanged = composer.h(meta);
+        boolean metaChanged = composer.changedInstance(meta);
         int bit33554432 = 33554432;
         int withMeta = withDateText | (metaChanged ? 67108864 : 33554432);
-        boolean iconUrlChanged = composer.f(iconUrl);
+        boolean iconUrlChanged = composer.changed(iconUrl);
         int bit268435456 = 268435456;
         int $dirty = withMeta | (iconUrlChanged ? 536870912 : 268435456);
         int $dirty2;
         if ((i & 6) == 0) {
             // The first slot of $dirty2 is checked against a fixed string, not an argument.
-            $dirty2 = (composer.f("1.0.0") ? 4 : 2) | i;
+            $dirty2 = (composer.changed("1.0.0") ? 4 : 2) | i;
         } else {
             $dirty2 = i;
         }
         if ((i & 0x30) == 0) {
-            $dirty2 |= composer.h(image) ? 32 : 16;
+            $dirty2 |= composer.changedInstance(image) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            $dirty2 |= composer.f(variant) ? 256 : 128;
+            $dirty2 |= composer.changed(variant) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            $dirty2 |= composer.e(longValue) ? 2048 : 1024;
+            $dirty2 |= composer.changedLong(longValue) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            $dirty2 |= composer.f(styles) ? 16384 : 8192;
+            $dirty2 |= composer.changed(styles) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            $dirty2 |= composer.h(header) ? 131072 : 65536;
+            $dirty2 |= composer.changedInstance(header) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
-            $dirty2 |= composer.h(doc) ? 1048576 : 524288;
+            $dirty2 |= composer.changedInstance(doc) ? 1048576 : 524288;
         }
         if ((i & 0xc00000) == 0) {
-            $dirty2 |= composer.h(headerKey) ? 8388608 : 4194304;
+            $dirty2 |= composer.changedInstance(headerKey) ? 8388608 : 4194304;
         }
         if ((i & 0x6000000) == 0) {
-            $dirty2 |= composer.h(headerValue) ? 67108864 : bit33554432;
+            $dirty2 |= composer.changedInstance(headerValue) ? 67108864 : bit33554432;
         }
         if ((i & 0x30000000) == 0) {
-            $dirty2 |= composer.h(cacheInfoText) ? 536870912 : bit268435456;
+            $dirty2 |= composer.changedInstance(cacheInfoText) ? 536870912 : bit268435456;
         }
         // $dirty3 takes no caller bits, so all eight of these slots are always computed here.
-        int $dirty3 = (composer.h(cacheLimitText) ? 4 : bit2) | (composer.h(headerAction) ? 32 : bit16)
-                | (composer.h(secretValue) ? 256 : bit128) | (composer.h(require) ? 2048 : bit1024)
-                | (composer.h(digest) ? 16384 : bit8192) | (composer.h(sectionContent) ? 131072 : bit65536)
-                | (composer.h(footer) ? 1048576 : bit524288) | (composer.h(slot) ? 8388608 : bit4194304) | 0x6000000;
+        int $dirty3 = (composer.changedInstance(cacheLimitText) ? 4 : bit2) | (composer.changedInstance(headerAction) ? 32 : bit16)
+                | (composer.changedInstance(secretValue) ? 256 : bit128) | (composer.changedInstance(require) ? 2048 : bit1024)
+                | (composer.changedInstance(digest) ? 16384 : bit8192) | (composer.changedInstance(sectionContent) ? 131072 : bit65536)
+                | (composer.changedInstance(footer) ? 1048576 : bit524288) | (composer.changedInstance(slot) ? 8388608 : bit4194304) | 0x6000000;
         Modifier2 modifierResult;
         // The body runs if any of the three flag words differs from its all-lower pattern.
         // 0x6000000 presets the ninth slot of $dirty3, and the mask reads only its bit 25, which
         // always matches. So $dirty3 depends only on its eight checks.
-        if (composer.Q($dirty & 1,
+        if (composer.shouldExecute($dirty & 1,
                 ($dirty & 0x12492493) != 306783378 || ($dirty2 & 0x12492493) != 306783378
                         || ($dirty3 & 0x2492493) != 38347922)) {
             MaterialThemeValues theme = MaterialThemeAccessor.b(composer);
@@ -4019,48 +4019,48 @@ public abstract class DrawableResolver {
                                     iconUrl, variant, longValue, (byte) 1),
                             composer),
                     composer, 805309488, 500);
-            // Every composer.Z here is matched by composer.q(false) in the same branch, including
+            // Every composer.startReplaceGroup here is matched by composer.endGroup(false) in the same branch, including
             // the empty branches.
             if (info.dialogShown) {
-                composer.Z(-220346976);
+                composer.startReplaceGroup(-220346976);
                 // The ContentHandler is rebuilt only when cacheInfoText's slot holds its higher
                 // value, 536870912.
                 int changed = ($dirty2 & 0x70000000) == 536870912 ? 1 : 0;
-                Object rememberedValue = composer.L();
+                Object rememberedValue = composer.rememberedValue();
                 if (changed != 0 || rememberedValue == ComposerSentinels.EMPTY) {
                     rememberedValue = new ContentHandler(cacheInfoText, (byte) 5);
-                    composer.i0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 WindowSizeAndAlertDialog.b((NoArgFunction) rememberedValue, ComposableLambdaHelpers.R(1898686112, new HeaderLambda(cacheInfoText, (byte) 1), composer), null,
                         null, SheetScrim.o, ComposableLambdaHelpers.R(1693909307, new LabelLambda(title, cacheLimitText, (byte) 5), composer), null,
                         0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.Z(-218819947);
-                composer.q(false);
+                composer.startReplaceGroup(-218819947);
+                composer.endGroup(false);
             }
             StatusItem selectedItem = info.selectedItem;
             if (selectedItem == null) {
-                composer.Z(-218711510);
-                composer.q(false);
+                composer.startReplaceGroup(-218711510);
+                composer.endGroup(false);
             } else {
-                composer.Z(-218711509);
+                composer.startReplaceGroup(-218711509);
                 // footer's slot (bits 18-20) shifts down by 18 into the first slot, matching
                 // footer as WindowSizeAndAlertDialog.b's first argument.
                 WindowSizeAndAlertDialog.b(footer, ComposableLambdaHelpers.R(1633643031, new LabelLambda(selectedItem, slot, (byte) 6), composer), null,
                         ComposableLambdaHelpers.R(-1420765159, new ButtonLambda(footer, (byte) 4), composer), SheetScrim.r,
                         ComposableLambdaHelpers.R(-1707410148, new ItemTextLambda(variant, longValue, selectedItem), composer), null, 0L, 0L,
                         0L, 0L, null, composer, $dirty3 >> 18 & 0xe | 0x1b0c30, 16276);
-                composer.q(false);
+                composer.endGroup(false);
             }
             // When the body runs, the modifier argument is not used, and the restart block
             // receives ModifierCompanion.j in its place.
             modifierResult = modifierCompanion;
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
             modifierResult = modifier;
         }
-        RestartScope restartScope = composer.s();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ScopeUpdater(config, content, info, title, enabled, description, dateLabel, dateText, meta,
                     iconUrl, image, variant, longValue, styles, header, doc, headerKey, headerValue, cacheInfoText,

@@ -316,32 +316,32 @@ internal fun parseHttpResponseHead(source: OkioBufferedSource): CachedResponseHe
 
 internal fun rememberSelectionState(source: TextSelectionSource, target: TextSelectionTarget, composer: Composer, changed: Int): SelectionContainerHandle {
     // Bits under 0x70 belong to target and bits under 0xe to source. A field whose lower two bits
-    // read as 0x20 (or 4 for source) counts as changed without asking composer. composer.f is
+    // read as 0x20 (or 4 for source) counts as changed without asking composer. composer.changed is
     // consulted only when the field is 0 or carries its highest bit; any other value counts as
     // unchanged.
-    val targetChanged = (((changed and 0x70) xor 0x30) > 32 && composer.f(target)) || (changed and 0x30) == 32
+    val targetChanged = (((changed and 0x70) xor 0x30) > 32 && composer.changed(target)) || (changed and 0x30) == 32
     val noValue: EmptySentinel = ComposerSentinels.EMPTY
-    var remembered = composer.L()
+    var remembered = composer.rememberedValue()
     // The slot is rebuilt when its keys changed or it still holds ComposerSentinels.EMPTY, meaning nothing was
     // stored yet.
     if (targetChanged || remembered === noValue) {
         remembered = SelectionContainerState(source, target)
-        composer.i0(remembered)
+        composer.updateRememberedValue(remembered)
     }
     val state = remembered as SelectionContainerState
-    val effectChanged = composer.f(state) or
-        ((((changed and 0xe) xor 6) > 4 && composer.f(source)) || (changed and 6) == 4)
-    var effect = composer.L()
+    val effectChanged = composer.changed(state) or
+        ((((changed and 0xe) xor 6) > 4 && composer.changed(source)) || (changed and 6) == 4)
+    var effect = composer.rememberedValue()
     if (effectChanged || effect === noValue) {
         effect = EffectSuspendBlock(state, source, null, 5)
-        composer.i0(effect)
+        composer.updateRememberedValue(effect)
     }
     rememberKeyedEffect(source, state, effect as Function2<Any?, Any?, Any?>, composer)
-    val stateChanged: Boolean = composer.f(state)
-    var result = composer.L()
+    val stateChanged: Boolean = composer.changed(state)
+    var result = composer.rememberedValue()
     if (stateChanged || result === noValue) {
         result = SelectionContainerHandle(state)
-        composer.i0(result)
+        composer.updateRememberedValue(result)
     }
     return result as SelectionContainerHandle
 }
@@ -667,32 +667,32 @@ internal fun buildDensityScale(context: Context): DensityScale {
  * this call is ignored.
  */
 internal fun rememberLazyLambda(key: Any?, effect: Producer, composer: Composer) {
-    val changed: Boolean = composer.f(key)
-    var remembered: Any? = composer.L()
+    val changed: Boolean = composer.changed(key)
+    var remembered: Any? = composer.rememberedValue()
     if (changed || remembered === ComposerSentinels.EMPTY) {
         remembered = DisposableEffectImpl(effect)
-        composer.i0(remembered)
+        composer.updateRememberedValue(remembered)
     }
     remembered as DisposableEffectImpl
 }
 
 internal fun rememberLazyLambdaPair(key: Any?, key1: Any?, effect: Producer, composer: Composer) {
-    val changed: Boolean = composer.f(key) or composer.f(key1)
-    var remembered: Any? = composer.L()
+    val changed: Boolean = composer.changed(key) or composer.changed(key1)
+    var remembered: Any? = composer.rememberedValue()
     if (changed || remembered === ComposerSentinels.EMPTY) {
         remembered = DisposableEffectImpl(effect)
-        composer.i0(remembered)
+        composer.updateRememberedValue(remembered)
     }
     remembered as DisposableEffectImpl
 }
 
 internal fun showSectionDialog(title: String?, entries: List<*>, onDismiss: NoArgFunction, composer: Composer, changed: Int) {
-    composer.a0(1207854061)
-    val dirty = changed or (if (composer.f(title)) 4 else 2) or (if (composer.f(entries)) 32 else 16) or
-        (if (composer.h(onDismiss)) 256 else 128)
+    composer.startRestartGroup(1207854061)
+    val dirty = changed or (if (composer.changed(title)) 4 else 2) or (if (composer.changed(entries)) 32 else 16) or
+        (if (composer.changedInstance(onDismiss)) 256 else 128)
     // The body runs unless title, entries and onDismiss all took their unchanged values (2 + 16 +
     // 128 = 146) with bit 0 clear. Shifting by 6 moves onDismiss's field to the first slot.
-    if (composer.Q(dirty and 1, (dirty and 147) != 146)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 147) != 146)) {
         AppIconLookup2.ExpandableContent(
             onDismiss,
             null,
@@ -716,8 +716,8 @@ internal fun showSectionDialog(title: String?, entries: List<*>, onDismiss: NoAr
             (dirty shr 6) and 14,
             8186
         )
-    } else composer.T()
-    val scope: RestartScope? = composer.s()
+    } else composer.skipToGroupEnd()
+    val scope: RestartScope? = composer.endRestartGroup()
     if (scope != null) scope.d = ChangelogSheetRestart(title, entries, onDismiss, changed, 7)
 }
 
@@ -749,23 +749,23 @@ internal fun buildHomeScreenLayout(
     defaults: Int
 ) {
     val info: StatusState = state.status
-    composer.a0(1126711916)
+    composer.startRestartGroup(1126711916)
     // Each parameter owns a 3-bit field of dirty or dirty1. In each pair, the larger value marks
     // an argument composer reports as changed and the smaller one an unchanged argument. Fields
     // already set in changed or changed1 are kept as given.
-    var dirty = changed or (if (composer.f(state)) 4 else 2)
+    var dirty = changed or (if (composer.changed(state)) 4 else 2)
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(appName)) 32 else 16)
+        dirty = dirty or (if (composer.changed(appName)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.f(subtitle)) 256 else 128)
+        dirty = dirty or (if (composer.changed(subtitle)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.f(packageName)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(packageName)) 2048 else 1024)
     }
-    dirty = dirty or (if (composer.f(gridCells)) 16384 else 8192)
+    dirty = dirty or (if (composer.changed(gridCells)) 16384 else 8192)
     if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if (composer.g(toggled)) 131072 else 65536)
+        dirty = dirty or (if (composer.changedBoolean(toggled)) 131072 else 65536)
     }
     // Bit 0x80 of defaults marks wideLayout as defaulted. Its field is then filled without asking
     // composer, and the value becomes true.
@@ -773,61 +773,61 @@ internal fun buildHomeScreenLayout(
     dirty = if (wideLayoutDefault != 0) {
         dirty or 0xd80000
     } else {
-        dirty or 0x180000 or (if (composer.g(wideLayout)) 8388608 else 4194304)
+        dirty or 0x180000 or (if (composer.changedBoolean(wideLayout)) 8388608 else 4194304)
     }
-    dirty = dirty or (if (composer.d(iconResId)) 67108864 else 33554432)
+    dirty = dirty or (if (composer.changedInt(iconResId)) 67108864 else 33554432)
     if ((changed and 0x30000000) == 0) {
-        dirty = dirty or (if (composer.h(onToggledChange)) 536870912 else 268435456)
+        dirty = dirty or (if (composer.changedInstance(onToggledChange)) 536870912 else 268435456)
     }
     var dirty1 = if ((changed1 and 6) == 0) {
-        changed1 or (if (composer.h(onHeaderClick)) 4 else 2)
+        changed1 or (if (composer.changedInstance(onHeaderClick)) 4 else 2)
     } else changed1
     if ((changed1 and 0x30) == 0) {
-        dirty1 = dirty1 or (if (composer.h(onTopBarAction)) 32 else 16)
+        dirty1 = dirty1 or (if (composer.changedInstance(onTopBarAction)) 32 else 16)
     }
     if ((changed1 and 0x180) == 0) {
-        dirty1 = dirty1 or (if (composer.h(onContentAction)) 256 else 128)
+        dirty1 = dirty1 or (if (composer.changedInstance(onContentAction)) 256 else 128)
     }
     if ((changed1 and 0xc00) == 0) {
-        dirty1 = dirty1 or (if (composer.h(onOpenSecondSection)) 2048 else 1024)
+        dirty1 = dirty1 or (if (composer.changedInstance(onOpenSecondSection)) 2048 else 1024)
     }
     if ((changed1 and 0x6000) == 0) {
-        dirty1 = dirty1 or (if (composer.h(onOpenFirstSection)) 16384 else 8192)
+        dirty1 = dirty1 or (if (composer.changedInstance(onOpenFirstSection)) 16384 else 8192)
     }
     if ((changed1 and 0x30000) == 0) {
-        dirty1 = dirty1 or (if (composer.h(onMoreApps)) 131072 else 65536)
+        dirty1 = dirty1 or (if (composer.changedInstance(onMoreApps)) 131072 else 65536)
     }
     if ((changed1 and 0x180000) == 0) {
-        dirty1 = dirty1 or (if (composer.h(onShare)) 1048576 else 524288)
+        dirty1 = dirty1 or (if (composer.changedInstance(onShare)) 1048576 else 524288)
     }
     if ((changed1 and 0xc00000) == 0) {
-        dirty1 = dirty1 or (if (composer.h(onRate)) 8388608 else 4194304)
+        dirty1 = dirty1 or (if (composer.changedInstance(onRate)) 8388608 else 4194304)
     }
     if ((changed1 and 0x6000000) == 0) {
-        dirty1 = dirty1 or (if (composer.h(onShowDetails)) 67108864 else 33554432)
+        dirty1 = dirty1 or (if (composer.changedInstance(onShowDetails)) 67108864 else 33554432)
     }
     if ((changed1 and 0x30000000) == 0) {
-        dirty1 = dirty1 or (if (composer.h(onDonate)) 536870912 else 268435456)
+        dirty1 = dirty1 or (if (composer.changedInstance(onDonate)) 536870912 else 268435456)
     }
     var wideLayoutValue: Boolean = wideLayout
     var modifierValue: Modifier2? = modifier
     // The body is skipped only when both words equal 306783378 (0x12492492) under the mask,
     // meaning every field holds its unchanged value and bit 0 is clear.
-    if (composer.Q(
+    if (composer.shouldExecute(
             dirty and 1,
             (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378
         )
     ) {
         wideLayoutValue = if (wideLayoutDefault != 0) true else wideLayoutValue
         val gridState: LazyGridScrollState = LazyGridScrollStateFactory.a(composer)
-        val inspectionMode: Boolean = composer.j(LocalInspectionMode.a) as Boolean
+        val inspectionMode: Boolean = composer.consume(LocalInspectionMode.a) as Boolean
         val inputs = arrayOf<Any?>()
-        val inspectionChanged: Boolean = composer.g(inspectionMode)
+        val inspectionChanged: Boolean = composer.changedBoolean(inspectionMode)
         val noValue: EmptySentinel = ComposerSentinels.EMPTY
-        var seedFactory: Any? = composer.L()
+        var seedFactory: Any? = composer.rememberedValue()
         if (inspectionChanged || seedFactory === noValue) {
             seedFactory = ShuffleSeedFactory(inspectionMode)
-            composer.i0(seedFactory)
+            composer.updateRememberedValue(seedFactory)
         }
         // 随机种子在重组和状态恢复之间保持不变
         val seed: Long = (RememberSaveableHelpers.D(inputs, seedFactory as NoArgFunction, composer, 0) as Number).toLong()
@@ -846,7 +846,7 @@ internal fun buildHomeScreenLayout(
         val cardContentColor: Long = MaterialThemeAccess.x(composer).onSecondaryContainer
         val shareContainerColor: Long = MaterialThemeAccess.x(composer).tertiaryContainer
         val shareContentColor: Long = MaterialThemeAccess.x(composer).onTertiaryContainer
-        composer.Z(438457412)
+        composer.startReplaceGroup(438457412)
         // Actions are gathered in a fixed order: more apps only when state.j is set, share, donate
         // only when info.a.d is true, then rate. Their order on screen comes from the shuffle
         // below.
@@ -855,18 +855,18 @@ internal fun buildHomeScreenLayout(
         if (moreAppsUrl == null) {
             // The two branches open with different keys, so remembered values from one branch
             // never feed the other.
-            composer.Z(-873572630)
-            composer.q(false)
+            composer.startReplaceGroup(-873572630)
+            composer.endGroup(false)
         } else {
-            composer.Z(-873572629)
+            composer.startReplaceGroup(-873572629)
             val moreAppsIcon: IconImage = MaterialIcons.moreApps
             // The click lambda is rebuilt when onMoreApps is marked changed in dirty1 or the URL
             // changes.
-            val moreAppsChanged: Boolean = ((dirty1 and 0x70000) == 131072) or composer.f(moreAppsUrl)
-            var moreAppsClick: Any? = composer.L()
+            val moreAppsChanged: Boolean = ((dirty1 and 0x70000) == 131072) or composer.changed(moreAppsUrl)
+            var moreAppsClick: Any? = composer.rememberedValue()
             if (moreAppsChanged || moreAppsClick === noValue) {
                 moreAppsClick = HomeCardLinkClick(onMoreApps, moreAppsUrl, 0)
-                composer.i0(moreAppsClick)
+                composer.updateRememberedValue(moreAppsClick)
             }
             actions.add(
                 HomeActionCard(
@@ -874,14 +874,14 @@ internal fun buildHomeScreenLayout(
                     "home-more-apps", moreAppsClick as NoArgFunction
                 )
             )
-            composer.q(false)
+            composer.endGroup(false)
         }
         val shareIcon: IconImage = MaterialIcons.share
-        val shareChanged: Boolean = ((dirty1 and 0x380000) == 1048576) or composer.f(storeUrl)
-        var shareClick: Any? = composer.L()
+        val shareChanged: Boolean = ((dirty1 and 0x380000) == 1048576) or composer.changed(storeUrl)
+        var shareClick: Any? = composer.rememberedValue()
         if (shareChanged || shareClick === noValue) {
             shareClick = HomeCardLinkClick(onShare, storeUrl, 1)
-            composer.i0(shareClick)
+            composer.updateRememberedValue(shareClick)
         }
         actions.add(
             HomeActionCard(shareIcon, shareTitle, shareSummary, shareContainerColor, shareContentColor, "home-share", shareClick as NoArgFunction)
@@ -892,15 +892,15 @@ internal fun buildHomeScreenLayout(
             )
         }
         val rateIcon: IconImage = MaterialIcons.rate
-        val rateChanged: Boolean = ((dirty1 and 0x1c00000) == 8388608) or composer.f(storeUrl)
-        var rateClick: Any? = composer.L()
+        val rateChanged: Boolean = ((dirty1 and 0x1c00000) == 8388608) or composer.changed(storeUrl)
+        var rateClick: Any? = composer.rememberedValue()
         if (rateChanged || rateClick === noValue) {
             rateClick = HomeCardLinkClick(onRate, storeUrl, 2)
-            composer.i0(rateClick)
+            composer.updateRememberedValue(rateClick)
         }
         actions.add(HomeActionCard(rateIcon, rateTitle, rateSummary, cardContainerColor, cardContentColor, "home-rate", rateClick as NoArgFunction))
         val builtActions: MutableFontList<Any?> = CollectionUtils.build(actions)
-        composer.q(false)
+        composer.endGroup(false)
         val random: SeededRandom = RememberSaveableHelpers.f(seed)
         val shuffled: List<*> = CollectionListHelpers.q0(builtActions)
         val shuffledList = shuffled as ArrayList<Any?>
@@ -914,11 +914,11 @@ internal fun buildHomeScreenLayout(
         // Only what CollectionListHelpers.V(2, shuffled) returns is passed on to the content.
         val visibleActions: ArrayList<*> = CollectionListHelpers.V(2, shuffled)
         // The effect is rebuilt when gridState changes or onToggledChange is marked changed.
-        val effectChanged: Boolean = composer.f(gridState) or ((dirty and 0x70000000) == 536870912)
-        var effect: Any? = composer.L()
+        val effectChanged: Boolean = composer.changed(gridState) or ((dirty and 0x70000000) == 536870912)
+        var effect: Any? = composer.rememberedValue()
         if (effectChanged || effect === noValue) {
             effect = EffectSuspendBlock(gridState, onToggledChange, null, 21)
-            composer.i0(effect)
+            composer.updateRememberedValue(effect)
         }
         rememberHomeEffect(effect as Function2<Any?, Any?, Any?>, composer, gridState)
         val readyTag: String = if (state.ready) "home-ready" else "home-loading"
@@ -941,9 +941,9 @@ internal fun buildHomeScreenLayout(
             ),
             composer, 805330992, 492
         )
-    } else composer.T()
+    } else composer.skipToGroupEnd()
     val finalModifier: Modifier2? = modifierValue
-    val scope: RestartScope? = composer.s()
+    val scope: RestartScope? = composer.endRestartGroup()
     // The restart block reuses the original changed, changed1 and defaults words with the final
     // values, so a restart repeats this call's inputs.
     if (scope != null) scope.d = HomeScreenLayoutRestart(
@@ -974,14 +974,14 @@ internal fun buildHomeScreenLayout(
 }
 
 internal fun showCategoryList(products: List<*>, entries: List<*>, onSelect: Producer, onDismiss: NoArgFunction, composer: Composer, changed: Int) {
-    composer.a0(1654104149)
-    val dirty = changed or (if (composer.f(products)) 4 else 2) or (if (composer.f(entries)) 32 else 16) or
-        (if (composer.h(onSelect)) 256 else 128) or (if (composer.h(onDismiss)) 2048 else 1024)
-    if (composer.Q(dirty and 1, (dirty and 1171) != 1170)) {
+    composer.startRestartGroup(1654104149)
+    val dirty = changed or (if (composer.changed(products)) 4 else 2) or (if (composer.changed(entries)) 32 else 16) or
+        (if (composer.changedInstance(onSelect)) 256 else 128) or (if (composer.changedInstance(onDismiss)) 2048 else 1024)
+    if (composer.shouldExecute(dirty and 1, (dirty and 1171) != 1170)) {
         // The donation map is rebuilt only when products is marked changed or nothing is
         // remembered.
         val productsChanged: Boolean = (dirty and 0xe) == 4
-        var remembered: Any? = composer.L()
+        var remembered: Any? = composer.rememberedValue()
         if (productsChanged || remembered === ComposerSentinels.EMPTY) {
             val donations = ArrayList<Any?>()
             for (item in products) {
@@ -996,7 +996,7 @@ internal fun showCategoryList(products: List<*>, entries: List<*>, onSelect: Pro
             for (donation in donations) {
                 byId.put((donation as BillingProduct).a, donation)
             }
-            composer.i0(byId)
+            composer.updateRememberedValue(byId)
             remembered = byId
         }
         val map = remembered as Map<*, *>
@@ -1023,20 +1023,20 @@ internal fun showCategoryList(products: List<*>, entries: List<*>, onSelect: Pro
             (dirty shr 9) and 14,
             8186
         )
-    } else composer.T()
-    val scope: RestartScope? = composer.s()
+    } else composer.skipToGroupEnd()
+    val scope: RestartScope? = composer.endRestartGroup()
     if (scope != null) scope.d = DonationSheetRestart(products, entries, onSelect, onDismiss, changed)
 }
 
 internal fun showOrientationGrid(icons: List<*>, selectedIndex: Int, onDismiss: NoArgFunction, composer: Composer, changed: Int) {
-    composer.a0(1670958618)
-    val dirty = changed or (if (composer.f(icons)) 4 else 2) or (if (composer.d(selectedIndex)) 32 else 16) or
-        (if (composer.h(onDismiss)) 256 else 128)
-    if (composer.Q(dirty and 1, (dirty and 147) != 146)) {
+    composer.startRestartGroup(1670958618)
+    val dirty = changed or (if (composer.changed(icons)) 4 else 2) or (if (composer.changedInt(selectedIndex)) 32 else 16) or
+        (if (composer.changedInstance(onDismiss)) 256 else 128)
+    if (composer.shouldExecute(dirty and 1, (dirty and 147) != 146)) {
         // Any orientation other than landscape (2), including undefined, counts as portrait: 2
         // columns, 8 rows, height 200, width 440 and icons of 96. Landscape uses 1, 4, 240, 720
         // and 144.
-        val portrait: Boolean = (composer.j(AndroidCompositionLocals.a) as Configuration).orientation != 2
+        val portrait: Boolean = (composer.consume(AndroidCompositionLocals.a) as Configuration).orientation != 2
         val columns: Int = if (portrait) 2 else 1
         val rows: Int = if (portrait) 8 else 4
         val height: Float = if (portrait) 200.0f else 240.0f
@@ -1047,15 +1047,15 @@ internal fun showOrientationGrid(icons: List<*>, selectedIndex: Int, onDismiss: 
             SizeModifierHelpers.c(SizeModifierHelpers.a, height),
             false,
             null,
-            ComposableLambdaHelpers.y((composer.j(ThemeLocals.localTheme) as ThemeHolder).colors.surfaceContainer, 0L, composer, 24576, 14),
+            ComposableLambdaHelpers.y((composer.consume(ThemeLocals.localTheme) as ThemeHolder).colors.surfaceContainer, 0L, composer, 24576, 14),
             ComposableLambdaHelpers.z(2.0f),
             ComposableLambdaHelpers.R(1041139160, OrientationGridContent(selectedIndex, width, columns, rows, icons, iconSize), composer),
             composer,
             ((dirty shr 6) and 14) or 0xc00000,
             76
         )
-    } else composer.T()
-    val scope: RestartScope? = composer.s()
+    } else composer.skipToGroupEnd()
+    val scope: RestartScope? = composer.endRestartGroup()
     if (scope != null) scope.d = IconGridRestart(icons, selectedIndex, onDismiss, changed, 0)
 }
 
@@ -1063,15 +1063,15 @@ internal fun showAppCard(
     icon: IconImage, title: String, summary: String, containerColor: Long, contentColor: Long, tag: String,
     onClick: NoArgFunction, modifier: Modifier2, composer: Composer, changed: Int
 ) {
-    composer.a0(695309028)
-    val dirty0 = changed or (if (composer.f(icon)) 4 else 2) or (if (composer.f(title)) 32 else 16) or
-        (if (composer.f(summary)) 256 else 128) or (if (composer.e(containerColor)) 2048 else 1024) or
-        (if (composer.e(contentColor)) 16384 else 8192) or (if (composer.f(tag)) 131072 else 65536) or
-        (if (composer.h(onClick)) 1048576 else 524288)
+    composer.startRestartGroup(695309028)
+    val dirty0 = changed or (if (composer.changed(icon)) 4 else 2) or (if (composer.changed(title)) 32 else 16) or
+        (if (composer.changed(summary)) 256 else 128) or (if (composer.changedLong(containerColor)) 2048 else 1024) or
+        (if (composer.changedLong(contentColor)) 16384 else 8192) or (if (composer.changed(tag)) 131072 else 65536) or
+        (if (composer.changedInstance(onClick)) 1048576 else 524288)
     // modifier's field is added separately; the mask 0x492493 checks one unchanged bit per
     // parameter plus bit 0.
-    val dirty = (if (composer.f(modifier)) 8388608 else 4194304) or dirty0
-    if (composer.Q(dirty and 1, (0x492493 and dirty) != 4793490)) {
+    val dirty = (if (composer.changed(modifier)) 8388608 else 4194304) or dirty0
+    if (composer.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
         val cardModifier: Modifier2 = UiHelpers.tagged(SizeModifierHelpers.d(SizeModifierHelpers.b(modifier.L(SizeModifierHelpers.a), 1.0f), 120.0f, 0.0f, 2), tag)
         // Shifting by 9 moves the containerColor and contentColor fields from 0x1c00 and 0xe000 to
         // 0xe and 0x70 for ComposableLambdaHelpers.y. Shifting dirty by 18 moves onClick's field to 0xe.
@@ -1088,8 +1088,8 @@ internal fun showAppCard(
             ((dirty shr 18) and 0xe) or 0xc00000,
             76
         )
-    } else composer.T()
-    val scope: RestartScope? = composer.s()
+    } else composer.skipToGroupEnd()
+    val scope: RestartScope? = composer.endRestartGroup()
     if (scope != null) scope.d = AppCardRestart(icon, title, summary, containerColor, contentColor, tag, onClick, modifier, changed)
 }
 
@@ -1100,11 +1100,11 @@ internal fun showHomeViewModelContent(
     val appInfo: AppConfig = homeConfig.remoteConfig
     val iconName: String = appInfo.showcaseBackground
     val packageName: String = appInfo.appId
-    composer.a0(241316937)
-    val dirty = changed or (if (composer.h(homeConfig)) 4 else 2) or (if (composer.h(onHeaderClick)) 32 else 16) or
-        (if (composer.h(onNavigate)) 256 else 128) or (if (composer.h(onTopBarAction)) 2048 else 1024) or
-        (if (composer.h(onContentAction)) 16384 else 8192) or (if (composer.h(onToggledChange)) 131072 else 65536)
-    if (composer.Q(dirty and 1, (0x12493 and dirty) != 74898)) {
+    composer.startRestartGroup(241316937)
+    val dirty = changed or (if (composer.changedInstance(homeConfig)) 4 else 2) or (if (composer.changedInstance(onHeaderClick)) 32 else 16) or
+        (if (composer.changedInstance(onNavigate)) 256 else 128) or (if (composer.changedInstance(onTopBarAction)) 2048 else 1024) or
+        (if (composer.changedInstance(onContentAction)) 16384 else 8192) or (if (composer.changedInstance(onToggledChange)) 131072 else 65536)
+    if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
         // The key includes packageName, so each package gets its own view model instance from the
         // owner's store.
         val viewModelKey = "home-" + packageName
@@ -1120,34 +1120,34 @@ internal fun showHomeViewModelContent(
             (ResourceAndViewModelLookup.h(ReflectionHelper.a(HomeViewModel::class.java), owner, viewModelKey, factory, extras, composer) as HomeViewModel).e,
             composer
         )
-        val homeStateChanged: Boolean = composer.f(homeState)
-        var startEffect: Any? = composer.L()
+        val homeStateChanged: Boolean = composer.changed(homeState)
+        var startEffect: Any? = composer.rememberedValue()
         val noValue: EmptySentinel = ComposerSentinels.EMPTY
         if (homeStateChanged || startEffect === noValue) {
             startEffect = StateValueReader(homeState, 0)
-            composer.i0(startEffect)
+            composer.updateRememberedValue(startEffect)
         }
         ReportDrawnWhen.f(startEffect as NoArgFunction, composer, 0)
         val configFlagState: ComposeState<Any?> = ModifierMaterializer.t(homeConfig.stateFlowC, composer)
-        val context = composer.j(AndroidCompositionLocals.b) as Context
+        val context = composer.consume(AndroidCompositionLocals.b) as Context
         val windowSize: WindowWidthSizeClass = WindowSizeAndAlertDialog.n(composer)
         // These three factories take no keys and are created once per slot.
-        var detailsFactory: Any? = composer.L()
+        var detailsFactory: Any? = composer.rememberedValue()
         if (detailsFactory === noValue) {
             detailsFactory = HomeFlagStateFactory(24)
-            composer.i0(detailsFactory)
+            composer.updateRememberedValue(detailsFactory)
         }
         val detailsDialogState = RememberSaveableHelpers.D(arrayOf<Any?>(), detailsFactory as NoArgFunction, composer, 48) as SnapshotState<Any?>
-        var donationFactory: Any? = composer.L()
+        var donationFactory: Any? = composer.rememberedValue()
         if (donationFactory === noValue) {
             donationFactory = HomeFlagStateFactory(25)
-            composer.i0(donationFactory)
+            composer.updateRememberedValue(donationFactory)
         }
         val donationSheetState = RememberSaveableHelpers.D(arrayOf<Any?>(), donationFactory as NoArgFunction, composer, 48) as SnapshotState<Any?>
-        var toggledFactory: Any? = composer.L()
+        var toggledFactory: Any? = composer.rememberedValue()
         if (toggledFactory === noValue) {
             toggledFactory = HomeFlagStateFactory(26)
-            composer.i0(toggledFactory)
+            composer.updateRememberedValue(toggledFactory)
         }
         val toggledState: ComposeState<Any?> = RememberSaveableHelpers.D(arrayOf<Any?>(), toggledFactory as NoArgFunction, composer, 48) as SnapshotState<Any?>
         // Window size picks the grid: ordinal 0 gives FixedGridCells(2), 1 gives FixedGridCells(3) and 2 gives
@@ -1161,26 +1161,26 @@ internal fun showHomeViewModelContent(
                 return
             }
         }
-        val iconChanged: Boolean = composer.f(packageName) or composer.f(iconName)
-        var iconIdValue: Any? = composer.L()
+        val iconChanged: Boolean = composer.changed(packageName) or composer.changed(iconName)
+        var iconIdValue: Any? = composer.rememberedValue()
         if (iconChanged || iconIdValue === noValue) {
             // getIdentifier returns 0 when packageName has no drawable with that name. The result
             // is remembered per packageName and iconName because it is a lookup by name.
             iconIdValue = context.resources.getIdentifier(iconName, "drawable", packageName)
-            composer.i0(iconIdValue)
+            composer.updateRememberedValue(iconIdValue)
         }
         val iconResId: Int = (iconIdValue as Number).toInt()
         val donationsEnabled: Boolean = (homeState.value as HomeStats).status.code.donationsEnabled
         val configFlag = configFlagState.value as Boolean
-        val syncChanged: Boolean = composer.f(homeState) or composer.f(configFlagState) or composer.f(donationSheetState)
-        var syncEffect: Any? = composer.L()
+        val syncChanged: Boolean = composer.changed(homeState) or composer.changed(configFlagState) or composer.changed(donationSheetState)
+        var syncEffect: Any? = composer.rememberedValue()
         if (syncChanged || syncEffect === noValue) {
             syncEffect = DonationSheetSyncEffect(homeState, configFlagState, donationSheetState, null, 0)
-            composer.i0(syncEffect)
+            composer.updateRememberedValue(syncEffect)
         }
         rememberKeyedEffect(donationsEnabled, configFlag, syncEffect as Function2<Any?, Any?, Any?>, composer)
         if (detailsDialogState.value as Boolean) {
-            composer.Z(-700682489)
+            composer.startReplaceGroup(-700682489)
             var identifier: String? = (homeState.value as HomeStats).status.products.versionName
             // Falls back to the numeric id as a decimal string, and to null when neither is set.
             if (identifier == null) {
@@ -1188,39 +1188,39 @@ internal fun showHomeViewModelContent(
                 identifier = if (numericId != null) numericId.toString() else null
             }
             val details = (homeState.value as HomeStats).status.products.changelog as List<*>
-            val detailsChanged: Boolean = composer.f(detailsDialogState)
-            var dismissDetails: Any? = composer.L()
+            val detailsChanged: Boolean = composer.changed(detailsDialogState)
+            var dismissDetails: Any? = composer.rememberedValue()
             if (detailsChanged || dismissDetails === noValue) {
                 dismissDetails = SheetVisibilityAction(detailsDialogState, 4)
-                composer.i0(dismissDetails)
+                composer.updateRememberedValue(dismissDetails)
             }
             showSectionDialog(identifier, details, dismissDetails as NoArgFunction, composer, 0)
-            composer.q(false)
+            composer.endGroup(false)
         } else {
-            composer.Z(-700388423)
-            composer.q(false)
+            composer.startReplaceGroup(-700388423)
+            composer.endGroup(false)
         }
         if (donationSheetState.value as Boolean) {
-            composer.Z(-700346201)
+            composer.startReplaceGroup(-700346201)
             val products = (homeState.value as HomeStats).products as List<*>
             val donationEntries = appInfo.donationProducts as List<*>
-            val selectChanged: Boolean = composer.f(configFlagState) or composer.h(context) or composer.h(homeConfig)
-            var selectAction: Any? = composer.L()
+            val selectChanged: Boolean = composer.changed(configFlagState) or composer.changedInstance(context) or composer.changedInstance(homeConfig)
+            var selectAction: Any? = composer.rememberedValue()
             if (selectChanged || selectAction === noValue) {
                 selectAction = DonationPurchaseAction(context, configFlagState, homeConfig, 11)
-                composer.i0(selectAction)
+                composer.updateRememberedValue(selectAction)
             }
-            val dismissChanged: Boolean = composer.f(donationSheetState)
-            var dismissSheet: Any? = composer.L()
+            val dismissChanged: Boolean = composer.changed(donationSheetState)
+            var dismissSheet: Any? = composer.rememberedValue()
             if (dismissChanged || dismissSheet === noValue) {
                 dismissSheet = SheetVisibilityAction(donationSheetState, 5)
-                composer.i0(dismissSheet)
+                composer.updateRememberedValue(dismissSheet)
             }
             showCategoryList(products, donationEntries, selectAction as Producer, dismissSheet as NoArgFunction, composer, 0)
-            composer.q(false)
+            composer.endGroup(false)
         } else {
-            composer.Z(-699929127)
-            composer.q(false)
+            composer.startReplaceGroup(-699929127)
+            composer.endGroup(false)
         }
         val currentState = homeState.value as HomeStats
         val appName: String = appInfo.appName
@@ -1233,54 +1233,54 @@ internal fun showHomeViewModelContent(
         val toggled = toggledState.value as Boolean
         val wideLayout: Boolean = windowSize != WindowWidthSizeClass.Compact
         // (dirty and 0x70000) == 131072 marks onToggledChange as changed.
-        val toggleChanged: Boolean = composer.f(toggledState) or ((dirty and 0x70000) == 131072)
-        var toggleAction: Any? = composer.L()
+        val toggleChanged: Boolean = composer.changed(toggledState) or ((dirty and 0x70000) == 131072)
+        var toggleAction: Any? = composer.rememberedValue()
         if (toggleChanged || toggleAction === noValue) {
             toggleAction = RestoreOrToggleCallback(onToggledChange, toggledState, 15)
-            composer.i0(toggleAction)
+            composer.updateRememberedValue(toggleAction)
         }
         val navigateBits = dirty and 0x380
-        var openSecondSection: Any? = composer.L()
+        var openSecondSection: Any? = composer.rememberedValue()
         // Both section callbacks are rebuilt only when onNavigate's field reads 256 (changed) or
         // the slot is empty.
         if (navigateBits == 256 || openSecondSection === noValue) {
             openSecondSection = OpenHomeSectionAction(onNavigate, 1)
-            composer.i0(openSecondSection)
+            composer.updateRememberedValue(openSecondSection)
         }
-        var openFirstSection: Any? = composer.L()
+        var openFirstSection: Any? = composer.rememberedValue()
         if (navigateBits == 256 || openFirstSection === noValue) {
             openFirstSection = OpenHomeSectionAction(onNavigate, 0)
-            composer.i0(openFirstSection)
+            composer.updateRememberedValue(openFirstSection)
         }
-        val moreAppsContextChanged: Boolean = composer.h(context)
-        var moreAppsAction: Any? = composer.L()
+        val moreAppsContextChanged: Boolean = composer.changedInstance(context)
+        var moreAppsAction: Any? = composer.rememberedValue()
         if (moreAppsContextChanged || moreAppsAction === noValue) {
             moreAppsAction = HomeLinkAction(context, 0)
-            composer.i0(moreAppsAction)
+            composer.updateRememberedValue(moreAppsAction)
         }
-        val shareContextChanged: Boolean = composer.h(context)
-        var shareAction: Any? = composer.L()
+        val shareContextChanged: Boolean = composer.changedInstance(context)
+        var shareAction: Any? = composer.rememberedValue()
         if (shareContextChanged || shareAction === noValue) {
             shareAction = HomeLinkAction(context, 1)
-            composer.i0(shareAction)
+            composer.updateRememberedValue(shareAction)
         }
-        val rateContextChanged: Boolean = composer.h(context)
-        var rateAction: Any? = composer.L()
+        val rateContextChanged: Boolean = composer.changedInstance(context)
+        var rateAction: Any? = composer.rememberedValue()
         if (rateContextChanged || rateAction === noValue) {
             rateAction = HomeLinkAction(context, 2)
-            composer.i0(rateAction)
+            composer.updateRememberedValue(rateAction)
         }
-        val showDetailsChanged: Boolean = composer.f(detailsDialogState)
-        var showDetails: Any? = composer.L()
+        val showDetailsChanged: Boolean = composer.changed(detailsDialogState)
+        var showDetails: Any? = composer.rememberedValue()
         if (showDetailsChanged || showDetails === noValue) {
             showDetails = SheetVisibilityAction(detailsDialogState, 2)
-            composer.i0(showDetails)
+            composer.updateRememberedValue(showDetails)
         }
-        val showDonationChanged: Boolean = composer.f(donationSheetState)
-        var showDonation: Any? = composer.L()
+        val showDonationChanged: Boolean = composer.changed(donationSheetState)
+        var showDonation: Any? = composer.rememberedValue()
         if (showDonationChanged || showDonation === noValue) {
             showDonation = SheetVisibilityAction(donationSheetState, 3)
-            composer.i0(showDonation)
+            composer.updateRememberedValue(showDonation)
         }
         // Passes 0 as changed and 64 as defaults, marking modifier, the seventh parameter, as
         // defaulted. It also moves fields into changed1: onHeaderClick goes from 0x70 to 0xe
@@ -1294,8 +1294,8 @@ internal fun showHomeViewModelContent(
             showDetails as NoArgFunction, showDonation as NoArgFunction, composer, 0,
             ((dirty shr 3) and 0xe) or (shifted and 0x70) or (shifted and 0x380), 64
         )
-    } else composer.T()
-    val scope: RestartScope? = composer.s()
+    } else composer.skipToGroupEnd()
+    val scope: RestartScope? = composer.endRestartGroup()
     if (scope != null) scope.d = HomeViewModelContentRestart(homeConfig, onHeaderClick, onNavigate, onTopBarAction, onContentAction, onToggledChange, changed)
 }
 
@@ -1303,11 +1303,11 @@ internal fun showTitledCard(
     title: String, summary: String, containerColor: Long, contentColor: Long, tag: String, onClick: NoArgFunction,
     modifier: Modifier2, composer: Composer, changed: Int
 ) {
-    composer.a0(-862065931)
-    val dirty = changed or (if (composer.f(title)) 4 else 2) or (if (composer.f(summary)) 32 else 16) or
-        (if (composer.e(containerColor)) 256 else 128) or (if (composer.e(contentColor)) 2048 else 1024) or
-        (if (composer.h(onClick)) 131072 else 65536) or (if (composer.f(modifier)) 1048576 else 524288)
-    if (composer.Q(dirty and 1, (0x92493 and dirty) != 599186)) {
+    composer.startRestartGroup(-862065931)
+    val dirty = changed or (if (composer.changed(title)) 4 else 2) or (if (composer.changed(summary)) 32 else 16) or
+        (if (composer.changedLong(containerColor)) 256 else 128) or (if (composer.changedLong(contentColor)) 2048 else 1024) or
+        (if (composer.changedInstance(onClick)) 131072 else 65536) or (if (composer.changed(modifier)) 1048576 else 524288)
+    if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
         val cardModifier: Modifier2 = UiHelpers.tagged(SizeModifierHelpers.d(SizeModifierHelpers.b(modifier.L(SizeModifierHelpers.a), 1.0f), 112.0f, 0.0f, 2), tag)
         // Shifting by 6 moves the containerColor and contentColor fields from 0x380 and 0x1c00 to
         // 0xe and 0x70. Shifting dirty by 15 moves onClick's field to 0xe.
@@ -1324,69 +1324,69 @@ internal fun showTitledCard(
             ((dirty shr 15) and 0xe) or 0xc00000,
             76
         )
-    } else composer.T()
-    val scope: RestartScope? = composer.s()
+    } else composer.skipToGroupEnd()
+    val scope: RestartScope? = composer.endRestartGroup()
     if (scope != null) scope.d = TitledCardRestart(title, summary, containerColor, contentColor, tag, onClick, modifier, changed)
 }
 
 internal fun rememberHomeEffect(block: Function2<Any?, Any?, Any?>, composer: Composer, key: Any?) {
-    val context: CoroutineContext = composer.R
-    val changed: Boolean = composer.f(key)
-    var remembered: Any? = composer.L()
+    val context: CoroutineContext = composer.applyCoroutineContext
+    val changed: Boolean = composer.changed(key)
+    var remembered: Any? = composer.rememberedValue()
     if (changed || remembered === ComposerSentinels.EMPTY) {
         remembered = LaunchedEffectImpl(context, block)
-        composer.i0(remembered)
+        composer.updateRememberedValue(remembered)
     }
     remembered as LaunchedEffectImpl
 }
 
 /**
- * Re-creates the LaunchedEffectImpl with the current composer.R whenever either key changes; otherwise the
+ * Re-creates the LaunchedEffectImpl with the current composer.applyCoroutineContext whenever either key changes; otherwise the
  * existing one is kept along with its old block.
  */
 internal fun rememberKeyedEffect(key: Any?, key1: Any?, block: Function2<Any?, Any?, Any?>, composer: Composer) {
-    val context: CoroutineContext = composer.R
-    val changed: Boolean = composer.f(key) or composer.f(key1)
-    var remembered: Any? = composer.L()
+    val context: CoroutineContext = composer.applyCoroutineContext
+    val changed: Boolean = composer.changed(key) or composer.changed(key1)
+    var remembered: Any? = composer.rememberedValue()
     if (changed || remembered === ComposerSentinels.EMPTY) {
         remembered = LaunchedEffectImpl(context, block)
-        composer.i0(remembered)
+        composer.updateRememberedValue(remembered)
     }
     remembered as LaunchedEffectImpl
 }
 
 internal fun rememberThreeKeyEffect(key: Any?, key1: Any?, key2: Any?, block: Function2<Any?, Any?, Any?>, composer: Composer) {
-    val context: CoroutineContext = composer.R
-    val changed: Boolean = composer.f(key) or composer.f(key1) or composer.f(key2)
-    var remembered: Any? = composer.L()
+    val context: CoroutineContext = composer.applyCoroutineContext
+    val changed: Boolean = composer.changed(key) or composer.changed(key1) or composer.changed(key2)
+    var remembered: Any? = composer.rememberedValue()
     if (changed || remembered === ComposerSentinels.EMPTY) {
         remembered = LaunchedEffectImpl(context, block)
-        composer.i0(remembered)
+        composer.updateRememberedValue(remembered)
     }
     remembered as LaunchedEffectImpl
 }
 
 internal fun rememberArrayEffect(keys: Array<Any?>, block: Function2<Any?, Any?, Any?>, composer: Composer) {
-    val context: CoroutineContext = composer.R
+    val context: CoroutineContext = composer.applyCoroutineContext
     val keyCopy: Array<Any?> = keys.copyOf()
     // The key count takes part in the check, so adding or dropping a key re-creates the effect
     // even when the remaining keys match.
-    var changed: Boolean = composer.d(keyCopy.size)
-    for (key in keyCopy) changed = changed or composer.f(key)
-    val remembered: Any? = composer.L()
+    var changed: Boolean = composer.changedInt(keyCopy.size)
+    for (key in keyCopy) changed = changed or composer.changed(key)
+    val remembered: Any? = composer.rememberedValue()
     if (!changed && remembered !== ComposerSentinels.EMPTY) return
-    composer.i0(LaunchedEffectImpl(context, block))
+    composer.updateRememberedValue(LaunchedEffectImpl(context, block))
 }
 
 /** 新增图标显示 */
 internal fun showNewIconsGrid(icons: List<*>, selectedIndex: Int, onDismiss: NoArgFunction, composer: Composer, changed: Int) {
-    composer.a0(-71646859)
-    val dirty = changed or (if (composer.f(icons)) 4 else 2) or (if (composer.d(selectedIndex)) 32 else 16) or
-        (if (composer.h(onDismiss)) 256 else 128)
-    if (composer.Q(dirty and 1, (dirty and 147) != 146)) {
+    composer.startRestartGroup(-71646859)
+    val dirty = changed or (if (composer.changed(icons)) 4 else 2) or (if (composer.changedInt(selectedIndex)) 32 else 16) or
+        (if (composer.changedInstance(onDismiss)) 256 else 128)
+    if (composer.shouldExecute(dirty and 1, (dirty and 147) != 146)) {
         // Anything but landscape counts as portrait, giving width 440 and icon size 96 instead of
         // 720 and 144.
-        val portrait: Boolean = (composer.j(AndroidCompositionLocals.a) as Configuration).orientation != 2
+        val portrait: Boolean = (composer.consume(AndroidCompositionLocals.a) as Configuration).orientation != 2
         val width: Float = if (portrait) 440.0f else 720.0f
         val iconSize: Float = if (portrait) 96.0f else 144.0f
         CardAndCompositionHelpers.f(
@@ -1394,15 +1394,15 @@ internal fun showNewIconsGrid(icons: List<*>, selectedIndex: Int, onDismiss: NoA
             UiHelpers.tagged(SizeModifierHelpers.a, "home-new-icons"),
             false,
             null,
-            ComposableLambdaHelpers.y((composer.j(ThemeLocals.localTheme) as ThemeHolder).colors.surfaceContainerLow, 0L, composer, 24576, 14),
+            ComposableLambdaHelpers.y((composer.consume(ThemeLocals.localTheme) as ThemeHolder).colors.surfaceContainerLow, 0L, composer, 24576, 14),
             ComposableLambdaHelpers.z(2.0f),
             ComposableLambdaHelpers.R(-1295120333, NewIconsGridContent(width, selectedIndex, icons, iconSize), composer),
             composer,
             ((dirty shr 6) and 14) or 0xc00030,
             76
         )
-    } else composer.T()
-    val scope: RestartScope? = composer.s()
+    } else composer.skipToGroupEnd()
+    val scope: RestartScope? = composer.endRestartGroup()
     if (scope != null) scope.d = IconGridRestart(icons, selectedIndex, onDismiss, changed, 1)
 }
 
@@ -1473,7 +1473,7 @@ internal fun toLongArray(serializable: Serializable): LongArray? {
 }
 
 internal fun createNodeHolder(composer: Composer): CoroutineScope {
-    return RememberedCoroutineScope(composer.R)
+    return RememberedCoroutineScope(composer.applyCoroutineContext)
 }
 
 internal fun createSpacingProvider(context: Context): OverscrollConfiguration {

@@ -44,26 +44,26 @@ public final class ModalBottomSheetContentBox implements Function2 {
    public final Object g(final Object composerArg, final Object changedArg) {
       final Composer composer = (Composer)composerArg;
       final int changed = (Integer)changedArg;
-      // When this check fails, the whole body is skipped through composer.T(), including the
-      // sequence from composer.c0() to composer.q(true).
-      if (composer.Q(changed & 1, (changed & 3) != 2)) {
+      // When this check fails, the whole body is skipped through composer.skipToGroupEnd(), including the
+      // sequence from composer.startReusableNode() to composer.endGroup(true).
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          FillModifier base = SizeModifierHelpers.c;
-         Object semanticsBlock = composer.L();
+         Object semanticsBlock = composer.rememberedValue();
          EmptySentinel empty = ComposerSentinels.EMPTY;
          if (semanticsBlock == empty) {
             semanticsBlock = new NoOpSemanticsBlock((byte) 10);
-            composer.i0(semanticsBlock);
+            composer.updateRememberedValue(semanticsBlock);
          }
          Modifier2 boxModifier = SemanticsModifier.a(base, false, (Producer)semanticsBlock);
          MeasurePolicy measurePolicy = BoxMeasurePolicyFactory.c(ComposeUiNodeConstants.l, false);
-         int compositeKeyHash = Long.hashCode(composer.T);
-         LocalsMap locals = composer.l();
+         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalsMap locals = composer.currentCompositionLocalScope();
          Modifier2 materialized = ModifierMaterializer.Q(composer, boxModifier);
-         composer.c0();
-         if (composer.S) {
-            composer.k(LayoutNodeFactory.Y);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(LayoutNodeFactory.Y);
          } else {
-            composer.l0();
+            composer.useNode();
          }
          LayoutNodeUpdater.l(ComposeUiNodeConstants.I, composer, measurePolicy);
          LayoutNodeUpdater.l(ComposeUiNodeConstants.H, composer, locals);
@@ -72,31 +72,31 @@ public final class ModalBottomSheetContentBox implements Function2 {
          LayoutNodeUpdater.j(composer);
          LayoutNodeUpdater.l(ComposeUiNodeConstants.G, composer, materialized);
          SheetState sheetState = this.j;
-         boolean stateChanged = composer.f(sheetState);
-         Object progress = composer.L();
-         // progressHolder is rebuilt whenever composer.f reports true for sheetState. visibleState
+         boolean stateChanged = composer.changed(sheetState);
+         Object progress = composer.rememberedValue();
+         // progressHolder is rebuilt whenever composer.changed reports true for sheetState. visibleState
          // is rebuilt likewise, so it always follows the current sheetState.
          if (stateChanged || progress == empty) {
             progress = new SheetOffsetAnchors(sheetState);
-            composer.i0(progress);
+            composer.updateRememberedValue(progress);
          }
          SheetOffsetAnchors progressHolder = (SheetOffsetAnchors)progress;
-         Object visibleState = composer.L();
+         Object visibleState = composer.rememberedValue();
          if (stateChanged || visibleState == empty) {
             visibleState = DerivedStateFactory.b(new SheetVisibilityCheck(sheetState, (byte) 26));
-            composer.i0(visibleState);
+            composer.updateRememberedValue(visibleState);
          }
          // The alpha target is 1.0 while visibleState holds true and 0.0 otherwise.
          ComposeState alpha = InstantFloatAnimation.b(((Boolean)((ComposeState)visibleState).getValue()).booleanValue() ? 1.0F : 0.0F, MaterialThemeAccess.Y(3, composer),
                "ScrimAlphaAnimation", composer, 3072, 20);
          String stringResource = StringResources.get(R.string.close_sheet, composer);
-         boolean alphaChanged = composer.f(alpha);
-         Object alphaProvider = composer.L();
-         // The provider is recreated whenever composer.f reports a change for alpha, so it never
+         boolean alphaChanged = composer.changed(alpha);
+         Object alphaProvider = composer.rememberedValue();
+         // The provider is recreated whenever composer.changed reports a change for alpha, so it never
          // wraps a stale animation.
          if (alphaChanged || alphaProvider == empty) {
             alphaProvider = new StateValueReader(alpha, (byte) 1);
-            composer.i0(alphaProvider);
+            composer.updateRememberedValue(alphaProvider);
          }
          NoArgFunction alphaFunction = (NoArgFunction)alphaProvider;
          // onDismiss and scrimDuration go to this call, and the remaining captured parameters go
@@ -104,9 +104,9 @@ public final class ModalBottomSheetContentBox implements Function2 {
          SheetScrim.e(stringResource, null, this.l, alphaFunction, this.m, composer, 0);
          BoxAlignment alignment = ComposeUiNodeConstants.m;
          SheetSurface.b(DraggableAnchorsModifier.v(BoxScopeInstance.a.a(this.n, alignment), progressHolder), sheetState, this.o, this.p, this.q, this.r, this.s, this.t, this.u, this.v, 0.0F, this.w, composer, 0);
-         composer.q(true);
+         composer.endGroup(true);
       } else {
-         composer.T();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }
