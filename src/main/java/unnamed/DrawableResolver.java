@@ -3928,36 +3928,25 @@ public abstract class DrawableResolver {
         slot.getClass();
         composer.startRestartGroup(1583266701);
         boolean configChanged = composer.changedInstance(config);
-        int bit2 = 2;
-        // Each check fills one 3-bit slot above the caller's scope bits. The bitN locals are just
-        // the lower slot values.
+        // Each check fills one 3-bit slot above the caller's scope bits.
         int withConfig = scope | (configChanged ? 4 : 2);
         boolean contentChanged = composer.changedInstance(content);
-        int bit16 = 16;
         int withContent = withConfig | (contentChanged ? 32 : 16);
         boolean infoChanged = composer.changed(info);
-        int bit128 = 128;
         int withInfo = withContent | (infoChanged ? 256 : 128);
         boolean titleChanged = composer.changed(title);
-        int bit1024 = 1024;
         int withTitle = withInfo | (titleChanged ? 2048 : 1024);
         boolean enabledChanged = composer.changedBoolean(enabled);
-        int bit8192 = 8192;
         int withEnabled = withTitle | (enabledChanged ? 16384 : 8192);
         boolean descriptionChanged = composer.changed(description);
-        int bit65536 = 65536;
         int withDescription = withEnabled | (descriptionChanged ? 131072 : 65536);
         boolean dateLabelChanged = composer.changed(dateLabel);
-        int bit524288 = 524288;
         int withDateLabel = withDescription | (dateLabelChanged ? 1048576 : 524288);
         boolean dateTextChanged = composer.changed(dateText);
-        int bit4194304 = 4194304;
         int withDateText = withDateLabel | (dateTextChanged ? 8388608 : 4194304);
         boolean metaChanged = composer.changedInstance(meta);
-        int bit33554432 = 33554432;
         int withMeta = withDateText | (metaChanged ? 67108864 : 33554432);
         boolean iconUrlChanged = composer.changed(iconUrl);
-        int bit268435456 = 268435456;
         int $dirty = withMeta | (iconUrlChanged ? 536870912 : 268435456);
         int $dirty2;
         if ((i & 6) == 0) {
@@ -3988,16 +3977,16 @@ public abstract class DrawableResolver {
             $dirty2 |= composer.changedInstance(headerKey) ? 8388608 : 4194304;
         }
         if ((i & 0x6000000) == 0) {
-            $dirty2 |= composer.changedInstance(headerValue) ? 67108864 : bit33554432;
+            $dirty2 |= composer.changedInstance(headerValue) ? 67108864 : 33554432;
         }
         if ((i & 0x30000000) == 0) {
-            $dirty2 |= composer.changedInstance(cacheInfoText) ? 536870912 : bit268435456;
+            $dirty2 |= composer.changedInstance(cacheInfoText) ? 536870912 : 268435456;
         }
         // $dirty3 takes no caller bits, so all eight of these slots are always computed here.
-        int $dirty3 = (composer.changedInstance(cacheLimitText) ? 4 : bit2) | (composer.changedInstance(headerAction) ? 32 : bit16)
-                | (composer.changedInstance(secretValue) ? 256 : bit128) | (composer.changedInstance(require) ? 2048 : bit1024)
-                | (composer.changedInstance(digest) ? 16384 : bit8192) | (composer.changedInstance(sectionContent) ? 131072 : bit65536)
-                | (composer.changedInstance(footer) ? 1048576 : bit524288) | (composer.changedInstance(slot) ? 8388608 : bit4194304) | 0x6000000;
+        int $dirty3 = (composer.changedInstance(cacheLimitText) ? 4 : 2) | (composer.changedInstance(headerAction) ? 32 : 16)
+                | (composer.changedInstance(secretValue) ? 256 : 128) | (composer.changedInstance(require) ? 2048 : 1024)
+                | (composer.changedInstance(digest) ? 16384 : 8192) | (composer.changedInstance(sectionContent) ? 131072 : 65536)
+                | (composer.changedInstance(footer) ? 1048576 : 524288) | (composer.changedInstance(slot) ? 8388608 : 4194304) | 0x6000000;
         Modifier2 modifierResult;
         // The body runs if any of the three flag words differs from its all-lower pattern.
         // 0x6000000 presets the ninth slot of $dirty3, and the mask reads only its bit 25, which

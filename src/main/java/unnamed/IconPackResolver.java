@@ -235,7 +235,7 @@ public final class IconPackResolver extends SuspendLambda implements Function2 {
             Intent homeIntent = (new Intent("android.intent.action.MAIN")).addCategory("android.intent.category.HOME");
             Context context = catalog.context;
             // If no home activity resolves, homeInfo stays null and currentHomePack ends up null.
-            ResolveInfo homeResolveInfo = context.getPackageManager().resolveActivity(homeIntent, 65536);
+            ResolveInfo homeResolveInfo = context.getPackageManager().resolveActivity(homeIntent, PackageManager.MATCH_DEFAULT_ONLY);
             HomeAppInfo homeInfo;
             ActivityInfo homeActivity;
             if (homeResolveInfo != null && (homeActivity = homeResolveInfo.activityInfo) != null) {
@@ -320,14 +320,13 @@ public final class IconPackResolver extends SuspendLambda implements Function2 {
                if (lawnchairIds.contains(pack.id)) {
                   if (packageName != null) {
                      ResolveInfo applyInfo = context.getPackageManager()
-                           .resolveActivity(new Intent("app.lawnchair.APPLY_ICONS").setPackage(packageName), 65536);
+                           .resolveActivity(new Intent("app.lawnchair.APPLY_ICONS").setPackage(packageName), PackageManager.MATCH_DEFAULT_ONLY);
                      if (applyInfo != null) {
                         ActivityInfo applyActivity = applyInfo.activityInfo;
                         if (applyActivity != null && applyActivity.exported && applyActivity.enabled
                               && applyActivity.applicationInfo.enabled) {
                            String permission = applyActivity.permission;
-                           // 0 is PackageManager.PERMISSION_GRANTED.
-                           if (permission == null || context.checkSelfPermission(permission) == 0) {
+                           if (permission == null || context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
                               previewEnabled = true;
                            } else {
                               previewEnabled = false;

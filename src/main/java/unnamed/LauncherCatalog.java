@@ -71,10 +71,10 @@ public final class LauncherCatalog {
 
     /**
      * str2 is the action, str becomes the target package, and str3 is the extra key for this app's
-     * package. 268435456 is FLAG_ACTIVITY_NEW_TASK.
+     * package.
      */
     public static final Intent createIntent(String str, LauncherCatalog launcherCatalog, String str2, String str3) {
-        Intent addFlags = new Intent(str2).setPackage(str).putExtra(str3, launcherCatalog.packageName).addFlags(268435456);
+        Intent addFlags = new Intent(str2).setPackage(str).putExtra(str3, launcherCatalog.packageName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         addFlags.getClass();
         return addFlags;
     }
@@ -110,7 +110,7 @@ public final class LauncherCatalog {
                 // A bare class name is resolved inside the launcher's own package.
                 componentName = new ComponentName(str3, activityName);
             }
-            newMutableList.add(new Intent("android.intent.action.MAIN").setComponent(componentName).addFlags(268435456));
+            newMutableList.add(new Intent("android.intent.action.MAIN").setComponent(componentName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
         if (lawnchairIds.contains(iconPackSpec.id)) {
             newMutableList.add(new Intent("android.intent.action.APPLICATION_PREFERENCES").setPackage(str3));
@@ -144,7 +144,7 @@ public final class LauncherCatalog {
      */
     public static boolean startIfPossible(final Activity activity, Intent intent) {
         try {
-            activity.startActivity(intent.addFlags(268435456));
+            activity.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return true;
         } catch (ActivityNotFoundException | SecurityException | IllegalArgumentException unused) {
             return false;

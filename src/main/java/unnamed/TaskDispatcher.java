@@ -5,6 +5,7 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -510,8 +511,7 @@ public final class TaskDispatcher implements NoArgFunction {
                             Object systemService2 = context5.getSystemService(ActivityManager.class);
                             systemService2.getClass();
                             ActivityManager activityManager = (ActivityManager) systemService2;
-                            // 1048576 is ApplicationInfo.FLAG_LARGE_HEAP.
-                            iMemoryClass = (context5.getApplicationInfo().flags & 1048576) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
+                            iMemoryClass = (context5.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
                         } catch (Exception unused3) {
                         }
                         // The multiplication is done in long because a large-heap class of 2048 MB
