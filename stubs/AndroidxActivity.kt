@@ -115,7 +115,7 @@ object SplashScreenHelper {
 /** ReportDrawnWhen: once predicate holds after a composition, the activity reports itself fully drawn (once). */
 object ReportDrawnWhen {
     @JvmStatic
-    fun f(predicate: NoArgFunction, composer: Composer, changed: Int) {
+    fun reportDrawnWhen(predicate: NoArgFunction, composer: Composer, changed: Int) {
         val activity = composer.consume(CompositionLocals.LocalContext).activity() ?: return
         Effects.sideEffect(object : NoArgFunction {
             override fun invoke(): Any? {
@@ -134,7 +134,7 @@ object ReportDrawnWhen {
 /** androidx.core HandlerCompat (API 28+): a handler whose messages are asynchronous. */
 object AsyncHandlerCompat {
     @JvmStatic
-    fun b(looper: android.os.Looper): android.os.Handler = android.os.Handler.createAsync(looper)
+    fun createAsync(looper: android.os.Looper): android.os.Handler = android.os.Handler.createAsync(looper)
 }
 
 /** PackageManager.PackageInfoFlags (API 33). */

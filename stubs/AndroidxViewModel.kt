@@ -10,35 +10,35 @@ import kotlin.reflect.KClass
 
 object OwnerLocals {
     @JvmStatic
-    fun current(composer: Composer): ViewModelStoreOwner? = ViewModelStoreOwnerLocal.a(composer)
+    fun current(composer: Composer): ViewModelStoreOwner? = ViewModelStoreOwnerLocal.current(composer)
 }
 
 object OwnerDefaults {
     @JvmStatic
-    fun creationArgs(owner: ViewModelStoreOwner): CreationExtras = CreationExtrasDefaults.e(owner)
+    fun creationArgs(owner: ViewModelStoreOwner): CreationExtras = CreationExtrasDefaults.defaultCreationExtras(owner)
 }
 
 object ResourceLookup {
     @JvmStatic
-    fun string(id: Int, composer: Composer): String = ResourceAndViewModelLookup.f(id, composer)
+    fun string(id: Int, composer: Composer): String = ResourceAndViewModelLookup.stringResource(id, composer)
 
     @JvmStatic
-    fun formattedString(id: Int, args: Array<Any?>, composer: Composer): String = ResourceAndViewModelLookup.g(id, args, composer)
+    fun formattedString(id: Int, args: Array<Any?>, composer: Composer): String = ResourceAndViewModelLookup.stringResourceWithArgs(id, args, composer)
 
     @JvmStatic
     fun viewModelFor(
         modelClass: KClass<*>, owner: ViewModelStoreOwner, key: String, factory: ViewModelFactory, extras: CreationExtras, composer: Composer,
-    ): ComponentHolder = ResourceAndViewModelLookup.h(KotlinClassReference(modelClass.java), owner, key, factory, extras, composer)
+    ): ComponentHolder = ResourceAndViewModelLookup.viewModel(KotlinClassReference(modelClass.java), owner, key, factory, extras, composer)
 }
 
 object ViewModelStoreOwnerHolder {
     @JvmStatic
-    fun current(composer: Composer): ViewModelStoreOwner? = ViewModelStoreOwnerLocal.a(composer)
+    fun current(composer: Composer): ViewModelStoreOwner? = ViewModelStoreOwnerLocal.current(composer)
 }
 
 object ViewModelKeyHelper {
     @JvmStatic
-    fun defaultCreationExtras(owner: ViewModelStoreOwner): CreationExtras = CreationExtrasDefaults.e(owner)
+    fun defaultCreationExtras(owner: ViewModelStoreOwner): CreationExtras = CreationExtrasDefaults.defaultCreationExtras(owner)
 
     /**
      * A packed range after start..end was replaced by insertedLength characters: offsets before the
@@ -64,11 +64,11 @@ object ViewModelProviders {
     fun getViewModel(
         type: KClass<*>, owner: ViewModelStoreOwner, key: String, factory: ViewModelFactory, extras: CreationExtras,
         composer: Composer,
-    ): ComponentHolder = ResourceAndViewModelLookup.h(KotlinClassReference(type.java), owner, key, factory, extras, composer)
+    ): ComponentHolder = ResourceAndViewModelLookup.viewModel(KotlinClassReference(type.java), owner, key, factory, extras, composer)
 
     @JvmStatic
-    fun stringResource(id: Int, composer: Composer): String = ResourceAndViewModelLookup.f(id, composer)
+    fun stringResource(id: Int, composer: Composer): String = ResourceAndViewModelLookup.stringResource(id, composer)
 
     @JvmStatic
-    fun stringResourceWithArgs(id: Int, args: Array<Any?>, composer: Composer): String = ResourceAndViewModelLookup.g(id, args, composer)
+    fun stringResourceWithArgs(id: Int, args: Array<Any?>, composer: Composer): String = ResourceAndViewModelLookup.stringResourceWithArgs(id, args, composer)
 }

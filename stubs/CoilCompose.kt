@@ -1,8 +1,8 @@
 // Stand-in for the Coil parts that DrawableLookup's remoteImage, toPainter and createDisposable
 // name: the singleton image loader (SingletonImageLoader), the model-equality local (LocalAsyncImageModelEqualityDelegate, ModelEqualityDelegate), AsyncImage's state
-// (AsyncImageState) and composable (ComposeHelpers.a, recording an Image node; ComposeHelpers also carries testTag, background and
-// CompositionLocalProvider), its default transform (AsyncImagePainterDefaults.D) and content scale
-// (ContentScale); Coil's Image types (CoilImage, DrawableImage DrawableImage, asDrawable CoilImageConversions.g) and Compose painters (Painter,
+// (AsyncImageState) and composable (ComposeHelpers.asyncImage, recording an Image node; ComposeHelpers also carries testTag, background and
+// CompositionLocalProvider), its default transform (AsyncImagePainterDefaults.defaultTransform) and content scale
+// (ContentScale); Coil's Image types (CoilImage, DrawableImage DrawableImage, asDrawable CoilImageConversions.asDrawable) and Compose painters (Painter,
 // BitmapPainter SizedBitmapPainter over ComposeImageBitmap, DrawablePainter CoilDrawablePainter, ImagePainter CoilImagePainter); and the request disposables of
 // a view target (ImageLoadRequest, ResultJob, LoadDisposable, ViewLoadDisposable, OneShotDisposable,
 // Handle, RequestManagers, BitmapUtils).
@@ -23,7 +23,7 @@ object SingletonImageLoader {
 
     @JvmStatic
     @Synchronized
-    fun a(context: Context): CoilImageLoader = loader ?: CoilImageLoader(
+    fun get(context: Context): CoilImageLoader = loader ?: CoilImageLoader(
         ImageLoaderOptions(context.applicationContext),
         RealMemoryCache(StrongMemoryCache(Runtime.getRuntime().maxMemory() / 4)),
     ).also { loader = it }
@@ -37,7 +37,7 @@ fun interface ModelEqualityDelegate {
 /** LocalAsyncImageModelEqualityDelegate: plain equality by default. */
 object LocalAsyncImageModelEqualityDelegate {
     @JvmField
-    val a = LocalKey<ModelEqualityDelegate> { ModelEqualityDelegate { first, second -> first == second } }
+    val localAsyncImageModelEqualityDelegate = LocalKey<ModelEqualityDelegate> { ModelEqualityDelegate { first, second -> first == second } }
 }
 
 /** AsyncImage's state: the model, its equality and the loader. */
@@ -49,7 +49,7 @@ class ContentScale
 object AsyncImagePainterDefaults {
     /** AsyncImagePainter.DefaultTransform: hands each state on unchanged. */
     @JvmField
-    val D: Producer = object : Producer {
+    val defaultTransform: Producer = object : Producer {
         override fun invoke(p1: Any?): Any? = p1
     }
 }
@@ -57,32 +57,32 @@ object AsyncImagePainterDefaults {
 object ComposeHelpers {
     /** Flow.collect started on a given continuation (the short name also carries this kotlinx call); its result or the suspended marker. */
     @JvmStatic
-    fun o(flow: kotlinx.coroutines.flow.Flow<Any?>, collector: kotlinx.coroutines.flow.FlowCollector<Any?>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+    fun collect(flow: kotlinx.coroutines.flow.Flow<Any?>, collector: kotlinx.coroutines.flow.FlowCollector<Any?>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         val block: suspend () -> Any? = { flow.collect(collector); Unit }
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     /** Modifier.testTag. */
     @JvmStatic
-    fun I(modifier: Modifier2, tag: String): Modifier2 = UiHelpers.tagged(modifier, tag)
+    fun testTag(modifier: Modifier2, tag: String): Modifier2 = UiHelpers.tagged(modifier, tag)
 
     /** Modifier.background(color). */
     @JvmStatic
-    fun N(modifier: Modifier2, colors: ColorScheme): Modifier2 = modifier
+    fun background(modifier: Modifier2, colors: ColorScheme): Modifier2 = modifier
 
     /** CompositionLocalProvider with one value. */
     @JvmStatic
-    fun b(value: ProvidedEntry, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) = c(arrayOf(value), content, composer, changed)
+    fun compositionLocalProviderSingle(value: ProvidedEntry, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) = compositionLocalProvider(arrayOf(value), content, composer, changed)
 
     /** CompositionLocalProvider. */
     @JvmStatic
-    fun c(values: Array<ProvidedEntry>, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
+    fun compositionLocalProvider(values: Array<ProvidedEntry>, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
         composer.provide(values.associate { it.key to it.value }) { content.invoke(composer, changed and 0x70 shr 4) }
     }
 
     /** AsyncImage: records an Image node with its description. */
     @JvmStatic
-    fun a(
+    fun asyncImage(
         state: AsyncImageState, description: String?, modifier: Modifier2, transform: Producer, onState: Producer?,
         alignment: BoxAlignment, contentScale: ContentScale, composer: Composer, changed: Int, defaults: Int,
     ) {
@@ -105,7 +105,7 @@ class DrawableImage(@JvmField val drawable: Drawable, @JvmField val shareable: B
 object CoilImageConversions {
     /** Image.asDrawable(resources). */
     @JvmStatic
-    fun g(image: DrawableImage, resources: Resources): Drawable = image.drawable
+    fun asDrawable(image: DrawableImage, resources: Resources): Drawable = image.drawable
 }
 
 /** A Compose painter. */

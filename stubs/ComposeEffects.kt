@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime / UI / lifecycle-compose calls that DrawableLookup's screens name:
-// the context, configuration and view locals (AndroidCompositionLocals.b, AndroidCompositionLocals.a, AndroidCompositionLocals.f), string resources and viewModel() (ResourceAndViewModelLookup), the view-model store owner local
-// (ViewModelStoreOwnerLocal) and creation extras (CreationExtrasDefaults), mutableStateOf (SnapshotStateFactory.u, MutableStateImpl) and rememberUpdatedState (SnapshotStateFactory.A), an interaction source (VisibilityInteractionSource) and the
+// the context, configuration and view locals (AndroidCompositionLocals.localContext, AndroidCompositionLocals.localConfiguration, AndroidCompositionLocals.localView), string resources and viewModel() (ResourceAndViewModelLookup), the view-model store owner local
+// (ViewModelStoreOwnerLocal) and creation extras (CreationExtrasDefaults), mutableStateOf (SnapshotStateFactory.mutableStateOf, MutableStateImpl) and rememberUpdatedState (SnapshotStateFactory.rememberUpdatedState), an interaction source (VisibilityInteractionSource) and the
 // effect that follows it (StateCollectEffect), rememberSaveable (RememberSaveable, ProviderLambda)
 // and the view-metrics local (ViewMetricsLocal, ViewMetrics). Effects run on the composer's scope.
 package unnamed
@@ -12,44 +12,44 @@ import kotlinx.coroutines.flow.MutableStateFlow
 object AndroidCompositionLocals {
     /** LocalConfiguration. */
     @JvmField
-    val a = CompositionLocals.LocalConfiguration
+    val localConfiguration = CompositionLocals.LocalConfiguration
 
     /** LocalContext. */
     @JvmField
-    val b: LocalKey<Context> = CompositionLocals.LocalContext
+    val localContext: LocalKey<Context> = CompositionLocals.LocalContext
 
     /** LocalView. */
     @JvmField
-    val f = CompositionLocals.LocalView
+    val localView = CompositionLocals.LocalView
 }
 
 object ResourceAndViewModelLookup {
     /** stringResource(id). */
     @JvmStatic
-    fun f(id: Int, composer: Composer): String = StringResources.get(id, composer)
+    fun stringResource(id: Int, composer: Composer): String = StringResources.get(id, composer)
 
     /** stringResource(id, args). */
     @JvmStatic
-    fun g(id: Int, args: Array<*>, composer: Composer): String =
+    fun stringResourceWithArgs(id: Int, args: Array<*>, composer: Composer): String =
         composer.consume(CompositionLocals.LocalContext).getString(id, *args)
 
     /** viewModel(): the owner's instance under key, made by the factory the first time. */
     @JvmStatic
-    fun h(type: KotlinClassReference, owner: ViewModelStoreOwner, key: String, factory: ViewModelFactory, extras: CreationExtras, composer: Composer): ComponentHolder =
+    fun viewModel(type: KotlinClassReference, owner: ViewModelStoreOwner, key: String, factory: ViewModelFactory, extras: CreationExtras, composer: Composer): ComponentHolder =
         owner.viewModelStore.get(key) as ComponentHolder? ?: factory.create(type.jClass, extras).also { owner.viewModelStore.put(key, it) }
 }
 
 object ViewModelStoreOwnerLocal {
     /** LocalViewModelStoreOwner: the activity's store. */
     @JvmStatic
-    fun a(composer: Composer): ViewModelStoreOwner? =
+    fun current(composer: Composer): ViewModelStoreOwner? =
         ViewModelStores.of(composer.consume(CompositionLocals.LocalContext))
 }
 
 object CreationExtrasDefaults {
     /** The creation extras of an owner: an activity's application, otherwise none. */
     @JvmStatic
-    fun e(owner: ViewModelStoreOwner): CreationExtras =
+    fun defaultCreationExtras(owner: ViewModelStoreOwner): CreationExtras =
         (owner as? ActivityStoreOwner)?.let { CreationExtras.of(it.activity.application) } ?: CreationExtras.Empty
 }
 
@@ -59,11 +59,11 @@ class MutableStateImpl(initial: Any?) : SnapshotState<Any?>(initial)
 object SnapshotStateFactory {
     /** mutableStateOf. */
     @JvmStatic
-    fun u(value: Any?): MutableStateImpl = MutableStateImpl(value)
+    fun mutableStateOf(value: Any?): MutableStateImpl = MutableStateImpl(value)
 
     /** rememberUpdatedState: a remembered state that holds the latest value. */
     @JvmStatic
-    fun A(value: Any?, composer: Composer): MutableStateImpl {
+    fun rememberUpdatedState(value: Any?, composer: Composer): MutableStateImpl {
         var state = composer.rememberedValue()
         if (state === ComposerSentinels.EMPTY) {
             state = MutableStateImpl(value)

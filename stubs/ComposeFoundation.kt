@@ -199,6 +199,6 @@ class StretchOverscrollDistanceReader {
 
     companion object {
         @JvmField
-        val a = StretchOverscrollDistanceReader()
+        val instance = StretchOverscrollDistanceReader()
     }
 }

@@ -289,7 +289,7 @@ object PointPacker {
 
 object OffsetFactory {
     @JvmStatic
-    fun a(x: Float, y: Float): Long = PointPacker.pack(x, y)
+    fun offset(x: Float, y: Float): Long = PointPacker.pack(x, y)
 }
 
 /** A rectangle of ints (IntRect). */

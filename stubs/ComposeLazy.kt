@@ -1,10 +1,10 @@
 // Stand-in for Compose foundation's lazy layouts as DrawableLookup names them: the scroll position
 // of a list (LazyListScrollState) or pager (PagerScrollState) and the scroll scope over it (LazyAnimateScrollScope) that animateScrollToIndex drives,
-// with the animation state (FloatAnimationState, made by AnimationStateHelpers), the animation (WindowInsetsAndAnimation.f; WindowInsetsAndAnimation.j is the window insets), its frame blocks (ScrollStep,
+// with the animation state (FloatAnimationState, made by AnimationStateHelpers), the animation (WindowInsetsAndAnimation.animateTo; WindowInsetsAndAnimation.currentWindowInsets is the window insets), its frame blocks (ScrollStep,
 // ScrollFinishBlock), the item-found signal (ItemFoundInScroll) and density (ComposeDensity); the item measuring parts of
 // measureItem; and LazyVerticalGrid's parts that renderPanel names (grid cells LazyGridCells, grid state LazyGridScrollState,
 // padding DpPaddingValues, arrangements VerticalSpacedArrangement / HorizontalSpacedArrangement, fling behaviour FlingBehavior / DefaultFlingBehavior, overscroll OverscrollEffect, column widths GridColumnWidthsHolder /
-// GridColumnWidthsCalculation, the grid itself LazyVerticalGridLayout.b and its restart block RenderPanelRestartBlock). Positions are whole items of one size;
+// GridColumnWidthsCalculation, the grid itself LazyVerticalGridLayout.lazyGrid and its restart block RenderPanelRestartBlock). Positions are whole items of one size;
 // nothing is drawn, the grid records a node and runs its content.
 // It also holds the lazy row and grid of the icons screen (IconBrowserUtils): the list and grid
 // scroll states (ListScrollState, IconGridState with its layout info), the grid's column specs and
@@ -79,29 +79,29 @@ class FloatAnimationState(@JvmField var value: Float, @JvmField val velocity: Fl
 object AnimationStateHelpers {
     /** Reads a local from a local map, or its default (the short name also carries this Compose UI call). */
     @JvmStatic
-    fun D(map: LocalsMap, local: LocalKey<*>): Any? = if (map.containsKey(local)) map[local] else local.default()
+    fun read(map: LocalsMap, local: LocalKey<*>): Any? = if (map.containsKey(local)) map[local] else local.default()
 
     /** AnimationState(initial, velocity). */
     @JvmStatic
-    fun a(initial: Float, velocity: Float, defaults: Int): FloatAnimationState = FloatAnimationState(initial, velocity)
+    fun animationState(initial: Float, velocity: Float, defaults: Int): FloatAnimationState = FloatAnimationState(initial, velocity)
 
     /** state.copy(value, velocity); a set bit 2 in defaults keeps the state's velocity. */
     @JvmStatic
-    fun t(state: FloatAnimationState, value: Float, velocity: Float, defaults: Int): FloatAnimationState =
+    fun copy(state: FloatAnimationState, value: Float, velocity: Float, defaults: Int): FloatAnimationState =
         FloatAnimationState(value, if (defaults and 2 != 0) state.velocity else velocity)
 }
 
 object WindowInsetsAndAnimation {
     /** The window insets of the current view (WindowInsetsHolder.current). */
     @JvmStatic
-    fun j(composer: Composer): WindowInsetsHolder {
+    fun currentWindowInsets(composer: Composer): WindowInsetsHolder {
         val view = composer.consume(CompositionLocals.LocalView)
-        return if (view == null) WindowInsetsHolder() else WindowInsetsHolderCache.w.getOrPut(view) { WindowInsetsHolder() }
+        return if (view == null) WindowInsetsHolder() else WindowInsetsHolderCache.viewMap.getOrPut(view) { WindowInsetsHolder() }
     }
 
     /** animateTo: this stand-in reaches the target in one frame and runs the frame block once. */
     @JvmStatic
-    suspend fun f(state: FloatAnimationState, target: Float, sequentialAnimation: Boolean, block: Producer) {
+    suspend fun animateTo(state: FloatAnimationState, target: Float, sequentialAnimation: Boolean, block: Producer) {
         state.value = target
         block.invoke(state)
     }
@@ -212,7 +212,7 @@ class LazyGridScrollState {
 /** rememberLazyGridState. */
 object LazyGridScrollStateFactory {
     @JvmStatic
-    fun a(composer: Composer): LazyGridScrollState {
+    fun rememberLazyGridState(composer: Composer): LazyGridScrollState {
         var state = composer.rememberedValue()
         if (state === ComposerSentinels.EMPTY) {
             state = LazyGridScrollState()
@@ -243,7 +243,7 @@ class DefaultFlingBehavior(@JvmField val decay: DecaySpec) : FlingBehavior
 /** rememberSplineBasedDecay. */
 object SplineBasedDecayFactory {
     @JvmStatic
-    fun a(composer: Composer): DecaySpec = DecaySpec(0.015f)
+    fun rememberSplineBasedDecay(composer: Composer): DecaySpec = DecaySpec(0.015f)
 }
 
 /** An overscroll effect. */
@@ -252,7 +252,7 @@ class OverscrollEffect
 /** rememberOverscrollEffect. */
 object OverscrollEffectFactory {
     @JvmStatic
-    fun a(composer: Composer): OverscrollEffect = OverscrollEffect()
+    fun rememberOverscrollEffect(composer: Composer): OverscrollEffect = OverscrollEffect()
 }
 
 /** The column widths of a grid (kind 19): cells split evenly across the width, less the spacing. */
@@ -268,10 +268,10 @@ class GridColumnWidthsHolder(@JvmField val calculation: GridColumnWidthsCalculat
 object LazyVerticalGridLayout {
     /** PlatformVersion.isAtLeastO, which the short name also carries. */
     @JvmStatic
-    fun p(): Boolean = android.os.Build.VERSION.SDK_INT >= 26
+    fun isAtLeastO(): Boolean = android.os.Build.VERSION.SDK_INT >= 26
 
     @JvmStatic
-    fun b(
+    fun lazyGrid(
         modifier: Modifier2, state: LazyGridScrollState, slots: GridColumnWidthsHolder, padding: DpPaddingValues, fling: FlingBehavior, userScrollEnabled: Boolean,
         overscroll: OverscrollEffect, verticalArrangement: VerticalSpacedArrangement, horizontalArrangement: HorizontalSpacedArrangement, content: Producer,
         composer: Composer, changed: Int, changed1: Int,

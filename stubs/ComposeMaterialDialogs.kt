@@ -17,8 +17,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // Composition locals
 
 object DensityLayoutDirectionLocals {
-    @JvmField val h = CompositionLocals.LocalDensity
-    @JvmField val n = CompositionLocals.LocalLayoutDirection
+    @JvmField val localDensity = CompositionLocals.LocalDensity
+    @JvmField val localLayoutDirection = CompositionLocals.LocalLayoutDirection
 }
 
 // Remember helpers and effects
@@ -28,7 +28,7 @@ class ParentCompositionContext(@JvmField val locals: Map<LocalKey<*>, Any?>)
 
 object CardAndCompositionHelpers {
     @JvmStatic
-    fun f(
+    fun clickableCard(
         onClick: NoArgFunction, modifier: Modifier2, enabled: Boolean, shape: Any?, colors: ButtonPalette,
         elevation: CardElevation, content: ModifierSpec, composer: Composer, changed: Int, defaults: Int,
     ) {
@@ -43,15 +43,15 @@ object CardAndCompositionHelpers {
     }
 
     @JvmStatic
-    fun T(node: CompositionLocalConsumerModifierNode): LayoutNodeLocals = (node as ModifierNodeBase).layoutNode ?: error("$node is not attached to a layout node")
+    fun requireLayoutNode(node: CompositionLocalConsumerModifierNode): LayoutNodeLocals = (node as ModifierNodeBase).layoutNode ?: error("$node is not attached to a layout node")
 
     /** rememberCompositionContext. */
     @JvmStatic
-    fun P(composer: Composer): ParentCompositionContext = ParentCompositionContext(composer.currentCompositionLocalScope())
+    fun rememberCompositionContext(composer: Composer): ParentCompositionContext = ParentCompositionContext(composer.currentCompositionLocalScope())
 
     /** A card: a surface holding its content column. */
     @JvmStatic
-    fun g(modifier: Modifier2?, shape: Any?, colors: Any?, elevation: Any?, content: ModifierSpec, composer: Composer, changed: Int, defaults: Int) {
+    fun card(modifier: Modifier2?, shape: Any?, colors: Any?, elevation: Any?, content: ModifierSpec, composer: Composer, changed: Int, defaults: Int) {
         val node = UiNode("Card")
         modifier?.applyTo(node)
         composer.startNode(node)
@@ -112,15 +112,15 @@ class DisposableEffectHolder(private val result: DisposableEffectResult?) : Reme
 object LayoutNodeHelpers {
     /** A message builder: the prefix, the value and the suffix in a StringBuilder (the short name also carries this stdlib helper). */
     @JvmStatic
-    fun n(value: Int, prefix: String, suffix: String): StringBuilder = StringBuilder(prefix).append(value).append(suffix)
+    fun buildMessage(value: Int, prefix: String, suffix: String): StringBuilder = StringBuilder(prefix).append(value).append(suffix)
 
     /** Sets a node's composite key hash when it changed. */
     @JvmStatic
-    fun s(hash: Int, composer: Composer, setter: ContextFoldOperation, sameComposer: Composer) = LayoutNodeUpdater.l(setter, composer, hash)
+    fun setCompositeKeyHash(hash: Int, composer: Composer, setter: ContextFoldOperation, sameComposer: Composer) = LayoutNodeUpdater.set(setter, composer, hash)
 
     /** Runs a layout node's content, then ends the node. */
     @JvmStatic
-    fun r(changed: Int, content: ModifierSpec, composer: Composer, isNode: Boolean) {
+    fun runContentAndEndNode(changed: Int, content: ModifierSpec, composer: Composer, isNode: Boolean) {
         content.invoke(composer, changed)
         composer.endGroup(isNode)
     }
@@ -130,7 +130,7 @@ class ComposeUiNodeCompanion private constructor() {
     companion object {
         /** The layout node's companion (its constructor reference). */
         @JvmField
-        val d = ComposeUiNodeCompanion()
+        val instance = ComposeUiNodeCompanion()
     }
 }
 
@@ -157,7 +157,7 @@ class LimitedInsets(@JvmField val insets: ComposeWindowInsets, @JvmField val sid
 object WindowInsetsHolderCache {
     /** The insets holders per view. */
     @JvmField
-    val w = WeakHashMap<View, WindowInsetsHolder>()
+    val viewMap = WeakHashMap<View, WindowInsetsHolder>()
 }
 
 /** The union of two insets. */
@@ -175,15 +175,15 @@ class ConsumedInsetsRecorder(@JvmField val state: MutableWindowInsets, @JvmField
 object EmptyScaffoldSlots {
     private fun empty() = ComposableContent { _, _ -> }
 
-    @JvmField val m: Function2<Any?, Any?, Any?> = empty()
-    @JvmField val n: Function2<Any?, Any?, Any?> = empty()
-    @JvmField val o: Function2<Any?, Any?, Any?> = empty()
+    @JvmField val emptyBottomBar: Function2<Any?, Any?, Any?> = empty()
+    @JvmField val emptySnackbarHost: Function2<Any?, Any?, Any?> = empty()
+    @JvmField val emptyFloatingActionButton: Function2<Any?, Any?, Any?> = empty()
 }
 
 object MaterialSurface {
     /** A surface: colour and elevation around its content. */
     @JvmStatic
-    fun a(modifier: Modifier2, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+    fun surface(modifier: Modifier2, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
           content: ModifierSpec, composer: Composer, changed: Int, defaults: Int) {
         val node = UiNode("Surface")
         modifier.applyTo(node)
@@ -269,7 +269,7 @@ class MaterialThemeValues(@JvmField val c: ColorScheme)
 object MaterialThemeAccessor {
     /** MaterialTheme's values. */
     @JvmStatic
-    fun b(composer: Composer): MaterialThemeValues = MaterialThemeValues(ColorScheme())
+    fun materialThemeValues(composer: Composer): MaterialThemeValues = MaterialThemeValues(ColorScheme())
 }
 
 // Alert dialog and list item
@@ -277,7 +277,7 @@ object MaterialThemeAccessor {
 object WindowSizeAndAlertDialog {
     /** The width class of the configuration: below 600dp compact, below 840dp medium, else expanded. */
     @JvmStatic
-    fun n(composer: Composer): WindowWidthSizeClass {
+    fun windowWidthSizeClass(composer: Composer): WindowWidthSizeClass {
         val width = composer.consume(CompositionLocals.LocalConfiguration).screenWidthDp
         return when {
             width < 600 -> WindowWidthSizeClass.Compact
@@ -291,7 +291,7 @@ object WindowSizeAndAlertDialog {
      * dismiss action is the dialog node's click.
      */
     @JvmStatic
-    fun b(
+    fun alertDialog(
         onDismissRequest: NoArgFunction, confirmButton: ModifierSpec, modifier: Modifier2?, dismissButton: ModifierSpec?,
         icon: Any?, title: ModifierSpec?, text: ModifierSpec?, containerColor: Long, iconColor: Long, titleColor: Long,
         textColor: Long, properties: Any?, composer: Composer, changed: Int, defaults: Int,
@@ -505,7 +505,7 @@ interface SaveableValuesRegistry
 object SaveableRegistryLocal {
     /** LocalSaveableStateRegistry. */
     @JvmField
-    val a = ProvidableCompositionLocal<SaveableValuesRegistry?> { null }
+    val localSaveableStateRegistry = ProvidableCompositionLocal<SaveableValuesRegistry?> { null }
 }
 
 /** The saved-state owner of the composition. */
@@ -513,7 +513,7 @@ class SavedStateOwner
 
 object SavedStateOwnerLocal {
     @JvmStatic
-    fun v(composer: Composer): SavedStateOwner = SavedStateOwner()
+    fun currentSavedStateOwner(composer: Composer): SavedStateOwner = SavedStateOwner()
 }
 
 /** A child registry of a parent one (made by ChildRegistryFactory kind 0, restored by RestoreOrToggleCallback kind 24). */

@@ -1,9 +1,9 @@
 // Stand-in for the Material3 modal bottom sheet parts that ModalBottomSheetContentBox (the sheet's content box) calls: the
 // sheet state, properties and shape, the composable lambda (ComposableLambdaImpl), the scrim and the
 // sheet surface; and the Compose UI layout calls of the box (fill and semantics modifiers, box measure
-// policy, node setters, alignment, float animation, derived state), collectAsState (ModifierMaterializer.t) and the
-// effects LaunchedEffect (DraggableAnchorsModifier.k / l) and rememberCoroutineScope (DraggableAnchorsModifier.x), with the size modifiers
-// (SizeModifierHelpers) and the colour scheme (MaterialThemeAccess.x) the home screen calls. Layout calls do nothing; the
+// policy, node setters, alignment, float animation, derived state), collectAsState (ModifierMaterializer.collectAsState) and the
+// effects LaunchedEffect (DraggableAnchorsModifier.launchedEffect / l) and rememberCoroutineScope (DraggableAnchorsModifier.createCompositionCoroutineScope), with the size modifiers
+// (SizeModifierHelpers) and the colour scheme (MaterialThemeAccess.colorScheme) the home screen calls. Layout calls do nothing; the
 // scrim and the sheet record a UiNode each and the sheet runs its content.
 package unnamed
 
@@ -92,7 +92,7 @@ interface ComposeState<T> {
 /** Derived state. */
 object DerivedStateFactory {
     @JvmStatic
-    fun b(calculation: NoArgFunction): ComposeState<Any?> = object : ComposeState<Any?> {
+    fun derivedStateOf(calculation: NoArgFunction): ComposeState<Any?> = object : ComposeState<Any?> {
         override val value: Any? get() = calculation.invoke()
     }
 }
@@ -105,7 +105,7 @@ class SheetVisibilityCheck(@JvmField val state: SheetState, @JvmField val kind: 
 /** Float animation: nothing animates, the state holds the target at once. */
 object InstantFloatAnimation {
     @JvmStatic
-    fun b(target: Float, spec: Any?, label: String, composer: Composer, changed: Int, defaults: Int): ComposeState<Float> =
+    fun animateFloatAsState(target: Float, spec: Any?, label: String, composer: Composer, changed: Int, defaults: Int): ComposeState<Float> =
         object : ComposeState<Float> {
             override val value = target
         }
@@ -114,11 +114,11 @@ object InstantFloatAnimation {
 /** Motion specs (Y) and the colour scheme (x) of the theme. */
 object MaterialThemeAccess {
     @JvmStatic
-    fun Y(token: Int, composer: Composer): Any? = null
+    fun motionSpec(token: Int, composer: Composer): Any? = null
 
     /** MaterialTheme.colorScheme. */
     @JvmStatic
-    fun x(composer: Composer): ThemeColors = composer.consume(ThemeLocals.localTheme).colors
+    fun colorScheme(composer: Composer): ThemeColors = composer.consume(ThemeLocals.localTheme).colors
 }
 
 /** Reads a state's value (kind 1: the scrim's alpha; kind 0: whether the home screen's counts are in). */
@@ -139,22 +139,22 @@ object SizeModifierHelpers {
     @JvmField
     val c = FillModifier()
     @JvmField
-    val a: Modifier2 = Modifier2()
+    val fillMaxWidthElement: Modifier2 = Modifier2()
 
     @JvmStatic
-    fun b(modifier: Modifier2, fraction: Float): Modifier2 = modifier
+    fun fillMaxWidth(modifier: Modifier2, fraction: Float): Modifier2 = modifier
 
     @JvmStatic
     fun c(modifier: Modifier2, height: Float): Modifier2 = modifier
 
     @JvmStatic
-    fun d(modifier: Modifier2, min: Float, max: Float, mask: Int): Modifier2 = modifier
+    fun heightIn(modifier: Modifier2, min: Float, max: Float, mask: Int): Modifier2 = modifier
 }
 
 /** Semantics modifier. */
 object SemanticsModifier {
     @JvmStatic
-    fun a(modifier: Modifier2, mergeDescendants: Boolean, properties: Producer): Modifier2 = modifier
+    fun semantics(modifier: Modifier2, mergeDescendants: Boolean, properties: Producer): Modifier2 = modifier
 }
 
 /** An alignment inside a box. */
@@ -165,34 +165,34 @@ open class MeasurePolicy
 
 /** Compose UI node constants: alignments and node setters (ContextFoldOperation with no kind); N is a coroutine context key. */
 object ComposeUiNodeConstants {
-    @JvmField val l = BoxAlignment()
-    @JvmField val m = BoxAlignment()
+    @JvmField val topStart = BoxAlignment()
+    @JvmField val topCenter = BoxAlignment()
     /** Alignment.Center. */
-    @JvmField val p = BoxAlignment()
-    @JvmField val G = ContextFoldOperation()
-    @JvmField val H = ContextFoldOperation()
-    @JvmField val I = ContextFoldOperation()
-    @JvmField val J = ContextFoldOperation()
+    @JvmField val center = BoxAlignment()
+    @JvmField val setModifier = ContextFoldOperation()
+    @JvmField val setResolvedCompositionLocals = ContextFoldOperation()
+    @JvmField val setMeasurePolicy = ContextFoldOperation()
+    @JvmField val setCompositeKeyHash = ContextFoldOperation()
 
     /** The continuation interceptor's context key. */
-    @JvmField val N: kotlin.coroutines.CoroutineContext.Key<*> = kotlin.coroutines.ContinuationInterceptor
+    @JvmField val continuationInterceptorKey: kotlin.coroutines.CoroutineContext.Key<*> = kotlin.coroutines.ContinuationInterceptor
 }
 
 /** Box measure policy. */
 object BoxMeasurePolicyFactory {
     @JvmStatic
-    fun c(alignment: BoxAlignment, propagateMinConstraints: Boolean) = MeasurePolicy()
+    fun maybeCachedBoxMeasurePolicy(alignment: BoxAlignment, propagateMinConstraints: Boolean) = MeasurePolicy()
 }
 
 /** Materializes a modifier for a node. */
 object ModifierMaterializer {
     @JvmStatic
-    fun Q(composer: Composer, modifier: Modifier2): Modifier2 = modifier
+    fun materializeModifier(composer: Composer, modifier: Modifier2): Modifier2 = modifier
 
     /** collectAsState: a state holding the flow's latest value, collected while the composition lives. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun t(flow: StateFlow<*>, composer: Composer): SnapshotState<Any?> {
+    fun collectAsState(flow: StateFlow<*>, composer: Composer): SnapshotState<Any?> {
         var state = composer.rememberedValue()
         if (state === ComposerSentinels.EMPTY) {
             state = SnapshotState<Any?>(flow.value)
@@ -207,7 +207,7 @@ object ModifierMaterializer {
 /** The layout node factory. */
 object LayoutNodeFactory {
     @JvmField
-    val Y = object : NoArgFunction {
+    val nodeConstructor = object : NoArgFunction {
         override fun invoke(): Any? = UiNode("Layout")
     }
 }
@@ -215,13 +215,13 @@ object LayoutNodeFactory {
 /** Layout node updates (Updater.set, applyPending). */
 object LayoutNodeUpdater {
     @JvmStatic
-    fun l(setter: ContextFoldOperation, composer: Composer, value: Any?) {
+    fun set(setter: ContextFoldOperation, composer: Composer, value: Any?) {
         // The modifier setter puts what the modifier says (test tag, click) on the node.
-        if (setter === ComposeUiNodeConstants.G && value is Modifier2) value.applyTo(composer.currentNode())
+        if (setter === ComposeUiNodeConstants.setModifier && value is Modifier2) value.applyTo(composer.currentNode())
     }
 
     @JvmStatic
-    fun j(composer: Composer) {}
+    fun applyPending(composer: Composer) {}
 }
 
 /** The anchors the sheet's offset follows. */
@@ -231,7 +231,7 @@ class SheetOffsetAnchors(@JvmField val state: SheetState)
 object DraggableAnchorsModifier {
     /** DisposableEffect(key): runs effect when key changes; its result is disposed when replaced or forgotten. */
     @JvmStatic
-    fun b(key: Any?, effect: Producer, composer: Composer) {
+    fun disposableEffect(key: Any?, effect: Producer, composer: Composer) {
         val changed = composer.changed(key)
         val holder = composer.rememberedValue()
         if (changed || holder === ComposerSentinels.EMPTY) {
@@ -241,27 +241,27 @@ object DraggableAnchorsModifier {
 
     /** SideEffect: runs once the composition that reached it has finished. */
     @JvmStatic
-    fun p(effect: NoArgFunction, composer: Composer) = Effects.sideEffect(effect, composer)
+    fun sideEffect(effect: NoArgFunction, composer: Composer) = Effects.sideEffect(effect, composer)
 
     /** Modifier.onConsumedWindowInsetsChanged. */
     @JvmStatic
-    fun I(modifier: Modifier2, block: Producer): Modifier2 = modifier
+    fun onConsumedWindowInsetsChanged(modifier: Modifier2, block: Producer): Modifier2 = modifier
 
     @JvmStatic
-    fun v(modifier: Modifier2, anchors: SheetOffsetAnchors): Modifier2 = modifier
+    fun draggableAnchors(modifier: Modifier2, anchors: SheetOffsetAnchors): Modifier2 = modifier
 
     /** LaunchedEffect(key). */
     @JvmStatic
-    fun k(block: suspend CoroutineScope.() -> Unit, composer: Composer, key: Any?) = composer.launchedEffect(listOf(key), block)
+    fun launchedEffect(block: suspend CoroutineScope.() -> Unit, composer: Composer, key: Any?) = composer.launchedEffect(listOf(key), block)
 
     /** LaunchedEffect(key1, key2). */
     @JvmStatic
-    fun l(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit, composer: Composer) =
+    fun launchedEffectTwoKeys(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit, composer: Composer) =
         composer.launchedEffect(listOf(key1, key2), block)
 
     /** rememberCoroutineScope's scope: the composition's effect scope. */
     @JvmStatic
-    fun x(composer: Composer): CoroutineScope = composer.effectScope
+    fun createCompositionCoroutineScope(composer: Composer): CoroutineScope = composer.effectScope
 }
 
 /** The box scope: align. */
@@ -270,18 +270,18 @@ class BoxScopeInstance private constructor() {
 
     companion object {
         @JvmField
-        val a = BoxScopeInstance()
+        val instance = BoxScopeInstance()
     }
 }
 
 /** The scrim behind a sheet: a clickable area described for accessibility; a click dismisses. */
 object SheetScrim {
     /** Icons of the settings dialogs: language and system update. */
-    @JvmField val o = IconImage("language")
-    @JvmField val r = IconImage("system_update")
+    @JvmField val languageIcon = IconImage("language")
+    @JvmField val systemUpdateIcon = IconImage("system_update")
 
     @JvmStatic
-    fun e(description: String, modifier: Any?, onDismiss: NoArgFunction, alpha: NoArgFunction, color: Long, composer: Composer, changed: Int) {
+    fun scrim(description: String, modifier: Any?, onDismiss: NoArgFunction, alpha: NoArgFunction, color: Long, composer: Composer, changed: Int) {
         composer.emit(UiNode("Scrim").apply {
             contentDescription = description
             onClick = onDismiss
@@ -292,7 +292,7 @@ object SheetScrim {
 /** The sheet surface: its drag handle, then its content in a column. */
 object SheetSurface {
     @JvmStatic
-    fun b(
+    fun modalBottomSheetContent(
         modifier: Modifier2, state: SheetState, onDismiss: NoArgFunction, maxWidth: Float, gesturesEnabled: Boolean,
         dragHandle: Function2<Any?, Any?, Any?>?, windowInsets: Function2<Any?, Any?, Any?>?, shape: SheetShape,
         containerColor: Long, contentColor: Long, tonalElevation: Float, content: ModifierSpec,

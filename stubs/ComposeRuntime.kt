@@ -706,7 +706,7 @@ class SideEffectOperation private constructor() : Operation(1) {
     override fun toString() = "SideEffect"
 
     companion object {
-        @JvmField val c = SideEffectOperation()
+        @JvmField val instance = SideEffectOperation()
     }
 }
 

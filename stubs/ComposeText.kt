@@ -180,13 +180,13 @@ class TextStyle
 /** The text style for the content below (LocalTextStyle). */
 object LocalTextStyle {
     @JvmField
-    val a = ProvidableCompositionLocal<TextStyle> { TextStyle() }
+    val localTextStyle = ProvidableCompositionLocal<TextStyle> { TextStyle() }
 }
 
 /** The content colour for the content below (LocalContentColor). */
 object LocalContentColor {
     @JvmField
-    val a = ProvidableCompositionLocal<ComposeColorValue> { ComposeColorValue(Colors.BLACK) }
+    val localContentColor = ProvidableCompositionLocal<ComposeColorValue> { ComposeColorValue(Colors.BLACK) }
 }
 
 /** The items of a row layout (PaddedRowItems) with the padding it adds. */

@@ -134,10 +134,10 @@ object ColorUtils {
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = AlphaUtils.withAlpha(alpha, color)
 
-    /** StateFlow.collectAsState() (ModifierMaterializer.t) as a state read through getValue(). */
+    /** StateFlow.collectAsState() (ModifierMaterializer.collectAsState) as a state read through getValue(). */
     @JvmStatic
     fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): ObservableState {
-        val state = ModifierMaterializer.t(flow, composer)
+        val state = ModifierMaterializer.collectAsState(flow, composer)
         val previous = composer.rememberedValue()
         if (previous is StateView && previous.state === state) return previous
         val view = StateView(state)
@@ -208,7 +208,7 @@ object DpUtils {
 /** LocalInspectionMode: false, nothing here is a preview. */
 object LocalInspectionMode {
     @JvmField
-    val a = LocalKey { false }
+    val localInspectionMode = LocalKey { false }
 }
 
 /** Converts font sizes (FontScaleConverter). */
@@ -220,7 +220,7 @@ class LinearFontScaleConverter(@JvmField val fontScale: Float) : FontScaleConver
 /** The non-linear converters by font scale (FontScaleConverterFactory); none are tabled here, so a is null. */
 object FontScaleConverterFactory {
     @JvmStatic
-    fun a(fontScale: Float): FontScaleConverter? = null
+    fun forScale(fontScale: Float): FontScaleConverter? = null
 }
 
 /** The density of a context: pixels per dp, the font scale and its converter (Density). */

@@ -1,12 +1,12 @@
 // Stand-in for the kotlin.coroutines / kotlinx.coroutines internals that HomeScreenUtils' library
 // helpers name: the short members of CoroutineContext (s = fold, l = plus, o = get), CoroutineScope,
 // FlowCollector, ReceiveChannel and its iterator, which hand on to the real members; the default
-// dispatcher (DefaultDispatcherHolder.a), the throwing collector (ThrowingCollector), the segment list
-// (ConcurrentSegment, read through Unsafe: UnsafeHolder.a and the offset SegmentNextOffset.a), the symbol
+// dispatcher (DefaultDispatcherHolder.defaultDispatcher), the throwing collector (ThrowingCollector), the segment list
+// (ConcurrentSegment, read through Unsafe: UnsafeHolder.unsafe and the offset SegmentNextOffset.nextOffset), the symbol
 // (MarkerSymbol), stack frames (CoroutineStackFrame, DispatchedCoroutineFrame, UndispatchedCoroutine) and
-// the undispatched marker key (UndispatchedMarkerKey.l), and the flow pieces of runWithCoroutineScope
+// the undispatched marker key (UndispatchedMarkerKey.key), and the flow pieces of runWithCoroutineScope
 // (MappedFlow, SendingCollector, ScopeRunSource, CoroutineScopeAction, WrappedFlowSource,
-// CancellableFlowWrapper; ComposeHelpers.o in CoilCompose.kt). CombinedContext is kotlin.coroutines'
+// CancellableFlowWrapper; ComposeHelpers.collect in CoilCompose.kt). CombinedContext is kotlin.coroutines'
 // own, built element first as ActionIconProvider kind 9 builds it.
 package unnamed
 
@@ -52,7 +52,7 @@ fun ChannelIterator<Any?>.c(): Any? = next()
 fun ReceiveChannel<Any?>.c(cause: CancellationException?) = cancel(cause)
 
 object DefaultDispatcherHolder {
-    @JvmField val a: CoroutineDispatcher = Dispatchers.Default
+    @JvmField val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
 }
 
 /** A collector that rethrows j instead of taking elements (kotlinx's ThrowingCollector). */
@@ -65,7 +65,7 @@ class MarkerSymbol(private val symbol: String, @JvmField val kind: Int, @JvmFiel
     override fun toString() = "<$symbol>"
 }
 
-/** One segment of a concurrent segment list: d is its id; next is linked through Unsafe (SegmentNextOffset.a). */
+/** One segment of a concurrent segment list: d is its id; next is linked through Unsafe (SegmentNextOffset.nextOffset). */
 abstract class ConcurrentSegment(@JvmField val d: Long) {
     @Volatile @JvmField var next: Any? = null
 
@@ -78,13 +78,13 @@ abstract class ConcurrentSegment(@JvmField val d: Long) {
 
 /** sun.misc.Unsafe. */
 object UnsafeHolder {
-    @JvmField val a: sun.misc.Unsafe =
+    @JvmField val unsafe: sun.misc.Unsafe =
         sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
 }
 
 /** The offset of a segment's next link. */
 object SegmentNextOffset {
-    @JvmField val a: Long = UnsafeHolder.a.objectFieldOffset(ConcurrentSegment::class.java.getDeclaredField("next"))
+    @JvmField val nextOffset: Long = UnsafeHolder.unsafe.objectFieldOffset(ConcurrentSegment::class.java.getDeclaredField("next"))
 }
 
 /** A coroutine stack frame; d() is its caller's frame. */
@@ -108,7 +108,7 @@ abstract class UndispatchedCoroutine : CoroutineStackFrame {
 
 /** The key of the undispatched-coroutine marker element. */
 object UndispatchedMarkerKey {
-    @JvmField val l: CoroutineContext.Key<*> = object : CoroutineContext.Key<CoroutineContext.Element> {}
+    @JvmField val key: CoroutineContext.Key<*> = object : CoroutineContext.Key<CoroutineContext.Element> {}
 }
 
 /** The fold operations of a context merge (kinds 10 to 12); also Compose UI's node setters (no kind) and a saver's save (22), which give null. */

@@ -49,17 +49,17 @@ object CoroutineUtils {
 class DurationArithmetic private constructor() {
     companion object {
         @JvmField
-        val k = DurationArithmetic()
+        val companionInstance = DurationArithmetic()
 
         /** Sum of two durations, saturating. */
         @JvmStatic
-        fun e(first: Long, second: Long): Long {
+        fun plus(first: Long, second: Long): Long {
             val sum = first + second
             return if ((first xor sum) and (second xor sum) < 0) (if (first < 0) Long.MIN_VALUE else Long.MAX_VALUE) else sum
         }
 
         /** The negated duration. */
         @JvmStatic
-        fun g(duration: Long): Long = if (duration == Long.MIN_VALUE) Long.MAX_VALUE else -duration
+        fun unaryMinus(duration: Long): Long = if (duration == Long.MIN_VALUE) Long.MAX_VALUE else -duration
     }
 }

@@ -83,22 +83,22 @@ object StringExtensions {
 /** kotlin.text helpers under their renamed names: D = indexOf (char, from start; mask bit 4 leaves ignoreCase false), T = trim, F = isBlank. */
 object KotlinTextHelpers {
     @JvmStatic
-    fun D(text: CharSequence, char: Char, startIndex: Int, mask: Int): Int = text.indexOf(char, startIndex)
+    fun indexOf(text: CharSequence, char: Char, startIndex: Int, mask: Int): Int = text.indexOf(char, startIndex)
 
     @JvmStatic
-    fun T(text: CharSequence): CharSequence = text.trim()
+    fun trim(text: CharSequence): CharSequence = text.trim()
 
     @JvmStatic
-    fun F(text: CharSequence): Boolean = text.isBlank()
+    fun isBlank(text: CharSequence): Boolean = text.isBlank()
 }
 
 /** kotlin.collections map helpers: T = toMap (a read-only copy), Q = mapCapacity. */
 object MapHelpers {
     @JvmStatic
-    fun <K, V> T(map: Map<K, V>): Map<K, V> = map.toMap()
+    fun <K, V> toMap(map: Map<K, V>): Map<K, V> = map.toMap()
 
     @JvmStatic
-    fun Q(expectedSize: Int): Int = when {
+    fun mapCapacity(expectedSize: Int): Int = when {
         expectedSize < 0 -> expectedSize
         expectedSize < 3 -> expectedSize + 1
         expectedSize < (1 shl 30) -> (expectedSize / 0.75f + 1.0f).toInt()
@@ -109,22 +109,22 @@ object MapHelpers {
 /** collectionSizeOrDefault. */
 object CollectionSizeDefaults {
     @JvmStatic
-    fun Q(iterable: Iterable<*>, default: Int): Int = if (iterable is Collection<*>) iterable.size else default
+    fun collectionSizeOrDefault(iterable: Iterable<*>, default: Int): Int = if (iterable is Collection<*>) iterable.size else default
 }
 
 /** kotlin.collections list helpers: q0 = toMutableList, V = chunked (rows of size items). */
 object CollectionListHelpers {
     @JvmStatic
-    fun q0(items: Iterable<Any?>): MutableList<Any?> = items.toMutableList()
+    fun toMutableList(items: Iterable<Any?>): MutableList<Any?> = items.toMutableList()
 
     @JvmStatic
-    fun V(size: Int, items: Iterable<Any?>): ArrayList<List<Any?>> = ArrayList(items.chunked(size))
+    fun chunked(size: Int, items: Iterable<Any?>): ArrayList<List<Any?>> = ArrayList(items.chunked(size))
 }
 
 /** setOf. */
 object SetOfHelper {
     @JvmStatic
-    fun <T> M(elements: Array<out T>): Set<T> = elements.toSet()
+    fun <T> setOf(elements: Array<out T>): Set<T> = elements.toSet()
 }
 
 /** An int progression (first..last by step), shown as Kotlin shows a range. */
@@ -140,7 +140,7 @@ class SeededRandom(private val random: kotlin.random.Random) {
 /** Compose's checks: b = throw IllegalStateException. */
 object ComposeStateChecks {
     @JvmStatic
-    fun b(message: String): Nothing = throw IllegalStateException(message)
+    fun throwIllegalStateException(message: String): Nothing = throw IllegalStateException(message)
 }
 
 /** Duration.INFINITE and its negative, as raw duration values. */
@@ -268,7 +268,7 @@ interface IndexedValues {
 /** StringsKt.startsWith. */
 object StartsWithHelper {
     @JvmStatic
-    fun u(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
+    fun startsWith(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
 }
 
 /**
@@ -277,31 +277,31 @@ object StartsWithHelper {
  */
 object ComposableLambdaHelpers {
     @JvmStatic
-    fun l(first: Any?, second: Any?): Boolean = areEqual(first, second)
+    fun intrinsicsAreEqual(first: Any?, second: Any?): Boolean = areEqual(first, second)
 
     /** Material3's CardDefaults.cardElevation, which the short name also carries. */
     @JvmStatic
-    fun z(elevation: Float) = CardElevation(elevation)
+    fun cardElevation(elevation: Float) = CardElevation(elevation)
 
     @JvmStatic
-    fun R(key: Int, block: Any, composer: Composer): ModifierSpec = LambdaFactory.composableLambda(key, block, composer)
+    fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ModifierSpec = LambdaFactory.composableLambda(key, block, composer)
 
     /** CardDefaults.cardColors(containerColor, contentColor). */
     @JvmStatic
-    fun y(containerColor: Long, contentColor: Long, composer: Composer, changed: Int, defaults: Int): ButtonPalette =
+    fun cardColors(containerColor: Long, contentColor: Long, composer: Composer, changed: Int, defaults: Int): ButtonPalette =
         ButtonPalette(containerColor, contentColor)
 
     /** Modifier.padding(start, top, end, bottom). */
     @JvmStatic
-    fun Q(modifier: Modifier2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier2 = modifier
+    fun padding(modifier: Modifier2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier2 = modifier
 
     /** Modifier.padding(horizontal, vertical). */
     @JvmStatic
-    fun O(modifier: Modifier2, horizontal: Float, vertical: Float, mask: Int): Modifier2 = modifier
+    fun paddingHorizontalVertical(modifier: Modifier2, horizontal: Float, vertical: Float, mask: Int): Modifier2 = modifier
 
     /** A layout whose children are composed while measuring (SubcomposeLayout); nothing is measured here. */
     @JvmStatic
-    fun j(modifier: Modifier2?, measurePolicy: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int) {
+    fun subcomposeLayout(modifier: Modifier2?, measurePolicy: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int) {
         val node = UiNode("Layout")
         modifier?.applyTo(node)
         composer.emit(node)
@@ -370,18 +370,18 @@ class FloatRef {
 /** Throws NoWhenBranchMatchedException (b) and IllegalStateException (o); logs a warning (f) or an error (j). */
 object ErrorReporting {
     @JvmStatic
-    fun b(): Nothing = throw NoWhenBranchMatchedException()
+    fun throwNoWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
 
     @JvmStatic
-    fun o(message: String): Nothing = ErrorParams.fail(message)
+    fun throwIllegalState(message: String): Nothing = ErrorParams.fail(message)
 
     @JvmStatic
-    fun f(message: String) {
+    fun logWarning(message: String) {
         android.util.Log.w("One3D", message)
     }
 
     @JvmStatic
-    fun j(message: String) {
+    fun logError(message: String) {
         android.util.Log.e("One3D", message)
     }
 }
@@ -389,7 +389,7 @@ object ErrorReporting {
 /** require(...) failed: IllegalArgumentException. */
 object ArgumentChecks {
     @JvmStatic
-    fun a(message: String): Nothing = Utils.fail(message)
+    fun throwIllegalArgument(message: String): Nothing = Utils.fail(message)
 }
 
 /** A regular expression matched at a given index (OkHttp's matchAtPolyfill). */

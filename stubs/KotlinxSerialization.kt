@@ -1,12 +1,12 @@
 // Stand-in for the kotlinx.serialization parts DrawableLookup.serializer (the serializer lookup by
-// class) and createStreamReader name: the Kotlin class reference (KotlinClassReference, made by ReflectionHelper.a, read by JvmClassMapping.n),
+// class) and createStreamReader name: the Kotlin class reference (KotlinClassReference, made by ReflectionHelper.getOrCreateKotlinClass, read by JvmClassMapping.getJavaClass),
 // KSerializer (KSerializer), the @Serializable (SerializableWith), @Polymorphic (Polymorphic) and @NamedCompanion (NamedCompanion)
-// annotations, the enum / polymorphic serializer (EnumOrPolymorphicSerializer), the companion serializer call (RememberSaveableHelpers.x; RememberSaveableHelpers.D / F are rememberSaveable), the
+// annotations, the enum / polymorphic serializer (EnumOrPolymorphicSerializer), the companion serializer call (RememberSaveableHelpers.invokeCompanionSerializer; RememberSaveableHelpers.rememberSaveable / F are rememberSaveable), the
 // built-in serializers table (BuiltinSerializers), SerializationException (SerializationException), and the JSON reader of an
 // InputStream (JsonStreamReader) with its char buffer (ReaderCharBuffer). And the descriptors as AppIconLookup2's helpers read
 // them: a type's serial name, its elements and their kinds (TypeDescriptor), and the descriptor
 // summary that toString prints (Summary, SummaryFormatter; HomeScreenUtils also reads it, and a
-// descriptor that caches its element names, CachedNamesDescriptor). RememberSaveableHelpers.f is kotlin.random's Random(seed).
+// descriptor that caches its element names, CachedNamesDescriptor). RememberSaveableHelpers.random is kotlin.random's Random(seed).
 package unnamed
 
 import java.io.InputStream
@@ -21,13 +21,13 @@ data class KotlinClassReference(@JvmField val jClass: Class<*>) {
 /** Reflection.getOrCreateKotlinClass. */
 object ReflectionHelper {
     @JvmStatic
-    fun a(jClass: Class<*>): KotlinClassReference = KotlinClassReference(jClass)
+    fun getOrCreateKotlinClass(jClass: Class<*>): KotlinClassReference = KotlinClassReference(jClass)
 }
 
 /** KClass.java. */
 object JvmClassMapping {
     @JvmStatic
-    fun n(type: KotlinClassReference): Class<*> = type.jClass
+    fun getJavaClass(type: KotlinClassReference): Class<*> = type.jClass
 }
 
 /** A serializer (KSerializer). */
@@ -60,20 +60,20 @@ class EnumOrPolymorphicSerializer private constructor(
 object RememberSaveableHelpers {
     /** rememberSaveable(inputs, init). */
     @JvmStatic
-    fun D(inputs: Array<Any?>, init: NoArgFunction, composer: Composer, changed: Int): Any? =
+    fun rememberSaveable(inputs: Array<Any?>, init: NoArgFunction, composer: Composer, changed: Int): Any? =
         CompositionFactory.createWith(inputs, null, init, composer, changed)
 
     /** rememberSaveable(inputs, saver, init). */
     @JvmStatic
-    fun F(inputs: Array<Any?>, saver: Any?, init: NoArgFunction, composer: Composer, changed: Int): Any? =
+    fun rememberSaveableWithSaver(inputs: Array<Any?>, saver: Any?, init: NoArgFunction, composer: Composer, changed: Int): Any? =
         CompositionFactory.createWith(inputs, saver, init, composer, changed)
 
     /** kotlin.random's Random(seed), which the short name also carries. */
     @JvmStatic
-    fun f(seed: Long): SeededRandom = SeededRandom(kotlin.random.Random(seed))
+    fun random(seed: Long): SeededRandom = SeededRandom(kotlin.random.Random(seed))
 
     @JvmStatic
-    fun x(companion: Any, vararg typeArguments: KSerializer): KSerializer? {
+    fun invokeCompanionSerializer(companion: Any, vararg typeArguments: KSerializer): KSerializer? {
         val method = companion.javaClass.methods.firstOrNull {
             it.name == "serializer" && it.parameterTypes.size == typeArguments.size
         } ?: return null
@@ -84,7 +84,7 @@ object RememberSaveableHelpers {
 /** The built-in serializers by class; this stand-in carries none. */
 object BuiltinSerializers {
     @JvmField
-    val a: Map<KotlinClassReference, KSerializer> = emptyMap()
+    val builtinSerializers: Map<KotlinClassReference, KSerializer> = emptyMap()
 }
 
 /** SerializationException. */

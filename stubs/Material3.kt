@@ -1,7 +1,7 @@
 // Stand-in for the Material3 pieces the decompiled composables call under renamed names: buttons
 // (ButtonKit, ButtonStyles, ButtonPalette), the row scopes their content runs in, composable
-// content lambdas, icons, progress indicators, shape and colour tokens, card elevation (ComposableLambdaHelpers.z in
-// KotlinStdlib.kt) and the window width class (WindowWidthSizeClass; WindowSizeAndAlertDialog.n and the card CardAndCompositionHelpers.f are in
+// content lambdas, icons, progress indicators, shape and colour tokens, card elevation (ComposableLambdaHelpers.cardElevation in
+// KotlinStdlib.kt) and the window width class (WindowWidthSizeClass; WindowSizeAndAlertDialog.windowWidthSizeClass and the card CardAndCompositionHelpers.clickableCard are in
 // ComposeMaterialDialogs.kt). Each leaf records a UiNode with what it shows.
 package unnamed
 
@@ -92,7 +92,7 @@ object UiHelpers {
 object ButtonKit {
     /** Modifier.fillMaxWidth() */
     @JvmStatic
-    fun fillWidth(modifier: Modifier2): Modifier2 = SizeModifierHelpers.b(modifier, 1.0f)
+    fun fillWidth(modifier: Modifier2): Modifier2 = SizeModifierHelpers.fillMaxWidth(modifier, 1.0f)
 
     /** The home screen's changelog button content. */
     @JvmField
@@ -145,7 +145,7 @@ object Texts {
     }
 }
 
-/** A card's elevation (CardDefaults.cardElevation); its colours are a ButtonPalette (ComposableLambdaHelpers.y). */
+/** A card's elevation (CardDefaults.cardElevation); its colours are a ButtonPalette (ComposableLambdaHelpers.cardColors). */
 class CardElevation(@JvmField val elevation: Float)
 
 

@@ -13,14 +13,14 @@ class ClickAction(private val block: () -> Unit) : NoArgFunction {
 }
 
 object ScaffoldLayouts {
-    /** Scaffold: the top bar, then the content (given the padding it leaves); the body is ScaffoldHelpers.f. */
+    /** Scaffold: the top bar, then the content (given the padding it leaves); the body is ScaffoldHelpers.scaffold. */
     @JvmStatic
     fun scaffold(
         modifier: Modifier2, topBar: Function2<Any?, Any?, Any?>?, bottomBar: Function2<Any?, Any?, Any?>?,
         snackbarHost: Function2<Any?, Any?, Any?>?, floatingActionButton: Function2<Any?, Any?, Any?>?,
         floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, windowInsets: Any?,
         content: TriFunction, composer: Composer, changed: Int, defaults: Int,
-    ) = ScaffoldHelpers.f(
+    ) = ScaffoldHelpers.scaffold(
         modifier, topBar ?: ComposableContent { _, _ -> }, bottomBar, snackbarHost, floatingActionButton,
         floatingActionButtonPosition, containerColor, contentColor, windowInsets, content, composer, changed, defaults,
     )

@@ -1,14 +1,14 @@
 // Stand-in for the Material3 / Compose UI pieces DrawableLookup's screens name:
-// Scaffold (ScaffoldHelpers.f; the same object also carries Kotlin's lazy, ScaffoldHelpers.z), the Modifier companion
-// (ModifierCompanion.j), a row measure policy (MaterialMeasurePolicy.i; MaterialMeasurePolicy kinds), the theme local (ThemeLocalHolder.b), colour tokens (ColorSchemeHelpers.d) and
-// contentColorFor (ColorSchemeHelpers.b), the colour object and its helpers (ComposeColorValue) and the 24 colours of a component's defaults (ComponentDefaultColors). Scaffold records a node and runs
+// Scaffold (ScaffoldHelpers.scaffold; the same object also carries Kotlin's lazy, ScaffoldHelpers.createLazy), the Modifier companion
+// (ModifierCompanion.empty), a row measure policy (MaterialMeasurePolicy.rowMeasurePolicy; MaterialMeasurePolicy kinds), the theme local (ThemeLocalHolder.localTheme), colour tokens (ColorSchemeHelpers.fromToken) and
+// contentColorFor (ColorSchemeHelpers.contentColorFor), the colour object and its helpers (ComposeColorValue) and the 24 colours of a component's defaults (ComponentDefaultColors). Scaffold records a node and runs
 // its top bar, content and floating button; colours are ARGB values in a Long.
 package unnamed
 
 object ScaffoldHelpers {
     /** lazy(mode, initializer). */
     @JvmStatic
-    fun z(mode: LazySafetyMode, initializer: NoArgFunction): Lazy<Any?> = when (mode) {
+    fun createLazy(mode: LazySafetyMode, initializer: NoArgFunction): Lazy<Any?> = when (mode) {
         LazySafetyMode.SYNCHRONIZED -> lazy(LazyThreadSafetyMode.SYNCHRONIZED) { initializer.invoke() }
         LazySafetyMode.PUBLICATION -> lazy(LazyThreadSafetyMode.PUBLICATION) { initializer.invoke() }
         LazySafetyMode.NONE -> lazy(LazyThreadSafetyMode.NONE) { initializer.invoke() }
@@ -16,7 +16,7 @@ object ScaffoldHelpers {
 
     /** Scaffold: a Scaffold node holding the top bar, the content, the bottom bar and the floating button. */
     @JvmStatic
-    fun f(
+    fun scaffold(
         modifier: Modifier2, topBar: Function2<Any?, Any?, Any?>, bottomBar: Function2<Any?, Any?, Any?>?,
         snackbarHost: Function2<Any?, Any?, Any?>?, floatingActionButton: Function2<Any?, Any?, Any?>?,
         floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?,
@@ -35,13 +35,13 @@ object ScaffoldHelpers {
 
     /** Sets an operation's object argument in a change list (the short name also carries this runtime call). */
     @JvmStatic
-    fun N(operations: PendingOperations, index: Int, value: Any?) = operations.setObject(index, value)
+    fun setObject(operations: PendingOperations, index: Int, value: Any?) = operations.setObject(index, value)
 }
 
 object ModifierCompanion {
     /** The Modifier companion: the empty modifier. */
     @JvmField
-    val j: Modifier2 = Modifiers.empty
+    val empty: Modifier2 = Modifiers.empty
 }
 
 /** Measure policies (kind 9: a row's). */
@@ -49,32 +49,32 @@ class MaterialMeasurePolicy(@JvmField val kind: Byte) : MeasurePolicy() {
     companion object {
         /** The measure policy of a row. */
         @JvmField
-        val i = MaterialMeasurePolicy(0)
+        val rowMeasurePolicy = MaterialMeasurePolicy(0)
     }
 }
 
 object ThemeLocalHolder {
     /** The theme local (MaterialTheme's colour scheme lives in its holder). */
     @JvmField
-    val b = ThemeLocals.localTheme
+    val localTheme = ThemeLocals.localTheme
 }
 
 /** A colour value as an object (Color); its companion holds Color.Unspecified and copy(alpha). */
 class ComposeColorValue(@JvmField val value: Long) {
     companion object {
         /** Color.Unspecified. */
-        const val g = 16L
+        const val unspecified = 16L
 
         /** The colour with its alpha replaced. */
         @JvmStatic
-        fun b(alpha: Float, color: Long): Long = (color and 0xFFFFFFL) or (Math.round(alpha * 255).toLong() shl 24)
+        fun copyWithAlpha(alpha: Float, color: Long): Long = (color and 0xFFFFFFL) or (Math.round(alpha * 255).toLong() shl 24)
     }
 }
 
 object ColorSchemeHelpers {
     /** The content colour for a container colour (contentColorFor): dark on light, light on dark. */
     @JvmStatic
-    fun b(container: Long, composer: Composer): Long {
+    fun contentColorFor(container: Long, composer: Composer): Long {
         val argb = container.toInt()
         val luminance = (0.299 * (argb shr 16 and 0xff) + 0.587 * (argb shr 8 and 0xff) + 0.114 * (argb and 0xff)) / 255
         return if (luminance > 0.5) Colors.BLACK else 0xFFFFFFFFL
@@ -82,7 +82,7 @@ object ColorSchemeHelpers {
 
     /** A colour-scheme token (the scheme's roles in alphabetical order) as the scheme's colour. */
     @JvmStatic
-    fun d(scheme: ThemeColors, token: Int): Long = with(scheme) {
+    fun fromToken(scheme: ThemeColors, token: Int): Long = with(scheme) {
         listOf(
             background, error, errorContainer, inverseOnSurface, inversePrimary, inverseSurface, onBackground,
             onError, onErrorContainer, onPrimary, onPrimaryContainer, onPrimaryFixed, onPrimaryFixedVariant,

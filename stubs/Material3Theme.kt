@@ -93,7 +93,7 @@ class ThemeColors(vararg values: Long) {
 
         /** The content colour for a container colour: dark on light, light on dark (contentColorFor). */
         @JvmStatic
-        fun contentColorFor(color: Long, composer: Composer): Long = ColorSchemeHelpers.b(color, composer)
+        fun contentColorFor(color: Long, composer: Composer): Long = ColorSchemeHelpers.contentColorFor(color, composer)
     }
 }
 

@@ -93,10 +93,10 @@ public final class ActionIconProvider implements Function2 {
                 NodeChain nodeChain = skipToGroup.nodes;
                 LocalKey horizontalKey = CompositionLocals.LocalDensity;
                 LocalsMap density2 = (LocalsMap) density;
-                skipToGroup.setSpacing((DensityConverter) AnimationStateHelpers.D(density2, horizontalKey));
+                skipToGroup.setSpacing((DensityConverter) AnimationStateHelpers.read(density2, horizontalKey));
                 LocalKey verticalKey = CompositionLocals.LocalLayoutDirection;
                 LocalsMap density3 = (LocalsMap) density;
-                LayoutDirectionMode alignment = (LayoutDirectionMode) AnimationStateHelpers.D(density3, verticalKey);
+                LayoutDirectionMode alignment = (LayoutDirectionMode) AnimationStateHelpers.read(density3, verticalKey);
                 if (skipToGroup.alignment != alignment) {
                     skipToGroup.alignment = alignment;
                     skipToGroup.markDirty();
@@ -117,7 +117,7 @@ public final class ActionIconProvider implements Function2 {
                         p.updateNode();
                     }
                 }
-                skipToGroup.setMeasureBlock((MeasureBlock) AnimationStateHelpers.D(density3, CompositionLocals.LocalViewConfiguration));
+                skipToGroup.setMeasureBlock((MeasureBlock) AnimationStateHelpers.read(density3, CompositionLocals.LocalViewConfiguration));
                 // Notify every node of kind 0x8000 in the chain, walking delegates and children
                 ModifierNode p2 = (ModifierNode) nodeChain.head;
                 // The whole walk is skipped when the head's aggregate mask lacks bit 0x8000.
@@ -286,8 +286,8 @@ public final class ActionIconProvider implements Function2 {
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 composer7.startGroup(-511854661);
-                WeakHashMap instances = WindowInsetsHolderCache.w;
-                ComposeWindowInsets insets = WindowInsetsAndAnimation.j(composer7).insets;
+                WeakHashMap instances = WindowInsetsHolderCache.viewMap;
+                ComposeWindowInsets insets = WindowInsetsAndAnimation.currentWindowInsets(composer7).insets;
                 LimitedInsets limitedInsets = new LimitedInsets(insets, 48);
                 composer7.endGroup(false);
                 return limitedInsets;

@@ -2430,10 +2430,10 @@ public abstract class AppIconLookup2 {
                 }
                 composer.endGroup(false);
             }
-            MeasurePolicy constraintsForPrecomposition = BoxMeasurePolicyFactory.c(ComposeUiNodeConstants.l, false);
+            MeasurePolicy constraintsForPrecomposition = BoxMeasurePolicyFactory.maybeCachedBoxMeasurePolicy(ComposeUiNodeConstants.topStart, false);
             int hashCodeOf = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentDensity = composer.currentCompositionLocalScope();
-            final Modifier2 modifier22 = ModifierMaterializer.Q(composer, modifier2);
+            final Modifier2 modifier22 = ModifierMaterializer.materializeModifier(composer, modifier2);
             // When the composer is inserting, a new node is created. Otherwise the existing node
             // is reused, and the updates below apply to it.
             composer.startReusableNode();
@@ -2442,11 +2442,11 @@ public abstract class AppIconLookup2 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.l(ComposeUiNodeConstants.I, composer, constraintsForPrecomposition);
-            LayoutNodeUpdater.l(ComposeUiNodeConstants.H, composer, currentDensity);
-            LayoutNodeUpdater.l(ComposeUiNodeConstants.J, composer, Integer.valueOf(hashCodeOf));
-            LayoutNodeUpdater.j(composer);
-            LayoutNodeUpdater.l(ComposeUiNodeConstants.G, composer, modifier22);
+            LayoutNodeUpdater.set(ComposeUiNodeConstants.setMeasurePolicy, composer, constraintsForPrecomposition);
+            LayoutNodeUpdater.set(ComposeUiNodeConstants.setResolvedCompositionLocals, composer, currentDensity);
+            LayoutNodeUpdater.set(ComposeUiNodeConstants.setCompositeKeyHash, composer, Integer.valueOf(hashCodeOf));
+            LayoutNodeUpdater.applyPending(composer);
+            LayoutNodeUpdater.set(ComposeUiNodeConstants.setModifier, composer, modifier22);
             RestartScope currentRecomposeScope = composer.currentRecomposeScope();
             if (currentRecomposeScope == null) {
                 Logger.warn("no recompose scope found");

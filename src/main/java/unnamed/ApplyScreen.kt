@@ -34,8 +34,8 @@ fun ApplyScreen(onBack: NoArgFunction, composer: Composer, changed: Int) {
     val manual = composer.rememberedValue().let {
         if (it === ComposerSentinels.EMPTY) SnapshotState<IconPackChoice?>(null).also(composer::updateRememberedValue) else it
     } as SnapshotState<IconPackChoice?>
-    val picker = ModifierMaterializer.t(holder.state, composer).value as IconPackPickerState?
-    val selected = ModifierMaterializer.t(holder.selected, composer).value as IconPackChoice?
+    val picker = ModifierMaterializer.collectAsState(holder.state, composer).value as IconPackPickerState?
+    val selected = ModifierMaterializer.collectAsState(holder.selected, composer).value as IconPackChoice?
     composer.launchedEffect(listOf(holder)) { holder.refresh() }
 
     composer.startNode(UiNode("TopAppBar"))

@@ -1626,7 +1626,7 @@ abstract class DrawableLookup {
     @JvmStatic
     fun serializer(tx1: KotlinClassReference): KSerializer {
         val typeArgumentSerializers = emptyArray<KSerializer>()
-        val c: Class<*> = JvmClassMapping.n(tx1)
+        val c: Class<*> = JvmClassMapping.getJavaClass(tx1)
         var ug: KSerializer?
         if (c.isEnum && c.getAnnotation(SerializableWith::class.java) == null && c.getAnnotation(Polymorphic::class.java) == null) {
             @Suppress("UNCHECKED_CAST")
@@ -1640,25 +1640,25 @@ abstract class DrawableLookup {
                 companion = declaredField.get(null)
             } catch (e: Throwable) {
             }
-            ug = if (companion == null) null else RememberSaveableHelpers.x(companion, *typeArgumentSerializers)
+            ug = if (companion == null) null else RememberSaveableHelpers.invokeCompanionSerializer(companion, *typeArgumentSerializers)
             if (ug == null) {
                 // Kotlin object: a single static INSTANCE field and a single serializer() method
                 ug = run objectLookup@{
                     val canonicalName = c.canonicalName
-                    if (canonicalName == null || StartsWithHelper.u(canonicalName, "java.", false)
-                        || StartsWithHelper.u(canonicalName, "kotlin.", false)
+                    if (canonicalName == null || StartsWithHelper.startsWith(canonicalName, "java.", false)
+                        || StartsWithHelper.startsWith(canonicalName, "kotlin.", false)
                     ) {
                         // A class with a null canonical name gives no result here.
                         return@objectLookup null
                     }
                     // Zero or several matching INSTANCE fields both give no result.
                     val instanceField = c.declaredFields.singleOrNull {
-                        ComposableLambdaHelpers.l(it.name, "INSTANCE") && ComposableLambdaHelpers.l(it.type, c) && Modifier.isStatic(it.modifiers)
+                        ComposableLambdaHelpers.intrinsicsAreEqual(it.name, "INSTANCE") && ComposableLambdaHelpers.intrinsicsAreEqual(it.type, c) && Modifier.isStatic(it.modifiers)
                     } ?: return@objectLookup null
                     val instance = instanceField.get(null)
                     val serializerMethod = c.methods.singleOrNull {
-                        ComposableLambdaHelpers.l(it.name, "serializer") && it.parameterTypes.isEmpty()
-                                && ComposableLambdaHelpers.l(it.returnType, KSerializer::class.java)
+                        ComposableLambdaHelpers.intrinsicsAreEqual(it.name, "serializer") && it.parameterTypes.isEmpty()
+                                && ComposableLambdaHelpers.intrinsicsAreEqual(it.returnType, KSerializer::class.java)
                     } ?: return@objectLookup null
                     val result = serializerMethod.invoke(instance)
                     if (result is KSerializer) result else null
@@ -1679,7 +1679,7 @@ abstract class DrawableLookup {
                 } else {
                     null
                 }
-                ug = if (namedCompanion == null) null else RememberSaveableHelpers.x(namedCompanion, *typeArgumentSerializers)
+                ug = if (namedCompanion == null) null else RememberSaveableHelpers.invokeCompanionSerializer(namedCompanion, *typeArgumentSerializers)
                 if (ug == null) {
                     ug = try {
                         // Only NoSuchFieldException is caught here.
@@ -1693,14 +1693,14 @@ abstract class DrawableLookup {
                 if (ug == null) {
                     val isPolymorphic = c.getAnnotation(Polymorphic::class.java) != null
                             || c.getAnnotation(SerializableWith::class.java)
-                        ?.let { ReflectionHelper.a(it.with.java) == ReflectionHelper.a(EnumOrPolymorphicSerializer::class.java) } == true
-                    ug = if (isPolymorphic) EnumOrPolymorphicSerializer(ReflectionHelper.a(c)) else null
+                        ?.let { ReflectionHelper.getOrCreateKotlinClass(it.with.java) == ReflectionHelper.getOrCreateKotlinClass(EnumOrPolymorphicSerializer::class.java) } == true
+                    ug = if (isPolymorphic) EnumOrPolymorphicSerializer(ReflectionHelper.getOrCreateKotlinClass(c)) else null
                 }
             }
         }
-        // Last resort: the BuiltinSerializers.a table keyed by tx1.
+        // Last resort: the BuiltinSerializers.builtinSerializers table keyed by tx1.
         if (ug == null) {
-            ug = BuiltinSerializers.a.get(tx1) as KSerializer?
+            ug = BuiltinSerializers.builtinSerializers.get(tx1) as KSerializer?
         }
         if (ug == null) {
             // A null name is reported as "<local class name not available>".
@@ -1731,9 +1731,9 @@ abstract class DrawableLookup {
         val layoutResult = layout.e as TextLayoutSnapshot
         val previousOffset = layout.d
         val mode = LazySafetyMode.NONE
-        val boundary = ScaffoldHelpers.z(mode, HandleLineLookup(layout, offset, 1.toByte()))
+        val boundary = ScaffoldHelpers.createLazy(mode, HandleLineLookup(layout, offset, 1.toByte()))
         val otherOffset = if (isStart) endOffset else startOffset
-        val adjusted = ScaffoldHelpers.z(mode, WordSnappedAnchor(layout, offset, otherOffset, handle, boundary))
+        val adjusted = ScaffoldHelpers.createLazy(mode, WordSnappedAnchor(layout, offset, otherOffset, handle, boundary))
         // Any value of previous.c other than 1 always takes the adjusted result.
         if (1L != previous.c) {
             return adjusted.value as SelectionAnchorInfo
@@ -1770,16 +1770,16 @@ abstract class DrawableLookup {
 
     @JvmStatic
     fun remoteImage(model: Any?, description: String?, modifier: Modifier2, imageStyle: ContentScale, composer: Composer, changed: Int) {
-        val placeholder = ComposeUiNodeConstants.p
-        val imageLoader = SingletonImageLoader.a(composer.consume(AndroidCompositionLocals.b) as Context)
+        val placeholder = ComposeUiNodeConstants.center
+        val imageLoader = SingletonImageLoader.get(composer.consume(AndroidCompositionLocals.localContext) as Context)
         val shifted = changed shl 3
         // Bits 0x7e of changed pass through unchanged, and the shifted copy supplies 0x1c00 and
         // 0x1c00000. The final argument then moves those down by 3, so changed 0x380 arrives as
         // 0x380.
         val flags = (shifted and 0x1c00000) or ((changed and 0x7e) or (shifted and 0x1c00))
         val flagsShifted = flags shr 3
-        ComposeHelpers.a(
-            AsyncImageState(model, composer.consume(LocalAsyncImageModelEqualityDelegate.a) as ModelEqualityDelegate, imageLoader), description, modifier, AsyncImagePainterDefaults.D, null, placeholder,
+        ComposeHelpers.asyncImage(
+            AsyncImageState(model, composer.consume(LocalAsyncImageModelEqualityDelegate.localAsyncImageModelEqualityDelegate) as ModelEqualityDelegate, imageLoader), description, modifier, AsyncImagePainterDefaults.defaultTransform, null, placeholder,
             imageStyle, composer, (flags and 0x70) or (flagsShifted and 0x380) or (0x380000 and flagsShifted), 0
         )
     }
@@ -1822,10 +1822,10 @@ abstract class DrawableLookup {
             } else {
                 // Default parameter values
                 if ((m and 4) != 0) {
-                    shadowColor = LazyGridScrollStateFactory.a(content)
+                    shadowColor = LazyGridScrollStateFactory.rememberLazyGridState(content)
                     bypass = bypass and 0x380.inv()
                 }
-                val scope = SplineBasedDecayFactory.a(content)
+                val scope = SplineBasedDecayFactory.rememberSplineBasedDecay(content)
                 val propagated = content.changed(scope)
                 var isFaceDown = content.rememberedValue()
                 // The cached value is rebuilt when scope changed or the slot still holds the j20.a
@@ -1835,7 +1835,7 @@ abstract class DrawableLookup {
                     content.updateRememberedValue(isFaceDown)
                 }
                 panelScope = isFaceDown as DefaultFlingBehavior
-                panelState = OverscrollEffectFactory.a(content)
+                panelState = OverscrollEffectFactory.rememberOverscrollEffect(content)
                 leadingRowId = bypass and 0x8e3fffff.toInt()
                 imaCrop = true
             }
@@ -1854,7 +1854,7 @@ abstract class DrawableLookup {
                 content.updateRememberedValue(isFaceDown)
             }
             val shifted = leadingRowId shr 3
-            LazyVerticalGridLayout.b(
+            LazyVerticalGridLayout.lazyGrid(
                 mod, shadowColor, isFaceDown as GridColumnWidthsHolder, list, panelScope, imaCrop, panelState, yVal, ul, bbg, content,
                 ((leadingRowId shl 12) and 0x70000000) or ((shifted and 0x70) or ((shifted and 0xe) or 0x30000) or
                         (leadingRowId and 0x1c00) or 0xc06000),
@@ -1893,7 +1893,7 @@ abstract class DrawableLookup {
             // Sending is blocked when a non-free plan's limit is below the selection size
             val copySourceFiles = if (state.requestMode != PlanType.Free && state.requestLimit < selected.size) 0 else 1
             val canSendMediaInSpaces = !selected.isEmpty() && !state.isSending && copySourceFiles != 0
-            val fileCountLabel = ResourceAndViewModelLookup.g(R.string.requests_send_count, arrayOf<Any>(selected.size), content)
+            val fileCountLabel = ResourceAndViewModelLookup.stringResourceWithArgs(R.string.requests_send_count, arrayOf<Any>(selected.size), content)
             if (state.previewVisible && useImageSize) {
                 content.startReplaceGroup(-1897766468)
                 // sourcesList's bits 8192/16384 move down 12 to 2/4.
@@ -1903,11 +1903,11 @@ abstract class DrawableLookup {
                 content.startReplaceGroup(-1897503154)
                 content.endGroup(false)
             }
-            val tV1 = ComposableLambdaHelpers.R(-1096662344, RequestsTopBar(state, vm, 1.toByte()), content)
-            val tV2 = ComposableLambdaHelpers.R(2023710459, RequestsSendBar(3.toByte(), vm, fileCountLabel, canSendMediaInSpaces), content)
-            val tV3 = ComposableLambdaHelpers.R(-1971590717, RequestsContent(appendSpace, imageSizeLimit, state, vm, canSendMediaInSpaces, useImageSize), content)
-            val defaultModifier = ModifierCompanion.j
-            ScaffoldHelpers.f(defaultModifier, tV1, null, null, tV2, 0, 0L, 0L, null, tV3, content, 805330998, 492)
+            val tV1 = ComposableLambdaHelpers.rememberComposableLambda(-1096662344, RequestsTopBar(state, vm, 1.toByte()), content)
+            val tV2 = ComposableLambdaHelpers.rememberComposableLambda(2023710459, RequestsSendBar(3.toByte(), vm, fileCountLabel, canSendMediaInSpaces), content)
+            val tV3 = ComposableLambdaHelpers.rememberComposableLambda(-1971590717, RequestsContent(appendSpace, imageSizeLimit, state, vm, canSendMediaInSpaces, useImageSize), content)
+            val defaultModifier = ModifierCompanion.empty
+            ScaffoldHelpers.scaffold(defaultModifier, tV1, null, null, tV2, 0, 0L, 0L, null, tV3, content, 805330998, 492)
             usedModifier = defaultModifier
             val safeUrl: PendingRequest? = state.pendingRequest
             if (safeUrl == null) {
@@ -1958,9 +1958,9 @@ abstract class DrawableLookup {
             // The second argument is false only when bit 0 is clear and both inputs took the 2/16
             // values. For example, dirty = 18 gives 18 and 0x13 = 18, so the argument is false.
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val context = composer.consume(AndroidCompositionLocals.b) as Context
-                val remoteStatusState = ModifierMaterializer.t(requestRepository.stateFlowA, composer)
-                val requestStatusState = ModifierMaterializer.t(requestRepository.stateFlowB, composer)
+                val context = composer.consume(AndroidCompositionLocals.localContext) as Context
+                val remoteStatusState = ModifierMaterializer.collectAsState(requestRepository.stateFlowA, composer)
+                val requestStatusState = ModifierMaterializer.collectAsState(requestRepository.stateFlowB, composer)
                 val remoteStatus = remoteStatusState.value as StatusState
                 val versionCode = requestRepository.clock.buildTimestamp
                 // Requests are open only when enabled remotely and this build is new enough.
@@ -1976,49 +1976,49 @@ abstract class DrawableLookup {
                 // The key includes the pack id, so two packs never share a key.
                 val key = "requests-" + packInfo.appId
                 val factory = RequestsViewModelFactory(requestRepository)
-                val owner = ViewModelStoreOwnerLocal.a(composer)
+                val owner = ViewModelStoreOwnerLocal.current(composer)
                 // Returning here also skips registering the restart lambda at the end.
                 if (owner == null) {
-                    ErrorReporting.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    ErrorReporting.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     return
                 }
-                val extras = CreationExtrasDefaults.e(owner)
-                val viewModel = ResourceAndViewModelLookup.h(
-                    ReflectionHelper.a(RequestsViewModel::class.java),
+                val extras = CreationExtrasDefaults.defaultCreationExtras(owner)
+                val viewModel = ResourceAndViewModelLookup.viewModel(
+                    ReflectionHelper.getOrCreateKotlinClass(RequestsViewModel::class.java),
                     owner,
                     key,
                     factory,
                     extras,
                     composer,
                 ) as RequestsViewModel
-                val uiState = ModifierMaterializer.t(viewModel.uiState, composer)
+                val uiState = ModifierMaterializer.collectAsState(viewModel.uiState, composer)
                 val empty = ComposerSentinels.EMPTY
                 var cachedScope = composer.rememberedValue()
                 if (cachedScope === empty) {
-                    cachedScope = DraggableAnchorsModifier.x(composer)
+                    cachedScope = DraggableAnchorsModifier.createCompositionCoroutineScope(composer)
                     composer.updateRememberedValue(cachedScope)
                 }
                 val coroutineScope = cachedScope as CoroutineScope
-                val exportAction = ResourceAndViewModelLookup.f(R.string.requests_export_action, composer)
-                val scanningMessage = ResourceAndViewModelLookup.f(R.string.requests_scanning, composer)
-                val unavailableMessage = ResourceAndViewModelLookup.f(R.string.requests_feature_unavailable, composer)
+                val exportAction = ResourceAndViewModelLookup.stringResource(R.string.requests_export_action, composer)
+                val scanningMessage = ResourceAndViewModelLookup.stringResource(R.string.requests_scanning, composer)
+                val unavailableMessage = ResourceAndViewModelLookup.stringResource(R.string.requests_feature_unavailable, composer)
                 val modeLabelRes: Int
-                // Only ordinals 0 and 1 have labels. Any other ordinal calls ErrorReporting.b() and returns
+                // Only ordinals 0 and 1 have labels. Any other ordinal calls ErrorReporting.throwNoWhenBranchMatched() and returns
                 // before any handler is built or the restart lambda is set.
                 when ((uiState.value as RequestsUiState).requestMode.ordinal) {
                     0 -> modeLabelRes = R.string.requests_free
                     1 -> modeLabelRes = R.string.requests_premium
                     else -> {
-                        ErrorReporting.b()
+                        ErrorReporting.throwNoWhenBranchMatched()
                         return
                     }
                 }
                 // Locale.ROOT keeps the lowercasing independent of the device locale, for example
                 // the Turkish dotted and dotless i.
-                val modeLabel = ResourceAndViewModelLookup.f(modeLabelRes, composer).lowercase(Locale.ROOT)
+                val modeLabel = ResourceAndViewModelLookup.stringResource(modeLabelRes, composer).lowercase(Locale.ROOT)
                 // The arguments are positional: maxSelection comes first, then the lowercased mode
                 // label.
-                val selectionLimitMessage = ResourceAndViewModelLookup.g(
+                val selectionLimitMessage = ResourceAndViewModelLookup.stringResourceWithArgs(
                     R.string.requests_selection_limit,
                     arrayOf<Any?>((uiState.value as RequestsUiState).maxSelection, modeLabel),
                     composer,
@@ -2045,7 +2045,7 @@ abstract class DrawableLookup {
                     )
                     composer.updateRememberedValue(enabledEffect)
                 }
-                DraggableAnchorsModifier.l(requestRepository, requestsEnabled, enabledEffect as suspend CoroutineScope.() -> Unit, composer)
+                DraggableAnchorsModifier.launchedEffectTwoKeys(requestRepository, requestsEnabled, enabledEffect as suspend CoroutineScope.() -> Unit, composer)
 
                 val currentUiState = uiState.value as RequestsUiState
                 val stateEffectChanged = composer.changedInstance(viewModel) or composer.changed(uiState)
@@ -2054,7 +2054,7 @@ abstract class DrawableLookup {
                     stateEffect = ViewModelStateEffect(viewModel, uiState, null, 9)
                     composer.updateRememberedValue(stateEffect)
                 }
-                DraggableAnchorsModifier.k(stateEffect as suspend CoroutineScope.() -> Unit, composer, currentUiState)
+                DraggableAnchorsModifier.launchedEffect(stateEffect as suspend CoroutineScope.() -> Unit, composer, currentUiState)
 
                 val contentState = uiState.value as RequestsUiState
                 val premiumEnabled = (remoteStatusState.value as StatusState).code.premiumEnabled
@@ -2227,23 +2227,23 @@ abstract class DrawableLookup {
 
         @JvmStatic
         fun emitLayout(composer: Composer, modifier: Modifier2) {
-            val measurePolicy = MaterialMeasurePolicy.i
+            val measurePolicy = MaterialMeasurePolicy.rowMeasurePolicy
             // Long.hashCode folds the two 32-bit halves together with xor. For example,
             // 0x1_00000002 hashes to 3.
             val compositeKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-            val materialized = ModifierMaterializer.Q(composer, modifier)
+            val materialized = ModifierMaterializer.materializeModifier(composer, modifier)
             val localMap = composer.currentCompositionLocalScope()
             composer.startReusableNode()
             if (composer.inserting) {
-                composer.createNode(LayoutNodeFactory.Y)
+                composer.createNode(LayoutNodeFactory.nodeConstructor)
             } else {
                 composer.useNode()
             }
-            LayoutNodeUpdater.l(ComposeUiNodeConstants.I, composer, measurePolicy)
-            LayoutNodeUpdater.l(ComposeUiNodeConstants.H, composer, localMap)
-            LayoutNodeUpdater.j(composer)
-            LayoutNodeUpdater.l(ComposeUiNodeConstants.G, composer, materialized)
-            LayoutNodeUpdater.l(ComposeUiNodeConstants.J, composer, compositeKeyHash)
+            LayoutNodeUpdater.set(ComposeUiNodeConstants.setMeasurePolicy, composer, measurePolicy)
+            LayoutNodeUpdater.set(ComposeUiNodeConstants.setResolvedCompositionLocals, composer, localMap)
+            LayoutNodeUpdater.applyPending(composer)
+            LayoutNodeUpdater.set(ComposeUiNodeConstants.setModifier, composer, materialized)
+            LayoutNodeUpdater.set(ComposeUiNodeConstants.setCompositeKeyHash, composer, compositeKeyHash)
             composer.endGroup(true)
         }
 
@@ -2286,7 +2286,7 @@ abstract class DrawableLookup {
             density: ComposeDensity,
         ) {
             if (index < 0) {
-                ArgumentChecks.a("Index should be non-negative")
+                ArgumentChecks.throwIllegalArgument("Index should be non-negative")
             }
             try {
                 // All three distances go through density.A, so they scale with the screen.
@@ -2297,7 +2297,7 @@ abstract class DrawableLookup {
                 val loop = BooleanRef()
                 loop.j = true
                 val animationState = ObjectRef()
-                animationState.j = AnimationStateHelpers.a(0f, 0f, 30)
+                animationState.j = AnimationStateHelpers.animationState(0f, 0f, 30)
                 // Throwing ItemFoundInScroll skips the loop and goes straight to the finishing animation in the
                 // catch block.
                 if (isPastPosition(scrollScope, index)) {
@@ -2338,7 +2338,7 @@ abstract class DrawableLookup {
                     } else {
                         target = -maxDistance
                     }
-                    val state = AnimationStateHelpers.t(animationState.j as FloatAnimationState, 0f, 0f, 30)
+                    val state = AnimationStateHelpers.copy(animationState.j as FloatAnimationState, 0f, 0f, 30)
                     animationState.j = state
                     val previousValue = FloatRef()
                     // sequential is false only when b() reads exactly 0.
@@ -2355,19 +2355,19 @@ abstract class DrawableLookup {
                         scrollOffset,
                         animationState,
                     )
-                    WindowInsetsAndAnimation.f(state, target, sequentialAnimation = sequential, block = step)
+                    WindowInsetsAndAnimation.animateTo(state, target, sequentialAnimation = sequential, block = step)
                     // loops starts at 1 and counts iterations. It is shared with ScrollStep.
                     loops.j++
                 }
             } catch (itemFound: ItemFoundInScroll) {
                 // The final animation starts from the state carried in itemFound.k and runs to
                 // itemFound.j.
-                val finalState = AnimationStateHelpers.t(itemFound.k, 0f, 0f, 30)
+                val finalState = AnimationStateHelpers.copy(itemFound.k, 0f, 0f, 30)
                 val finalTarget = itemFound.j
                 val previousValue = FloatRef()
                 val sequential = !((finalState.b() as Number).toFloat() == 0f)
                 val finish = ScrollFinishBlock(finalTarget, previousValue, scrollScope, 1)
-                WindowInsetsAndAnimation.f(finalState, finalTarget, sequentialAnimation = sequential, block = finish)
+                WindowInsetsAndAnimation.animateTo(finalState, finalTarget, sequentialAnimation = sequential, block = finish)
                 // f(index) runs only on this path, after the finishing animation completes.
                 scrollScope.f(index)
             }
@@ -2405,7 +2405,7 @@ abstract class DrawableLookup {
             if (image is DrawableImage) {
                 // mutate() gives this drawable its own state, so setting isFilterBitmap does not
                 // change other drawables loaded from the same resource.
-                val drawable = CoilImageConversions.g(image, context.resources).mutate()
+                val drawable = CoilImageConversions.asDrawable(image, context.resources).mutate()
                 drawable.isFilterBitmap = true
                 return CoilDrawablePainter(drawable)
             }
@@ -2450,7 +2450,7 @@ abstract class DrawableLookup {
             if (cachedState === empty) {
                 // The state starts as false and is created only once. Later passes reuse the
                 // stored instance.
-                cachedState = SnapshotStateFactory.u(false)
+                cachedState = SnapshotStateFactory.mutableStateOf(false)
                 composer.updateRememberedValue(cachedState)
             }
             val state = cachedState as MutableStateImpl
@@ -2462,44 +2462,44 @@ abstract class DrawableLookup {
                 effect = StateCollectEffect(source, state, null, 2)
                 composer.updateRememberedValue(effect)
             }
-            DraggableAnchorsModifier.k(effect as suspend CoroutineScope.() -> Unit, composer, source)
+            DraggableAnchorsModifier.launchedEffect(effect as suspend CoroutineScope.() -> Unit, composer, source)
             return state
         }
 
         /** Builds the colors from the theme defaults; 16L marks an unspecified color. */
         @JvmStatic
         fun resolveDefaultColors(color: Long, composer: Composer): ComponentDefaultColors {
-            val unspecified = ComposeColorValue.g
-            val scheme = (composer.consume(ThemeLocalHolder.b) as ThemeHolder).colors
+            val unspecified = ComposeColorValue.unspecified
+            val scheme = (composer.consume(ThemeLocalHolder.localTheme) as ThemeHolder).colors
             // The defaults are built once for each scheme and cached in scheme.g0.
             var defaults = scheme.g0
             if (defaults == null) {
-                val color34 = ColorSchemeHelpers.d(scheme, 34)
-                val color17 = ColorSchemeHelpers.d(scheme, 17)
-                val color18 = ColorSchemeHelpers.d(scheme, 18)
-                val color18b = ColorSchemeHelpers.d(scheme, 18)
-                val color18c = ColorSchemeHelpers.d(scheme, 18)
-                val color18d = ColorSchemeHelpers.d(scheme, 18)
-                val color31 = ColorSchemeHelpers.d(scheme, 31)
-                val color14 = ColorSchemeHelpers.d(scheme, 14)
-                val color14b = ColorSchemeHelpers.d(scheme, 14)
-                val color14c = ColorSchemeHelpers.d(scheme, 14)
-                val color14d = ColorSchemeHelpers.d(scheme, 14)
-                val color14e = ColorSchemeHelpers.d(scheme, 14)
-                val color34b = ColorSchemeHelpers.d(scheme, 34)
-                val fadedColor17 = ComposeColorValue.b(0.38f, ColorSchemeHelpers.d(scheme, 17))
-                val fadedColor17b = ComposeColorValue.b(0.38f, ColorSchemeHelpers.d(scheme, 17))
-                val fadedColor17c = ComposeColorValue.b(0.38f, ColorSchemeHelpers.d(scheme, 17))
-                val fadedColor17d = ComposeColorValue.b(0.38f, ColorSchemeHelpers.d(scheme, 17))
-                val fadedColor17e = ComposeColorValue.b(0.38f, ColorSchemeHelpers.d(scheme, 17))
-                val color45 = ColorSchemeHelpers.d(scheme, 45)
-                val color20 = ColorSchemeHelpers.d(scheme, 20)
-                val color20b = ColorSchemeHelpers.d(scheme, 20)
-                val color20c = ColorSchemeHelpers.d(scheme, 20)
-                val color20d = ColorSchemeHelpers.d(scheme, 20)
-                val color20e = ColorSchemeHelpers.d(scheme, 20)
+                val color34 = ColorSchemeHelpers.fromToken(scheme, 34)
+                val color17 = ColorSchemeHelpers.fromToken(scheme, 17)
+                val color18 = ColorSchemeHelpers.fromToken(scheme, 18)
+                val color18b = ColorSchemeHelpers.fromToken(scheme, 18)
+                val color18c = ColorSchemeHelpers.fromToken(scheme, 18)
+                val color18d = ColorSchemeHelpers.fromToken(scheme, 18)
+                val color31 = ColorSchemeHelpers.fromToken(scheme, 31)
+                val color14 = ColorSchemeHelpers.fromToken(scheme, 14)
+                val color14b = ColorSchemeHelpers.fromToken(scheme, 14)
+                val color14c = ColorSchemeHelpers.fromToken(scheme, 14)
+                val color14d = ColorSchemeHelpers.fromToken(scheme, 14)
+                val color14e = ColorSchemeHelpers.fromToken(scheme, 14)
+                val color34b = ColorSchemeHelpers.fromToken(scheme, 34)
+                val fadedColor17 = ComposeColorValue.copyWithAlpha(0.38f, ColorSchemeHelpers.fromToken(scheme, 17))
+                val fadedColor17b = ComposeColorValue.copyWithAlpha(0.38f, ColorSchemeHelpers.fromToken(scheme, 17))
+                val fadedColor17c = ComposeColorValue.copyWithAlpha(0.38f, ColorSchemeHelpers.fromToken(scheme, 17))
+                val fadedColor17d = ComposeColorValue.copyWithAlpha(0.38f, ColorSchemeHelpers.fromToken(scheme, 17))
+                val fadedColor17e = ComposeColorValue.copyWithAlpha(0.38f, ColorSchemeHelpers.fromToken(scheme, 17))
+                val color45 = ColorSchemeHelpers.fromToken(scheme, 45)
+                val color20 = ColorSchemeHelpers.fromToken(scheme, 20)
+                val color20b = ColorSchemeHelpers.fromToken(scheme, 20)
+                val color20c = ColorSchemeHelpers.fromToken(scheme, 20)
+                val color20d = ColorSchemeHelpers.fromToken(scheme, 20)
+                val color20e = ColorSchemeHelpers.fromToken(scheme, 20)
                 // The arguments are positional. Slot g takes color34b, slots h to l take the
-                // colors passed through ComposeColorValue.b with 0.38, and color31 lands in slot m.
+                // colors passed through ComposeColorValue.copyWithAlpha with 0.38, and color31 lands in slot m.
                 defaults = ComponentDefaultColors(
                     color34, color17, color18, color18b, color18c, color18d,
                     color34b, fadedColor17, fadedColor17b, fadedColor17c, fadedColor17d, fadedColor17e,
@@ -2508,7 +2508,7 @@ abstract class DrawableLookup {
                 )
                 scheme.g0 = defaults
             }
-            // Only slot a follows the color argument. Slots b to f and h to j use ComposeColorValue.g unless it
+            // Only slot a follows the color argument. Slots b to f and h to j use ComposeColorValue.unspecified unless it
             // equals 16L, and every other slot always comes from the defaults.
             return ComponentDefaultColors(
                 if (color == 16L) defaults.a else color,
@@ -2541,10 +2541,10 @@ abstract class DrawableLookup {
         /** Creates a Handler whose messages are asynchronous, falling back to a plain Handler. */
         @JvmStatic
         fun createAsyncHandler(looper: Looper): Handler {
-            // From API 28, AsyncHandlerCompat.b is used. Below that, the three-argument constructor is reached
+            // From API 28, AsyncHandlerCompat.createAsync is used. Below that, the three-argument constructor is reached
             // reflectively with true as the async flag.
             if (Build.VERSION.SDK_INT >= 28) {
-                return AsyncHandlerCompat.b(looper)
+                return AsyncHandlerCompat.createAsync(looper)
             }
             try {
                 return Handler::class.java

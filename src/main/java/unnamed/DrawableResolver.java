@@ -3266,10 +3266,10 @@ public abstract class DrawableResolver {
                 // Java's remainder keeps the sign of the dividend, so f3 can be negative and
                 // ranges from -1,999,998 to 1,999,998.
                 long f3 = (l % 1000000) - (l1 % 1000000);
-                durationOfLong = DurationArithmetic.k;
-                return DurationArithmetic.e(Utils.durationOfLong(f - f2, durationUnit2), Utils.durationOfLong(f3, durationUnit));
+                durationOfLong = DurationArithmetic.companionInstance;
+                return DurationArithmetic.plus(Utils.durationOfLong(f - f2, durationUnit2), Utils.durationOfLong(f3, durationUnit));
             }
-            return DurationArithmetic.g(saturatedDuration(l2));
+            return DurationArithmetic.unaryMinus(saturatedDuration(l2));
         }
         // Without overflow, l2 is the exact difference and is kept in nanosecond units.
         return Utils.durationOfLong(l2, durationUnit);
@@ -3356,7 +3356,7 @@ public abstract class DrawableResolver {
     }
 
     public static final long scaleSize(float scale, long l) {
-        return OffsetFactory.a(unpackX(l) * scale, unpackY(l) * scale);
+        return OffsetFactory.offset(unpackX(l) * scale, unpackY(l) * scale);
     }
 
     public static final Rect toAndroidRect(RectInt rectInt) {
@@ -3381,17 +3381,17 @@ public abstract class DrawableResolver {
         // The result carries two float bit patterns: the high 32 bits hold the first value and the
         // low 32 bits, masked with 0xFFFFFFFF, the second. The int casts keep those bits
         // unchanged.
-        return OffsetFactory.a(Float.intBitsToFloat((int) (b >> 32)), Float.intBitsToFloat((int) (b & 4294967295L)));
+        return OffsetFactory.offset(Float.intBitsToFloat((int) (b >> 32)), Float.intBitsToFloat((int) (b & 4294967295L)));
     }
 
     public static final void checkLineLimits(int i, int i2) {
         // Both limits must be at least 1 and minLines may equal maxLines. (1, 1) passes, (0, 3)
         // fails the first check and (4, 2) fails the second.
         if (!(i > 0 && i2 > 0)) {
-            ArgumentChecks.a("both minLines " + i + " and maxLines " + i2 + " must be greater than zero");
+            ArgumentChecks.throwIllegalArgument("both minLines " + i + " and maxLines " + i2 + " must be greater than zero");
         }
         if (!(i <= i2)) {
-            ArgumentChecks.a("minLines " + i + " must be less than or equal to maxLines " + i2);
+            ArgumentChecks.throwIllegalArgument("minLines " + i + " must be less than or equal to maxLines " + i2);
         }
     }
 
@@ -3472,8 +3472,8 @@ public abstract class DrawableResolver {
         // The mask reads only bit 0 and the lower bit of each slot. The test is false only when
         // every slot holds its lower value and bit 0 is clear (2+16+128 = 146).
         if (composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
-            CardAndCompositionHelpers.g(null, null, ComposableLambdaHelpers.y(((ThemeHolder) composer.consume(ThemeLocalHolder.b)).colors.surfaceContainerLowest, 0L, composer, 24576, 14), null,
-                    ComposableLambdaHelpers.R(1833800316, new HomeSectionLambda(choice, bindValue, content, (byte) 3), composer), composer, 24576, 11);
+            CardAndCompositionHelpers.card(null, null, ComposableLambdaHelpers.cardColors(((ThemeHolder) composer.consume(ThemeLocalHolder.localTheme)).colors.surfaceContainerLowest, 0L, composer, 24576, 14), null,
+                    ComposableLambdaHelpers.rememberComposableLambda(1833800316, new HomeSectionLambda(choice, bindValue, content, (byte) 3), composer), composer, 24576, 11);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3491,10 +3491,10 @@ public abstract class DrawableResolver {
         // changedFlags.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             Object[] inputs = new Object[1];
-            ProvidableCompositionLocal compositionLocal = SaveableRegistryLocal.a;
+            ProvidableCompositionLocal compositionLocal = SaveableRegistryLocal.localSaveableStateRegistry;
             SaveableValuesRegistry viewProvider = (SaveableValuesRegistry) composer.consume(compositionLocal);
             inputs[0] = viewProvider;
-            SavedStateOwner viewState = SavedStateOwnerLocal.v(composer);
+            SavedStateOwner viewState = SavedStateOwnerLocal.currentSavedStateOwner(composer);
             ContextFoldOperation saverFirst = new ContextFoldOperation((byte) 22);
             RestoreOrToggleCallback saverSecond = new RestoreOrToggleCallback(viewProvider, viewState, (byte) 24);
             SaverSpec saver = new SaverSpec(saverFirst, saverSecond, (byte) 22);
@@ -3506,8 +3506,8 @@ public abstract class DrawableResolver {
                 rememberedValue = new ChildRegistryFactory(viewProvider, viewState, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ChildSaveableStateRegistry providedValue = (ChildSaveableStateRegistry) RememberSaveableHelpers.F(inputs, saver, (NoArgFunction) rememberedValue, composer, 0);
-            ComposeHelpers.b(compositionLocal.a(providedValue), ComposableLambdaHelpers.R(-412824043, new SaveableContent(modifierSpec, providedValue, (byte) 22), composer),
+            ChildSaveableStateRegistry providedValue = (ChildSaveableStateRegistry) RememberSaveableHelpers.rememberSaveableWithSaver(inputs, saver, (NoArgFunction) rememberedValue, composer, 0);
+            ComposeHelpers.compositionLocalProviderSingle(compositionLocal.a(providedValue), ComposableLambdaHelpers.rememberComposableLambda(-412824043, new SaveableContent(modifierSpec, providedValue, (byte) 22), composer),
                     composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -3530,7 +3530,7 @@ public abstract class DrawableResolver {
             // Extra end padding only when there is no dismiss action
             float endPadding = dismissAction == null ? 8.0F : 0.0F;
             EmptyModifier modifierCompanion = Modifiers.empty;
-            Modifier2 rowModifier = ComposableLambdaHelpers.Q(modifierCompanion, 16.0F, 0.0F, endPadding, 0.0F, 10);
+            Modifier2 rowModifier = ComposableLambdaHelpers.padding(modifierCompanion, 16.0F, 0.0F, endPadding, 0.0F, 10);
             Object rememberedValue = composer.rememberedValue();
             // No argument is checked here, so the MaterialMeasurePolicy policy is created once and reused for the
             // life of the stored value.
@@ -3541,63 +3541,63 @@ public abstract class DrawableResolver {
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue;
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalScope();
-            Modifier2 composeUiNode = ModifierMaterializer.Q(composer, rowModifier);
-            ComposeUiNodeCompanion.d.getClass();
+            Modifier2 composeUiNode = ModifierMaterializer.materializeModifier(composer, rowModifier);
+            ComposeUiNodeCompanion.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NoArgFunction nodeFactory = LayoutNodeFactory.Y;
+            NoArgFunction nodeFactory = LayoutNodeFactory.nodeConstructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ContextFoldOperation setMeasurePolicy = ComposeUiNodeConstants.I;
-            LayoutNodeUpdater.l(setMeasurePolicy, composer, measurePolicy);
-            ContextFoldOperation setLocalMap = ComposeUiNodeConstants.H;
-            LayoutNodeUpdater.l(setLocalMap, composer, currentCompositionLocalMap);
+            ContextFoldOperation setMeasurePolicy = ComposeUiNodeConstants.setMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
+            ContextFoldOperation setLocalMap = ComposeUiNodeConstants.setResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap);
             Integer keyHash = currentCompositeKeyHash;
-            ContextFoldOperation setKeyHash = ComposeUiNodeConstants.J;
-            LayoutNodeUpdater.l(setKeyHash, composer, keyHash);
-            LayoutNodeUpdater.j(composer);
-            ContextFoldOperation setModifier = ComposeUiNodeConstants.G;
-            LayoutNodeUpdater.l(setModifier, composer, composeUiNode);
-            Modifier2 textModifier = ComposableLambdaHelpers.O(ComposeHelpers.I(modifierCompanion, "text"), 0.0F, 6.0F, 1);
-            BoxAlignment alignment = ComposeUiNodeConstants.l;
-            MeasurePolicy measurePolicy2 = BoxMeasurePolicyFactory.c(alignment, false);
+            ContextFoldOperation setKeyHash = ComposeUiNodeConstants.setCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, keyHash);
+            LayoutNodeUpdater.applyPending(composer);
+            ContextFoldOperation setModifier = ComposeUiNodeConstants.setModifier;
+            LayoutNodeUpdater.set(setModifier, composer, composeUiNode);
+            Modifier2 textModifier = ComposableLambdaHelpers.paddingHorizontalVertical(ComposeHelpers.testTag(modifierCompanion, "text"), 0.0F, 6.0F, 1);
+            BoxAlignment alignment = ComposeUiNodeConstants.topStart;
+            MeasurePolicy measurePolicy2 = BoxMeasurePolicyFactory.maybeCachedBoxMeasurePolicy(alignment, false);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocalMap2 = composer.currentCompositionLocalScope();
-            Modifier2 composeUiNode2 = ModifierMaterializer.Q(composer, textModifier);
+            Modifier2 composeUiNode2 = ModifierMaterializer.materializeModifier(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.l(setMeasurePolicy, composer, measurePolicy2);
-            LayoutNodeUpdater.l(setLocalMap, composer, currentCompositionLocalMap2);
-            LayoutNodeHelpers.s(currentCompositeKeyHash2, composer, setKeyHash, composer);
-            LayoutNodeUpdater.l(setModifier, composer, composeUiNode2);
-            LayoutNodeHelpers.r($dirty & 0xe, modifierSpec, composer, true);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, measurePolicy2);
+            LayoutNodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap2);
+            LayoutNodeHelpers.setCompositeKeyHash(currentCompositeKeyHash2, composer, setKeyHash, composer);
+            LayoutNodeUpdater.set(setModifier, composer, composeUiNode2);
+            LayoutNodeHelpers.runContentAndEndNode($dirty & 0xe, modifierSpec, composer, true);
             if (confirmButton != null) {
                 composer.startReplaceGroup(989211000);
-                Modifier2 actionModifier = ComposeHelpers.I(modifierCompanion, "action");
-                MeasurePolicy measurePolicy3 = BoxMeasurePolicyFactory.c(alignment, false);
+                Modifier2 actionModifier = ComposeHelpers.testTag(modifierCompanion, "action");
+                MeasurePolicy measurePolicy3 = BoxMeasurePolicyFactory.maybeCachedBoxMeasurePolicy(alignment, false);
                 int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap currentCompositionLocalMap3 = composer.currentCompositionLocalScope();
-                Modifier2 composeUiNode3 = ModifierMaterializer.Q(composer, actionModifier);
+                Modifier2 composeUiNode3 = ModifierMaterializer.materializeModifier(composer, actionModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.l(setMeasurePolicy, composer, measurePolicy3);
-                LayoutNodeUpdater.l(setLocalMap, composer, currentCompositionLocalMap3);
-                LayoutNodeHelpers.s(currentCompositeKeyHash3, composer, setKeyHash, composer);
-                LayoutNodeUpdater.l(setModifier, composer, composeUiNode3);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, measurePolicy3);
+                LayoutNodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap3);
+                LayoutNodeHelpers.setCompositeKeyHash(currentCompositeKeyHash3, composer, setKeyHash, composer);
+                LayoutNodeUpdater.set(setModifier, composer, composeUiNode3);
                 // confirmButton's slot passes unshifted as the second slot, matching its position
                 // as the second argument.
-                ComposeHelpers.c(new ProvidedEntry[]{LocalContentColor.a.a(new ComposeColorValue(confirmButtonColor)), LocalTextStyle.a.a(chipTextStyle)}, confirmButton, composer,
+                ComposeHelpers.compositionLocalProvider(new ProvidedEntry[]{LocalContentColor.localContentColor.a(new ComposeColorValue(confirmButtonColor)), LocalTextStyle.localTextStyle.a(chipTextStyle)}, confirmButton, composer,
                         $dirty & 0x70);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -3607,25 +3607,25 @@ public abstract class DrawableResolver {
             }
             if (dismissAction != null) {
                 composer.startReplaceGroup(989574568);
-                Modifier2 dismissModifier = ComposeHelpers.I(modifierCompanion, "dismissAction");
-                MeasurePolicy measurePolicy4 = BoxMeasurePolicyFactory.c(alignment, false);
+                Modifier2 dismissModifier = ComposeHelpers.testTag(modifierCompanion, "dismissAction");
+                MeasurePolicy measurePolicy4 = BoxMeasurePolicyFactory.maybeCachedBoxMeasurePolicy(alignment, false);
                 int currentCompositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap currentCompositionLocalMap4 = composer.currentCompositionLocalScope();
-                Modifier2 composeUiNode4 = ModifierMaterializer.Q(composer, dismissModifier);
+                Modifier2 composeUiNode4 = ModifierMaterializer.materializeModifier(composer, dismissModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.l(setMeasurePolicy, composer, measurePolicy4);
-                LayoutNodeUpdater.l(setLocalMap, composer, currentCompositionLocalMap4);
-                LayoutNodeHelpers.s(currentCompositeKeyHash4, composer, setKeyHash, composer);
-                LayoutNodeUpdater.l(setModifier, composer, composeUiNode4);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, measurePolicy4);
+                LayoutNodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap4);
+                LayoutNodeHelpers.setCompositeKeyHash(currentCompositeKeyHash4, composer, setKeyHash, composer);
+                LayoutNodeUpdater.set(setModifier, composer, composeUiNode4);
                 // This shifts dismissAction's slot (bits 7-9) down by 3 into the second slot,
-                // matching its position as ComposeHelpers.b's second argument. It also sets bit 3 in the first
+                // matching its position as ComposeHelpers.compositionLocalProviderSingle's second argument. It also sets bit 3 in the first
                 // slot.
-                ComposeHelpers.b(LocalContentColor.a.a(new ComposeColorValue(dismissButtonColor)), dismissAction, composer, $dirty >> 3 & 0x70 | 8);
+                ComposeHelpers.compositionLocalProviderSingle(LocalContentColor.localContentColor.a(new ComposeColorValue(dismissButtonColor)), dismissAction, composer, $dirty >> 3 & 0x70 | 8);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -3666,11 +3666,11 @@ public abstract class DrawableResolver {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            View view = (View) composer.consume(AndroidCompositionLocals.f);
-            DensityConverter density = (DensityConverter) composer.consume(DensityLayoutDirectionLocals.h);
-            LayoutDirectionMode layoutDirection = (LayoutDirectionMode) composer.consume(DensityLayoutDirectionLocals.n);
-            ParentCompositionContext parentContext = CardAndCompositionHelpers.P(composer);
-            MutableStateImpl currentContent = SnapshotStateFactory.A(modifierSpec, composer);
+            View view = (View) composer.consume(AndroidCompositionLocals.localView);
+            DensityConverter density = (DensityConverter) composer.consume(DensityLayoutDirectionLocals.localDensity);
+            LayoutDirectionMode layoutDirection = (LayoutDirectionMode) composer.consume(DensityLayoutDirectionLocals.localLayoutDirection);
+            ParentCompositionContext parentContext = CardAndCompositionHelpers.rememberCompositionContext(composer);
+            MutableStateImpl currentContent = SnapshotStateFactory.rememberUpdatedState(modifierSpec, composer);
             Object[] inputs = new Object[0];
             Object rememberedValue = composer.rememberedValue();
             EmptySentinel empty = ComposerSentinels.EMPTY;
@@ -3678,7 +3678,7 @@ public abstract class DrawableResolver {
                 rememberedValue = new RandomUuidProvider((byte) 18);
                 composer.updateRememberedValue(rememberedValue);
             }
-            UUID dialogId = (UUID) RememberSaveableHelpers.D(inputs, (NoArgFunction) rememberedValue, composer, 48);
+            UUID dialogId = (UUID) RememberSaveableHelpers.rememberSaveable(inputs, (NoArgFunction) rememberedValue, composer, 48);
             boolean changed = composer.changed(view) | composer.changed(density);
             Object rememberedLayout = composer.rememberedValue();
             LayoutDirectionMode currentDirection;
@@ -3714,7 +3714,7 @@ public abstract class DrawableResolver {
                 disposeHandler = new DialogShowEffect(dialogLayout, (byte) 15);
                 composer.updateRememberedValue(disposeHandler);
             }
-            DraggableAnchorsModifier.b(dialogLayout, (Producer) disposeHandler, composer);
+            DraggableAnchorsModifier.disposableEffect(dialogLayout, (Producer) disposeHandler, composer);
             // limitAmount counts as changed when its slot is exactly 32, or when the slot is none
             // of 16, 32 or 48 and composer.changedLong(limitAmount) returns true. Any other slot value
             // leaves that term false.
@@ -3727,7 +3727,7 @@ public abstract class DrawableResolver {
                 composer.updateRememberedValue(updater);
                 dialogUpdater = updater;
             }
-            DraggableAnchorsModifier.p((NoArgFunction) dialogUpdater, composer);
+            DraggableAnchorsModifier.sideEffect((NoArgFunction) dialogUpdater, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3809,19 +3809,19 @@ public abstract class DrawableResolver {
                 configValue = config;
             } else {
                 // Default values for the optional parameters
-                firstValue = EmptyScaffoldSlots.m;
+                firstValue = EmptyScaffoldSlots.emptyBottomBar;
                 if (secondDefault != 0) {
-                    secondValue = EmptyScaffoldSlots.n;
+                    secondValue = EmptyScaffoldSlots.emptySnackbarHost;
                 }
-                thirdValue = thirdDefault != 0 ? EmptyScaffoldSlots.o : thirdValue;
-                limitAmount = ((ThemeHolder) composer.consume(ThemeLocalHolder.b)).colors.background;
+                thirdValue = thirdDefault != 0 ? EmptyScaffoldSlots.emptyFloatingActionButton : thirdValue;
+                limitAmount = ((ThemeHolder) composer.consume(ThemeLocalHolder.localTheme)).colors.background;
                 // This must follow the limitAmount assignment, because derivedColor is computed
                 // from the replaced limitAmount, not from the argument.
-                derivedColor = ColorSchemeHelpers.b(limitAmount, composer);
-                WeakHashMap weakHashMap = WindowInsetsHolderCache.w;
-                AndroidWindowInsets firstInsets = WindowInsetsAndAnimation.j(composer).g;
-                AndroidWindowInsets secondInsets = WindowInsetsAndAnimation.j(composer).b;
-                // The config is built from fields g and b of WindowInsetsAndAnimation.j(composer).
+                derivedColor = ColorSchemeHelpers.contentColorFor(limitAmount, composer);
+                WeakHashMap weakHashMap = WindowInsetsHolderCache.viewMap;
+                AndroidWindowInsets firstInsets = WindowInsetsAndAnimation.currentWindowInsets(composer).g;
+                AndroidWindowInsets secondInsets = WindowInsetsAndAnimation.currentWindowInsets(composer).b;
+                // The config is built from fields g and b of WindowInsetsAndAnimation.currentWindowInsets(composer).
                 configValue = new UnionInsets(firstInsets, secondInsets);
             }
             composer.endDefaults();
@@ -3841,8 +3841,8 @@ public abstract class DrawableResolver {
                 rememberedValue2 = new ConsumedInsetsRecorder(scrimState, configValue, (byte) 8);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MaterialSurface.a(DraggableAnchorsModifier.I(modifier, (Producer) rememberedValue2), null, limitAmount, derivedColor, 0.0F, 0.0F,
-                    ComposableLambdaHelpers.R(848889571, new ScaffoldLayoutBlock(conditionResult = conditionValue, modifierSpec, modifierSpec2, secondValue,
+            MaterialSurface.surface(DraggableAnchorsModifier.onConsumedWindowInsetsChanged(modifier, (Producer) rememberedValue2), null, limitAmount, derivedColor, 0.0F, 0.0F,
+                    ComposableLambdaHelpers.rememberComposableLambda(848889571, new ScaffoldLayoutBlock(conditionResult = conditionValue, modifierSpec, modifierSpec2, secondValue,
                             thirdResult = thirdValue, scrimState, firstResult = firstValue), composer),
                     composer, 12582912, 114);
         } else {
@@ -3889,7 +3889,7 @@ public abstract class DrawableResolver {
                         viewConfig);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ComposableLambdaHelpers.j(null, (Function2) rememberedValue2, composer, 0, 1);
+            ComposableLambdaHelpers.subcomposeLayout(null, (Function2) rememberedValue2, composer, 0, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3994,15 +3994,15 @@ public abstract class DrawableResolver {
         if (composer.shouldExecute($dirty & 1,
                 ($dirty & 0x12492493) != 306783378 || ($dirty2 & 0x12492493) != 306783378
                         || ($dirty3 & 0x2492493) != 38347922)) {
-            MaterialThemeValues theme = MaterialThemeAccessor.b(composer);
+            MaterialThemeValues theme = MaterialThemeAccessor.materialThemeValues(composer);
             ColorScheme colors = theme.c;
             EmptyModifier modifierCompanion = Modifiers.empty;
             // i2 = 500 sets bit 0x10 but not bit 8, so BottomSheet keeps the title lambda and
-            // substitutes EmptyScaffoldSlots.o for the null third argument. i = 0x30000C30 has bit 0 clear, so
+            // substitutes EmptyScaffoldSlots.emptyFloatingActionButton for the null third argument. i = 0x30000C30 has bit 0 clear, so
             // BottomSheet takes its default branch for the null, 0 and 0L arguments.
-            BottomSheet(ComposeHelpers.N(modifierCompanion, colors), ComposableLambdaHelpers.R(1242469969, new IconLambda(header, theme, (byte) 1), composer),
-                    null, ComposableLambdaHelpers.R(1356096851, new TitleLambda(styles, (byte) 24), composer), null, 0, 0L, 0L, null,
-                    ComposableLambdaHelpers.R(-1993232996,
+            BottomSheet(ComposeHelpers.background(modifierCompanion, colors), ComposableLambdaHelpers.rememberComposableLambda(1242469969, new IconLambda(header, theme, (byte) 1), composer),
+                    null, ComposableLambdaHelpers.rememberComposableLambda(1356096851, new TitleLambda(styles, (byte) 24), composer), null, 0, 0L, 0L, null,
+                    ComposableLambdaHelpers.rememberComposableLambda(-1993232996,
                             new ContentBlock(config, doc, headerKey, headerValue, content, headerAction, info, secretValue,
                                     digest, enabled, description, sectionContent, meta, dateLabel, dateText, require, image,
                                     iconUrl, variant, longValue, (byte) 1),
@@ -4020,8 +4020,8 @@ public abstract class DrawableResolver {
                     rememberedValue = new ContentHandler(cacheInfoText, (byte) 5);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                WindowSizeAndAlertDialog.b((NoArgFunction) rememberedValue, ComposableLambdaHelpers.R(1898686112, new HeaderLambda(cacheInfoText, (byte) 1), composer), null,
-                        null, SheetScrim.o, ComposableLambdaHelpers.R(1693909307, new LabelLambda(title, cacheLimitText, (byte) 5), composer), null,
+                WindowSizeAndAlertDialog.alertDialog((NoArgFunction) rememberedValue, ComposableLambdaHelpers.rememberComposableLambda(1898686112, new HeaderLambda(cacheInfoText, (byte) 1), composer), null,
+                        null, SheetScrim.languageIcon, ComposableLambdaHelpers.rememberComposableLambda(1693909307, new LabelLambda(title, cacheLimitText, (byte) 5), composer), null,
                         0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
                 composer.endGroup(false);
             } else {
@@ -4035,15 +4035,15 @@ public abstract class DrawableResolver {
             } else {
                 composer.startReplaceGroup(-218711509);
                 // footer's slot (bits 18-20) shifts down by 18 into the first slot, matching
-                // footer as WindowSizeAndAlertDialog.b's first argument.
-                WindowSizeAndAlertDialog.b(footer, ComposableLambdaHelpers.R(1633643031, new LabelLambda(selectedItem, slot, (byte) 6), composer), null,
-                        ComposableLambdaHelpers.R(-1420765159, new ButtonLambda(footer, (byte) 4), composer), SheetScrim.r,
-                        ComposableLambdaHelpers.R(-1707410148, new ItemTextLambda(variant, longValue, selectedItem), composer), null, 0L, 0L,
+                // footer as WindowSizeAndAlertDialog.alertDialog's first argument.
+                WindowSizeAndAlertDialog.alertDialog(footer, ComposableLambdaHelpers.rememberComposableLambda(1633643031, new LabelLambda(selectedItem, slot, (byte) 6), composer), null,
+                        ComposableLambdaHelpers.rememberComposableLambda(-1420765159, new ButtonLambda(footer, (byte) 4), composer), SheetScrim.systemUpdateIcon,
+                        ComposableLambdaHelpers.rememberComposableLambda(-1707410148, new ItemTextLambda(variant, longValue, selectedItem), composer), null, 0L, 0L,
                         0L, 0L, null, composer, $dirty3 >> 18 & 0xe | 0x1b0c30, 16276);
                 composer.endGroup(false);
             }
             // When the body runs, the modifier argument is not used, and the restart block
-            // receives ModifierCompanion.j in its place.
+            // receives ModifierCompanion.empty in its place.
             modifierResult = modifierCompanion;
         } else {
             composer.skipToGroupEnd();

@@ -120,7 +120,7 @@ internal fun findSegmentAtOrAfter(start: ConcurrentSegment, id: Long, createNext
     var segment: ConcurrentSegment = start
     while (true) {
         if (segment.d >= id && !segment.c()) return segment
-        val next = UnsafeHolder.a.getObjectVolatile(segment, SegmentNextOffset.a)
+        val next = UnsafeHolder.unsafe.getObjectVolatile(segment, SegmentNextOffset.nextOffset)
         if (next === closedMarker) return closedMarker
         if (next != null) {
             segment = next as ConcurrentSegment
@@ -131,14 +131,14 @@ internal fun findSegmentAtOrAfter(start: ConcurrentSegment, id: Long, createNext
             // Losing the race leaves the link non-null, which ends this retry loop. The outer loop
             // then follows the winner's segment and drops the one just built. The loop retries
             // only while the link still reads null.
-            if (UnsafeHolder.a.compareAndSwapObject(segment, SegmentNextOffset.a, null, created)) {
+            if (UnsafeHolder.unsafe.compareAndSwapObject(segment, SegmentNextOffset.nextOffset, null, created)) {
                 // A segment that reported c() while it was being linked gets d() called once it
                 // has a successor.
                 if (segment.c()) segment.d()
                 segment = created
                 break
             }
-        } while (UnsafeHolder.a.getObjectVolatile(segment, SegmentNextOffset.a) == null)
+        } while (UnsafeHolder.unsafe.getObjectVolatile(segment, SegmentNextOffset.nextOffset) == null)
     }
 }
 
@@ -158,7 +158,7 @@ internal fun mergeContextsFlag(context: CoroutineContext, addedContext: Coroutin
 
 /**
  * Both feature checks are cached in top-level vars for the process lifetime. The result requires
- * "cn.google" and, when LazyVerticalGridLayout.p() is true, API level 30 or higher.
+ * "cn.google" and, when LazyVerticalGridLayout.isAtLeastO() is true, API level 30 or higher.
  */
 public fun isWearOrCnDevice(context: Context): Boolean {
     val packageManager: PackageManager = context.getPackageManager()
@@ -171,7 +171,7 @@ public fun isWearOrCnDevice(context: Context): Boolean {
         cachedHasCnGoogle = hasSystemFeature
         hasSystemFeature
     } else cached
-    return hasCnGoogle && (!LazyVerticalGridLayout.p() || Build.VERSION.SDK_INT >= 30)
+    return hasCnGoogle && (!LazyVerticalGridLayout.isAtLeastO() || Build.VERSION.SDK_INT >= 30)
 }
 
 /** 是否为空白本内容 */
@@ -185,9 +185,9 @@ internal fun isWhitespaceOrSpaceChar(c: Char): Boolean {
 
 internal fun applyTopLevelContext(scope: CoroutineScope, context: CoroutineContext): CoroutineContext {
     val merge: CoroutineContext = mergeContextsFlag(scope.g(), context, true)
-    val defaultDispatcher: CoroutineDispatcher = DefaultDispatcherHolder.a
-    // DefaultDispatcherHolder.a is added only when the merged context has no ComposeUiNodeConstants.N element and is not DefaultDispatcherHolder.a itself.
-    return if (merge !== defaultDispatcher && merge.o(ComposeUiNodeConstants.N) == null) merge.l(defaultDispatcher) else merge
+    val defaultDispatcher: CoroutineDispatcher = DefaultDispatcherHolder.defaultDispatcher
+    // DefaultDispatcherHolder.defaultDispatcher is added only when the merged context has no ComposeUiNodeConstants.continuationInterceptorKey element and is not DefaultDispatcherHolder.defaultDispatcher itself.
+    return if (merge !== defaultDispatcher && merge.o(ComposeUiNodeConstants.continuationInterceptorKey) == null) merge.l(defaultDispatcher) else merge
 }
 
 internal fun attachScopedContext(modifier: Modifier2, block: Producer): Modifier2 {
@@ -291,9 +291,9 @@ internal fun parseHttpResponseHead(source: OkioBufferedSource): CachedResponseHe
     val headerCount: Int = Integer.parseInt(source.s(Long.MAX_VALUE))
     for (index in 0 until (headerCount)) {
         val line: String = source.s(Long.MAX_VALUE)
-        val colon: Int = KotlinTextHelpers.D(line, ':', 0, 6)
+        val colon: Int = KotlinTextHelpers.indexOf(line, ':', 0, 6)
         if (colon != -1) {
-            val name: String = KotlinTextHelpers.T(line.substring(0, colon)).toString()
+            val name: String = KotlinTextHelpers.trim(line.substring(0, colon)).toString()
             // The value keeps everything after the separator unchanged, including leading spaces.
             val value: String = line.substring(colon + 1)
             // Names are lowercased with Locale.ROOT, so keys come out the same under every device
@@ -307,11 +307,11 @@ internal fun parseHttpResponseHead(source: OkioBufferedSource): CachedResponseHe
             }
             list.add(value)
         } else {
-            ErrorReporting.f("Unexpected header: ".plus(line))
+            ErrorReporting.logWarning("Unexpected header: ".plus(line))
             return null
         }
     }
-    return CachedResponseHead(code, sentAt, receivedAt, ResponseHeaders(MapHelpers.T(linkedHashMap)), null, null)
+    return CachedResponseHead(code, sentAt, receivedAt, ResponseHeaders(MapHelpers.toMap(linkedHashMap)), null, null)
 }
 
 internal fun rememberSelectionState(source: TextSelectionSource, target: TextSelectionTarget, composer: Composer, changed: Int): SelectionContainerHandle {
@@ -468,7 +468,7 @@ internal fun drawableToBitmap(drawable: Drawable, width: Int, height: Int): Bitm
         val bitmapDrawable: BitmapDrawable = drawable
         val bitmap1: Bitmap? = bitmapDrawable.bitmap
         if (bitmap1 == null) {
-            ErrorReporting.j("bitmap is null")
+            ErrorReporting.logError("bitmap is null")
             return null
         }
         // A matching size returns the drawable's own bitmap, not a copy, so callers share it with
@@ -599,13 +599,13 @@ internal fun colorSpaceName(model: Long): String {
 }
 
 /**
- * Looks only when continuation is a CoroutineStackFrame and context holds an UndispatchedMarkerKey.l element. It walks outward
+ * Looks only when continuation is a CoroutineStackFrame and context holds an UndispatchedMarkerKey.key element. It walks outward
  * through d(), stopping at an DispatchedCoroutineFrame frame or the end, and the first UndispatchedCoroutine met gets p0(context, state)
  * and is returned. The starting frame itself is never returned.
  */
 internal fun findEnclosingBuilder(continuation: ContinuationHandle<*>, context: CoroutineContext, state: Any?): UndispatchedCoroutine? {
     var found: UndispatchedCoroutine? = null
-    if ((continuation is CoroutineStackFrame) && context.o(UndispatchedMarkerKey.l) != null) {
+    if ((continuation is CoroutineStackFrame) && context.o(UndispatchedMarkerKey.key) != null) {
         var frame: CoroutineStackFrame = continuation
         while (frame !is DispatchedCoroutineFrame) {
             frame = frame.d() ?: break
@@ -653,8 +653,8 @@ internal fun writeHttpHeaders(response: CachedResponseHead, sink: OkioBufferedSi
 
 internal fun buildDensityScale(context: Context): DensityScale {
     val fontScale: Float = context.getResources().getConfiguration().fontScale
-    // Falls back to LinearFontScaleConverter(fontScale) when FontScaleConverterFactory.a has no converter for this scale.
-    val converter: FontScaleConverter? = FontScaleConverterFactory.a(fontScale)
+    // Falls back to LinearFontScaleConverter(fontScale) when FontScaleConverterFactory.forScale has no converter for this scale.
+    val converter: FontScaleConverter? = FontScaleConverterFactory.forScale(fontScale)
     return DensityScale(
         context.getResources().getDisplayMetrics().density,
         fontScale,
@@ -697,7 +697,7 @@ internal fun showSectionDialog(title: String?, entries: List<*>, onDismiss: NoAr
             onDismiss,
             null,
             SheetStateFactory.rememberSheetState(
-                SetOfHelper.M(arrayOf<SheetValue?>(SheetValue.Hidden, SheetValue.Expanded)),
+                SetOfHelper.setOf(arrayOf<SheetValue?>(SheetValue.Hidden, SheetValue.Expanded)),
                 composer,
                 54,
                 4
@@ -711,7 +711,7 @@ internal fun showSectionDialog(title: String?, entries: List<*>, onDismiss: NoAr
             null,
             null,
             null,
-            ComposableLambdaHelpers.R(-9334193, ChangelogSheetContent(title, entries, onDismiss, 1), composer),
+            ComposableLambdaHelpers.rememberComposableLambda(-9334193, ChangelogSheetContent(title, entries, onDismiss, 1), composer),
             composer,
             (dirty shr 6) and 14,
             8186
@@ -819,8 +819,8 @@ internal fun buildHomeScreenLayout(
         )
     ) {
         wideLayoutValue = if (wideLayoutDefault != 0) true else wideLayoutValue
-        val gridState: LazyGridScrollState = LazyGridScrollStateFactory.a(composer)
-        val inspectionMode: Boolean = composer.consume(LocalInspectionMode.a) as Boolean
+        val gridState: LazyGridScrollState = LazyGridScrollStateFactory.rememberLazyGridState(composer)
+        val inspectionMode: Boolean = composer.consume(LocalInspectionMode.localInspectionMode) as Boolean
         val inputs = arrayOf<Any?>()
         val inspectionChanged: Boolean = composer.changedBoolean(inspectionMode)
         val noValue: EmptySentinel = ComposerSentinels.EMPTY
@@ -830,22 +830,22 @@ internal fun buildHomeScreenLayout(
             composer.updateRememberedValue(seedFactory)
         }
         // 随机种子在重组和状态恢复之间保持不变
-        val seed: Long = (RememberSaveableHelpers.D(inputs, seedFactory as NoArgFunction, composer, 0) as Number).toLong()
+        val seed: Long = (RememberSaveableHelpers.rememberSaveable(inputs, seedFactory as NoArgFunction, composer, 0) as Number).toLong()
         val storeUrl: String = info.links.storeUrl ?: ("https://play.google.com/store/apps/details?id=" + packageName)
-        val moreAppsTitle: String = ResourceAndViewModelLookup.f(R.string.home_more_apps, composer)
-        val moreAppsSummary: String = ResourceAndViewModelLookup.f(R.string.home_more_apps_summary, composer)
-        val shareTitle: String = ResourceAndViewModelLookup.f(R.string.home_share, composer)
-        val shareSummary: String = ResourceAndViewModelLookup.f(R.string.home_share_summary, composer)
-        val donateTitle: String = ResourceAndViewModelLookup.f(R.string.home_donate, composer)
-        val donateSummary: String = ResourceAndViewModelLookup.f(R.string.home_donate_summary, composer)
-        val rateTitle: String = ResourceAndViewModelLookup.f(R.string.home_rate, composer)
-        val rateSummary: String = ResourceAndViewModelLookup.f(R.string.home_rate_summary, composer)
-        val donateContainerColor: Long = MaterialThemeAccess.x(composer).primaryContainer
-        val donateContentColor: Long = MaterialThemeAccess.x(composer).onPrimaryContainer
-        val cardContainerColor: Long = MaterialThemeAccess.x(composer).secondaryContainer
-        val cardContentColor: Long = MaterialThemeAccess.x(composer).onSecondaryContainer
-        val shareContainerColor: Long = MaterialThemeAccess.x(composer).tertiaryContainer
-        val shareContentColor: Long = MaterialThemeAccess.x(composer).onTertiaryContainer
+        val moreAppsTitle: String = ResourceAndViewModelLookup.stringResource(R.string.home_more_apps, composer)
+        val moreAppsSummary: String = ResourceAndViewModelLookup.stringResource(R.string.home_more_apps_summary, composer)
+        val shareTitle: String = ResourceAndViewModelLookup.stringResource(R.string.home_share, composer)
+        val shareSummary: String = ResourceAndViewModelLookup.stringResource(R.string.home_share_summary, composer)
+        val donateTitle: String = ResourceAndViewModelLookup.stringResource(R.string.home_donate, composer)
+        val donateSummary: String = ResourceAndViewModelLookup.stringResource(R.string.home_donate_summary, composer)
+        val rateTitle: String = ResourceAndViewModelLookup.stringResource(R.string.home_rate, composer)
+        val rateSummary: String = ResourceAndViewModelLookup.stringResource(R.string.home_rate_summary, composer)
+        val donateContainerColor: Long = MaterialThemeAccess.colorScheme(composer).primaryContainer
+        val donateContentColor: Long = MaterialThemeAccess.colorScheme(composer).onPrimaryContainer
+        val cardContainerColor: Long = MaterialThemeAccess.colorScheme(composer).secondaryContainer
+        val cardContentColor: Long = MaterialThemeAccess.colorScheme(composer).onSecondaryContainer
+        val shareContainerColor: Long = MaterialThemeAccess.colorScheme(composer).tertiaryContainer
+        val shareContentColor: Long = MaterialThemeAccess.colorScheme(composer).onTertiaryContainer
         composer.startReplaceGroup(438457412)
         // Actions are gathered in a fixed order: more apps only when state.j is set, share, donate
         // only when info.a.d is true, then rate. Their order on screen comes from the shuffle
@@ -901,8 +901,8 @@ internal fun buildHomeScreenLayout(
         actions.add(HomeActionCard(rateIcon, rateTitle, rateSummary, cardContainerColor, cardContentColor, "home-rate", rateClick as NoArgFunction))
         val builtActions: MutableFontList<Any?> = CollectionUtils.build(actions)
         composer.endGroup(false)
-        val random: SeededRandom = RememberSaveableHelpers.f(seed)
-        val shuffled: List<*> = CollectionListHelpers.q0(builtActions)
+        val random: SeededRandom = RememberSaveableHelpers.random(seed)
+        val shuffled: List<*> = CollectionListHelpers.toMutableList(builtActions)
         val shuffledList = shuffled as ArrayList<Any?>
         // Swaps each index, going from the end, with random.c(index + 1), which is a Fisher-Yates
         // shuffle when c returns a value below its bound. Because the seed is kept, the same
@@ -911,8 +911,8 @@ internal fun buildHomeScreenLayout(
             val swapIndex: Int = random.c(index + 1)
             shuffledList.set(swapIndex, shuffledList.set(index, shuffledList.get(swapIndex)))
         }
-        // Only what CollectionListHelpers.V(2, shuffled) returns is passed on to the content.
-        val visibleActions: ArrayList<*> = CollectionListHelpers.V(2, shuffled)
+        // Only what CollectionListHelpers.chunked(2, shuffled) returns is passed on to the content.
+        val visibleActions: ArrayList<*> = CollectionListHelpers.chunked(2, shuffled)
         // The effect is rebuilt when gridState changes or onToggledChange is marked changed.
         val effectChanged: Boolean = composer.changed(gridState) or ((dirty and 0x70000000) == 536870912)
         var effect: Any? = composer.rememberedValue()
@@ -924,14 +924,14 @@ internal fun buildHomeScreenLayout(
         val readyTag: String = if (state.ready) "home-ready" else "home-loading"
         val baseModifier: EmptyModifier = Modifiers.empty
         val taggedModifier: Modifier2 = UiHelpers.tagged(baseModifier, readyTag)
-        val header: ModifierSpec = ComposableLambdaHelpers.R(-1115113424, HomeTopBarContent(onHeaderClick, appName, subtitle, 1), composer)
-        val topBar: ModifierSpec = ComposableLambdaHelpers.R(524064499, HomeApplyButton(wideLayoutValue, state, onTopBarAction, toggled), composer)
+        val header: ModifierSpec = ComposableLambdaHelpers.rememberComposableLambda(-1115113424, HomeTopBarContent(onHeaderClick, appName, subtitle, 1), composer)
+        val topBar: ModifierSpec = ComposableLambdaHelpers.rememberComposableLambda(524064499, HomeApplyButton(wideLayoutValue, state, onTopBarAction, toggled), composer)
         // From here on the restart block sees baseModifier; when the body is skipped, the caller's
         // modifier is kept.
         modifierValue = baseModifier
-        ScaffoldHelpers.f(
+        ScaffoldHelpers.scaffold(
             taggedModifier, header, null, null, topBar, 0, 0L, 0L, null,
-            ComposableLambdaHelpers.R(
+            ComposableLambdaHelpers.rememberComposableLambda(
                 983506363,
                 HomeGridContent(
                     state, gridCells, gridState, iconResId, onOpenSecondSection, onContentAction, onOpenFirstSection,
@@ -989,7 +989,7 @@ internal fun showCategoryList(products: List<*>, entries: List<*>, onSelect: Pro
                 // the later product replaces the value while the key keeps its first position.
                 if ((item as BillingProduct).e == BillingProductKind.Donation) donations.add(item)
             }
-            var capacity: Int = MapHelpers.Q(CollectionSizeDefaults.Q(donations, 10))
+            var capacity: Int = MapHelpers.mapCapacity(CollectionSizeDefaults.collectionSizeOrDefault(donations, 10))
             // The map starts with room for at least 16 entries.
             if (capacity < 16) capacity = 16
             val byId: MutableMap<Any?, Any?> = LinkedHashMap(capacity)
@@ -1004,7 +1004,7 @@ internal fun showCategoryList(products: List<*>, entries: List<*>, onSelect: Pro
             onDismiss,
             null,
             SheetStateFactory.rememberSheetState(
-                SetOfHelper.M(arrayOf<SheetValue?>(SheetValue.Hidden, SheetValue.Expanded)),
+                SetOfHelper.setOf(arrayOf<SheetValue?>(SheetValue.Hidden, SheetValue.Expanded)),
                 composer,
                 54,
                 4
@@ -1018,7 +1018,7 @@ internal fun showCategoryList(products: List<*>, entries: List<*>, onSelect: Pro
             null,
             null,
             null,
-            ComposableLambdaHelpers.R(772267955, DonationSheetContent(entries, onDismiss, map, onSelect, 0), composer),
+            ComposableLambdaHelpers.rememberComposableLambda(772267955, DonationSheetContent(entries, onDismiss, map, onSelect, 0), composer),
             composer,
             (dirty shr 9) and 14,
             8186
@@ -1036,20 +1036,20 @@ internal fun showOrientationGrid(icons: List<*>, selectedIndex: Int, onDismiss: 
         // Any orientation other than landscape (2), including undefined, counts as portrait: 2
         // columns, 8 rows, height 200, width 440 and icons of 96. Landscape uses 1, 4, 240, 720
         // and 144.
-        val portrait: Boolean = (composer.consume(AndroidCompositionLocals.a) as Configuration).orientation != 2
+        val portrait: Boolean = (composer.consume(AndroidCompositionLocals.localConfiguration) as Configuration).orientation != 2
         val columns: Int = if (portrait) 2 else 1
         val rows: Int = if (portrait) 8 else 4
         val height: Float = if (portrait) 200.0f else 240.0f
         val width: Float = if (portrait) 440.0f else 720.0f
         val iconSize: Float = if (portrait) 96.0f else 144.0f
-        CardAndCompositionHelpers.f(
+        CardAndCompositionHelpers.clickableCard(
             onDismiss,
-            SizeModifierHelpers.c(SizeModifierHelpers.a, height),
+            SizeModifierHelpers.c(SizeModifierHelpers.fillMaxWidthElement, height),
             false,
             null,
-            ComposableLambdaHelpers.y((composer.consume(ThemeLocals.localTheme) as ThemeHolder).colors.surfaceContainer, 0L, composer, 24576, 14),
-            ComposableLambdaHelpers.z(2.0f),
-            ComposableLambdaHelpers.R(1041139160, OrientationGridContent(selectedIndex, width, columns, rows, icons, iconSize), composer),
+            ComposableLambdaHelpers.cardColors((composer.consume(ThemeLocals.localTheme) as ThemeHolder).colors.surfaceContainer, 0L, composer, 24576, 14),
+            ComposableLambdaHelpers.cardElevation(2.0f),
+            ComposableLambdaHelpers.rememberComposableLambda(1041139160, OrientationGridContent(selectedIndex, width, columns, rows, icons, iconSize), composer),
             composer,
             ((dirty shr 6) and 14) or 0xc00000,
             76
@@ -1072,18 +1072,18 @@ internal fun showAppCard(
     // parameter plus bit 0.
     val dirty = (if (composer.changed(modifier)) 8388608 else 4194304) or dirty0
     if (composer.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
-        val cardModifier: Modifier2 = UiHelpers.tagged(SizeModifierHelpers.d(SizeModifierHelpers.b(modifier.L(SizeModifierHelpers.a), 1.0f), 120.0f, 0.0f, 2), tag)
+        val cardModifier: Modifier2 = UiHelpers.tagged(SizeModifierHelpers.heightIn(SizeModifierHelpers.fillMaxWidth(modifier.L(SizeModifierHelpers.fillMaxWidthElement), 1.0f), 120.0f, 0.0f, 2), tag)
         // Shifting by 9 moves the containerColor and contentColor fields from 0x1c00 and 0xe000 to
-        // 0xe and 0x70 for ComposableLambdaHelpers.y. Shifting dirty by 18 moves onClick's field to 0xe.
+        // 0xe and 0x70 for ComposableLambdaHelpers.cardColors. Shifting dirty by 18 moves onClick's field to 0xe.
         val shifted = dirty shr 9
-        CardAndCompositionHelpers.f(
+        CardAndCompositionHelpers.clickableCard(
             onClick,
             cardModifier,
             false,
             null,
-            ComposableLambdaHelpers.y(containerColor, contentColor, composer, (shifted and 0x70) or ((shifted and 0xe) or 0x6000), 12),
-            ComposableLambdaHelpers.z(0.0f),
-            ComposableLambdaHelpers.R(1797101218, ActionCardContent(icon, title, contentColor, summary), composer),
+            ComposableLambdaHelpers.cardColors(containerColor, contentColor, composer, (shifted and 0x70) or ((shifted and 0xe) or 0x6000), 12),
+            ComposableLambdaHelpers.cardElevation(0.0f),
+            ComposableLambdaHelpers.rememberComposableLambda(1797101218, ActionCardContent(icon, title, contentColor, summary), composer),
             composer,
             ((dirty shr 18) and 0xe) or 0xc00000,
             76
@@ -1109,15 +1109,15 @@ internal fun showHomeViewModelContent(
         // owner's store.
         val viewModelKey = "home-" + packageName
         val factory = ViewModelKeyFactory(homeConfig, 1)
-        val owner: ViewModelStoreOwner? = ViewModelStoreOwnerLocal.a(composer)
+        val owner: ViewModelStoreOwner? = ViewModelStoreOwnerLocal.current(composer)
         // Without an owner the function returns before the restart block is registered.
         if (owner == null) {
-            ErrorReporting.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            ErrorReporting.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return
         }
-        val extras: CreationExtras = CreationExtrasDefaults.e(owner)
-        val homeState: ComposeState<Any?> = ModifierMaterializer.t(
-            (ResourceAndViewModelLookup.h(ReflectionHelper.a(HomeViewModel::class.java), owner, viewModelKey, factory, extras, composer) as HomeViewModel).e,
+        val extras: CreationExtras = CreationExtrasDefaults.defaultCreationExtras(owner)
+        val homeState: ComposeState<Any?> = ModifierMaterializer.collectAsState(
+            (ResourceAndViewModelLookup.viewModel(ReflectionHelper.getOrCreateKotlinClass(HomeViewModel::class.java), owner, viewModelKey, factory, extras, composer) as HomeViewModel).e,
             composer
         )
         val homeStateChanged: Boolean = composer.changed(homeState)
@@ -1127,37 +1127,37 @@ internal fun showHomeViewModelContent(
             startEffect = StateValueReader(homeState, 0)
             composer.updateRememberedValue(startEffect)
         }
-        ReportDrawnWhen.f(startEffect as NoArgFunction, composer, 0)
-        val configFlagState: ComposeState<Any?> = ModifierMaterializer.t(homeConfig.stateFlowC, composer)
-        val context = composer.consume(AndroidCompositionLocals.b) as Context
-        val windowSize: WindowWidthSizeClass = WindowSizeAndAlertDialog.n(composer)
+        ReportDrawnWhen.reportDrawnWhen(startEffect as NoArgFunction, composer, 0)
+        val configFlagState: ComposeState<Any?> = ModifierMaterializer.collectAsState(homeConfig.stateFlowC, composer)
+        val context = composer.consume(AndroidCompositionLocals.localContext) as Context
+        val windowSize: WindowWidthSizeClass = WindowSizeAndAlertDialog.windowWidthSizeClass(composer)
         // These three factories take no keys and are created once per slot.
         var detailsFactory: Any? = composer.rememberedValue()
         if (detailsFactory === noValue) {
             detailsFactory = HomeFlagStateFactory(24)
             composer.updateRememberedValue(detailsFactory)
         }
-        val detailsDialogState = RememberSaveableHelpers.D(arrayOf<Any?>(), detailsFactory as NoArgFunction, composer, 48) as SnapshotState<Any?>
+        val detailsDialogState = RememberSaveableHelpers.rememberSaveable(arrayOf<Any?>(), detailsFactory as NoArgFunction, composer, 48) as SnapshotState<Any?>
         var donationFactory: Any? = composer.rememberedValue()
         if (donationFactory === noValue) {
             donationFactory = HomeFlagStateFactory(25)
             composer.updateRememberedValue(donationFactory)
         }
-        val donationSheetState = RememberSaveableHelpers.D(arrayOf<Any?>(), donationFactory as NoArgFunction, composer, 48) as SnapshotState<Any?>
+        val donationSheetState = RememberSaveableHelpers.rememberSaveable(arrayOf<Any?>(), donationFactory as NoArgFunction, composer, 48) as SnapshotState<Any?>
         var toggledFactory: Any? = composer.rememberedValue()
         if (toggledFactory === noValue) {
             toggledFactory = HomeFlagStateFactory(26)
             composer.updateRememberedValue(toggledFactory)
         }
-        val toggledState: ComposeState<Any?> = RememberSaveableHelpers.D(arrayOf<Any?>(), toggledFactory as NoArgFunction, composer, 48) as SnapshotState<Any?>
+        val toggledState: ComposeState<Any?> = RememberSaveableHelpers.rememberSaveable(arrayOf<Any?>(), toggledFactory as NoArgFunction, composer, 48) as SnapshotState<Any?>
         // Window size picks the grid: ordinal 0 gives FixedGridCells(2), 1 gives FixedGridCells(3) and 2 gives
-        // AdaptiveGridCells(220.0f). Any other ordinal reports through ErrorReporting.b() and returns.
+        // AdaptiveGridCells(220.0f). Any other ordinal reports through ErrorReporting.throwNoWhenBranchMatched() and returns.
         val gridCells: LazyGridCells = when (windowSize.ordinal) {
             0 -> FixedGridCells(2)
             1 -> FixedGridCells(3)
             2 -> AdaptiveGridCells(220.0f)
             else -> {
-                ErrorReporting.b()
+                ErrorReporting.throwNoWhenBranchMatched()
                 return
             }
         }
@@ -1225,9 +1225,9 @@ internal fun showHomeViewModelContent(
         val currentState = homeState.value as HomeStats
         val appName: String = appInfo.appName
         val customSubtitle: String? = (homeState.value as HomeStats).status.error.message
-        // The custom subtitle is used unless KotlinTextHelpers.F reports it; otherwise appInfo.c is shown.
+        // The custom subtitle is used unless KotlinTextHelpers.isBlank reports it; otherwise appInfo.c is shown.
         val subtitle = if (customSubtitle != null) {
-            (if (!KotlinTextHelpers.F(customSubtitle)) customSubtitle else null) ?: appInfo.homeDescription
+            (if (!KotlinTextHelpers.isBlank(customSubtitle)) customSubtitle else null) ?: appInfo.homeDescription
         } else appInfo.homeDescription
         val layoutPackageName: String = appInfo.appId
         val toggled = toggledState.value as Boolean
@@ -1308,18 +1308,18 @@ internal fun showTitledCard(
         (if (composer.changedLong(containerColor)) 256 else 128) or (if (composer.changedLong(contentColor)) 2048 else 1024) or
         (if (composer.changedInstance(onClick)) 131072 else 65536) or (if (composer.changed(modifier)) 1048576 else 524288)
     if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
-        val cardModifier: Modifier2 = UiHelpers.tagged(SizeModifierHelpers.d(SizeModifierHelpers.b(modifier.L(SizeModifierHelpers.a), 1.0f), 112.0f, 0.0f, 2), tag)
+        val cardModifier: Modifier2 = UiHelpers.tagged(SizeModifierHelpers.heightIn(SizeModifierHelpers.fillMaxWidth(modifier.L(SizeModifierHelpers.fillMaxWidthElement), 1.0f), 112.0f, 0.0f, 2), tag)
         // Shifting by 6 moves the containerColor and contentColor fields from 0x380 and 0x1c00 to
         // 0xe and 0x70. Shifting dirty by 15 moves onClick's field to 0xe.
         val shifted = dirty shr 6
-        CardAndCompositionHelpers.f(
+        CardAndCompositionHelpers.clickableCard(
             onClick,
             cardModifier,
             false,
             null,
-            ComposableLambdaHelpers.y(containerColor, contentColor, composer, (shifted and 0xe) or 0x6000 or (shifted and 0x70), 12),
-            ComposableLambdaHelpers.z(0.0f),
-            ComposableLambdaHelpers.R(-1860242441, TitledCardContent(title, summary, 0), composer),
+            ComposableLambdaHelpers.cardColors(containerColor, contentColor, composer, (shifted and 0xe) or 0x6000 or (shifted and 0x70), 12),
+            ComposableLambdaHelpers.cardElevation(0.0f),
+            ComposableLambdaHelpers.rememberComposableLambda(-1860242441, TitledCardContent(title, summary, 0), composer),
             composer,
             ((dirty shr 15) and 0xe) or 0xc00000,
             76
@@ -1386,17 +1386,17 @@ internal fun showNewIconsGrid(icons: List<*>, selectedIndex: Int, onDismiss: NoA
     if (composer.shouldExecute(dirty and 1, (dirty and 147) != 146)) {
         // Anything but landscape counts as portrait, giving width 440 and icon size 96 instead of
         // 720 and 144.
-        val portrait: Boolean = (composer.consume(AndroidCompositionLocals.a) as Configuration).orientation != 2
+        val portrait: Boolean = (composer.consume(AndroidCompositionLocals.localConfiguration) as Configuration).orientation != 2
         val width: Float = if (portrait) 440.0f else 720.0f
         val iconSize: Float = if (portrait) 96.0f else 144.0f
-        CardAndCompositionHelpers.f(
+        CardAndCompositionHelpers.clickableCard(
             onDismiss,
-            UiHelpers.tagged(SizeModifierHelpers.a, "home-new-icons"),
+            UiHelpers.tagged(SizeModifierHelpers.fillMaxWidthElement, "home-new-icons"),
             false,
             null,
-            ComposableLambdaHelpers.y((composer.consume(ThemeLocals.localTheme) as ThemeHolder).colors.surfaceContainerLow, 0L, composer, 24576, 14),
-            ComposableLambdaHelpers.z(2.0f),
-            ComposableLambdaHelpers.R(-1295120333, NewIconsGridContent(width, selectedIndex, icons, iconSize), composer),
+            ComposableLambdaHelpers.cardColors((composer.consume(ThemeLocals.localTheme) as ThemeHolder).colors.surfaceContainerLow, 0L, composer, 24576, 14),
+            ComposableLambdaHelpers.cardElevation(2.0f),
+            ComposableLambdaHelpers.rememberComposableLambda(-1295120333, NewIconsGridContent(width, selectedIndex, icons, iconSize), composer),
             composer,
             ((dirty shr 6) and 14) or 0xc00030,
             76
@@ -1408,8 +1408,8 @@ internal fun showNewIconsGrid(icons: List<*>, selectedIndex: Int, onDismiss: NoA
 
 internal fun setupTopBarScroll(block: NoArgFunction, composer: Composer) {
     val target: PendingOperations = composer.M.b.w
-    target.b0(SideEffectOperation.c)
-    ScaffoldHelpers.N(target, 0, block)
+    target.b0(SideEffectOperation.instance)
+    ScaffoldHelpers.setObject(target, 0, block)
 }
 
 internal fun toSetCopy(descriptor: Summary): Set<Any?> {
@@ -1427,13 +1427,13 @@ internal fun toSetCopy(descriptor: Summary): Set<Any?> {
 internal fun checkRadixRange(radix: Int) {
     // Accepts 2 through 36 inclusive; 1 and 37 both throw.
     if (2 > radix || radix >= 37) {
-        throw IllegalArgumentException(LayoutNodeHelpers.n(radix, "radix ", " was not in valid range ").append(SteppedIntRange(2, 36, 1)).toString())
+        throw IllegalArgumentException(LayoutNodeHelpers.buildMessage(radix, "radix ", " was not in valid range ").append(SteppedIntRange(2, 36, 1)).toString())
     }
 }
 
 internal fun runWithCoroutineScope(flow: Flow<Any?>, source: ScopeRunSource, action: CoroutineScopeAction, scope: ProducerScope<Any?>, continuation: SendingCollector): Any? {
     val block = EffectSuspendBlock(source, action, null, 15)
-    val result: Any? = ComposeHelpers.o(MappedFlow(flow, block, 3), SendingCollector(4, null, scope), continuation)
+    val result: Any? = ComposeHelpers.collect(MappedFlow(flow, block, 3), SendingCollector(4, null, scope), continuation)
     // Any finished result is replaced by Unit; only COROUTINE_SUSPENDED is passed through.
     return (if (result === CoroutineSuspendedMarker.COROUTINE_SUSPENDED) result else Unit)
 }
@@ -1478,16 +1478,16 @@ internal fun createNodeHolder(composer: Composer): CoroutineScope {
 
 internal fun createSpacingProvider(context: Context): OverscrollConfiguration {
     val first = OverscrollGlowColor(context, 0)
-    // Below API 31, 0 is passed instead of StretchOverscrollDistanceReader.a.a(context).
-    val second = OverscrollStretchDistance(if (Build.VERSION.SDK_INT >= 31) StretchOverscrollDistanceReader.a.a(context) else 0)
+    // Below API 31, 0 is passed instead of StretchOverscrollDistanceReader.instance.a(context).
+    val second = OverscrollStretchDistance(if (Build.VERSION.SDK_INT >= 31) StretchOverscrollDistanceReader.instance.a(context) else 0)
     return OverscrollConfiguration(first, second)
 }
 
 internal fun readCompositionLocal(node: CompositionLocalConsumerModifierNode, local: LocalKey<*>): Any? {
     // The node must be attached (j.w) before its local map is read.
-    if (!(node as ModifierNodeBase).j.w) ComposeStateChecks.b("Cannot read CompositionLocal because the Modifier node is not currently attached.")
-    val localMap = CardAndCompositionHelpers.T(node).J as LocalsMap
-    return AnimationStateHelpers.D(localMap, local)
+    if (!(node as ModifierNodeBase).j.w) ComposeStateChecks.throwIllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.")
+    val localMap = CardAndCompositionHelpers.requireLayoutNode(node).J as LocalsMap
+    return AnimationStateHelpers.read(localMap, local)
 }
 
 // Written for the home screen (not in the first commit): members its Java callers read here.

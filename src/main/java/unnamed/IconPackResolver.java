@@ -240,7 +240,7 @@ public final class IconPackResolver extends SuspendLambda implements Function2 {
             ActivityInfo homeActivity;
             if (homeResolveInfo != null && (homeActivity = homeResolveInfo.activityInfo) != null) {
                Object labelResult;
-               // Label loading errors are caught, and a failed label or one rejected by KotlinTextHelpers.F is
+               // Label loading errors are caught, and a failed label or one rejected by KotlinTextHelpers.isBlank is
                // stored as null, so homeInfo then carries only the package name.
                try {
                   labelResult = homeActivity.loadLabel(context.getPackageManager()).toString();

@@ -54,23 +54,23 @@ public final class ModalBottomSheetContentBox implements Function2 {
             semanticsBlock = new NoOpSemanticsBlock((byte) 10);
             composer.updateRememberedValue(semanticsBlock);
          }
-         Modifier2 boxModifier = SemanticsModifier.a(base, false, (Producer)semanticsBlock);
-         MeasurePolicy measurePolicy = BoxMeasurePolicyFactory.c(ComposeUiNodeConstants.l, false);
+         Modifier2 boxModifier = SemanticsModifier.semantics(base, false, (Producer)semanticsBlock);
+         MeasurePolicy measurePolicy = BoxMeasurePolicyFactory.maybeCachedBoxMeasurePolicy(ComposeUiNodeConstants.topStart, false);
          int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentCompositionLocalScope();
-         Modifier2 materialized = ModifierMaterializer.Q(composer, boxModifier);
+         Modifier2 materialized = ModifierMaterializer.materializeModifier(composer, boxModifier);
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.createNode(LayoutNodeFactory.Y);
+            composer.createNode(LayoutNodeFactory.nodeConstructor);
          } else {
             composer.useNode();
          }
-         LayoutNodeUpdater.l(ComposeUiNodeConstants.I, composer, measurePolicy);
-         LayoutNodeUpdater.l(ComposeUiNodeConstants.H, composer, locals);
+         LayoutNodeUpdater.set(ComposeUiNodeConstants.setMeasurePolicy, composer, measurePolicy);
+         LayoutNodeUpdater.set(ComposeUiNodeConstants.setResolvedCompositionLocals, composer, locals);
          Integer hash = compositeKeyHash;
-         LayoutNodeUpdater.l(ComposeUiNodeConstants.J, composer, hash);
-         LayoutNodeUpdater.j(composer);
-         LayoutNodeUpdater.l(ComposeUiNodeConstants.G, composer, materialized);
+         LayoutNodeUpdater.set(ComposeUiNodeConstants.setCompositeKeyHash, composer, hash);
+         LayoutNodeUpdater.applyPending(composer);
+         LayoutNodeUpdater.set(ComposeUiNodeConstants.setModifier, composer, materialized);
          SheetState sheetState = this.j;
          boolean stateChanged = composer.changed(sheetState);
          Object progress = composer.rememberedValue();
@@ -83,11 +83,11 @@ public final class ModalBottomSheetContentBox implements Function2 {
          SheetOffsetAnchors progressHolder = (SheetOffsetAnchors)progress;
          Object visibleState = composer.rememberedValue();
          if (stateChanged || visibleState == empty) {
-            visibleState = DerivedStateFactory.b(new SheetVisibilityCheck(sheetState, (byte) 26));
+            visibleState = DerivedStateFactory.derivedStateOf(new SheetVisibilityCheck(sheetState, (byte) 26));
             composer.updateRememberedValue(visibleState);
          }
          // The alpha target is 1.0 while visibleState holds true and 0.0 otherwise.
-         ComposeState alpha = InstantFloatAnimation.b(((Boolean)((ComposeState)visibleState).getValue()).booleanValue() ? 1.0F : 0.0F, MaterialThemeAccess.Y(3, composer),
+         ComposeState alpha = InstantFloatAnimation.animateFloatAsState(((Boolean)((ComposeState)visibleState).getValue()).booleanValue() ? 1.0F : 0.0F, MaterialThemeAccess.motionSpec(3, composer),
                "ScrimAlphaAnimation", composer, 3072, 20);
          String stringResource = StringResources.get(R.string.close_sheet, composer);
          boolean alphaChanged = composer.changed(alpha);
@@ -101,9 +101,9 @@ public final class ModalBottomSheetContentBox implements Function2 {
          NoArgFunction alphaFunction = (NoArgFunction)alphaProvider;
          // onDismiss and scrimDuration go to this call, and the remaining captured parameters go
          // to the sheet call below.
-         SheetScrim.e(stringResource, null, this.l, alphaFunction, this.m, composer, 0);
-         BoxAlignment alignment = ComposeUiNodeConstants.m;
-         SheetSurface.b(DraggableAnchorsModifier.v(BoxScopeInstance.a.a(this.n, alignment), progressHolder), sheetState, this.o, this.p, this.q, this.r, this.s, this.t, this.u, this.v, 0.0F, this.w, composer, 0);
+         SheetScrim.scrim(stringResource, null, this.l, alphaFunction, this.m, composer, 0);
+         BoxAlignment alignment = ComposeUiNodeConstants.topCenter;
+         SheetSurface.modalBottomSheetContent(DraggableAnchorsModifier.draggableAnchors(BoxScopeInstance.instance.a(this.n, alignment), progressHolder), sheetState, this.o, this.p, this.q, this.r, this.s, this.t, this.u, this.v, 0.0F, this.w, composer, 0);
          composer.endGroup(true);
       } else {
          composer.skipToGroupEnd();
