@@ -160,8 +160,8 @@ class DonationSheetContent(
         for (entry in entries) {
             val product = products[(entry as SkuEntry).productId] as BillingProduct? ?: continue
             composer.emit(UiNode("Card").apply {
-                text = product.b + " " + product.c
-                tag = "donation-" + product.a
+                text = product.title + " " + product.price
+                tag = "donation-" + product.productId
                 onClick = Call {
                     onSelect.invoke(product)
                     onDismiss.invoke()

@@ -987,14 +987,14 @@ internal fun showCategoryList(products: List<*>, entries: List<*>, onSelect: Pro
             for (item in products) {
                 // Only products whose e is BillingProductKind.Donation are kept, keyed by a. For a duplicate id,
                 // the later product replaces the value while the key keeps its first position.
-                if ((item as BillingProduct).e == BillingProductKind.Donation) donations.add(item)
+                if ((item as BillingProduct).kind == BillingProductKind.Donation) donations.add(item)
             }
             var capacity: Int = MapHelpers.mapCapacity(CollectionSizeDefaults.collectionSizeOrDefault(donations, 10))
             // The map starts with room for at least 16 entries.
             if (capacity < 16) capacity = 16
             val byId: MutableMap<Any?, Any?> = LinkedHashMap(capacity)
             for (donation in donations) {
-                byId.put((donation as BillingProduct).a, donation)
+                byId.put((donation as BillingProduct).productId, donation)
             }
             composer.updateRememberedValue(byId)
             remembered = byId

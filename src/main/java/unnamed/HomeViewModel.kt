@@ -35,8 +35,8 @@ class MissingApps(@JvmField val apps: List<RequestedApp>) {
     @JvmField val count: Int = apps.size
 }
 
-/** A billing product: a = product id, b = title, c = price, d = premium requests it grants, e = its kind. */
-class BillingProduct(@JvmField val a: String, @JvmField val b: String, @JvmField val c: String, @JvmField val d: Int, @JvmField val e: BillingProductKind)
+/** A billing product: its id, title, price, the premium requests it grants and its kind. */
+class BillingProduct(@JvmField val productId: String, @JvmField val title: String, @JvmField val price: String, @JvmField val premiumRequests: Int, @JvmField val kind: BillingProductKind)
 
 enum class BillingProductKind { Donation, PremiumRequests }
 
@@ -199,7 +199,7 @@ class DonationPurchaseAction(
 ) : Producer {
     override fun invoke(p1: Any?): Any? {
         val activity = context.activity()
-        if (activity != null) PremiumBilling.of(context, container.remoteConfig).launchPurchaseFlow(activity, (p1 as BillingProduct).a)
+        if (activity != null) PremiumBilling.of(context, container.remoteConfig).launchPurchaseFlow(activity, (p1 as BillingProduct).productId)
         return Unit
     }
 }
