@@ -106,30 +106,30 @@ public final class TaskDispatcher implements NoArgFunction {
                     // The first pass reads only the header: outWidth, outHeight, outMimeType and
                     // outConfig. No pixels are allocated.
                     options.inJustDecodeBounds = true;
-                    SourceAdapter sourceAdapter = new SourceAdapter(inputWrapper);
-                    final InputWrapper inputWrapper2 = new InputWrapper(sourceAdapter);
-                    final StreamAdapter streamAdapter = new StreamAdapter(inputWrapper2, (byte) 1);
-                    BitmapFactory.decodeStream(streamAdapter, null, options);
+                    SourceAdapter boundsSourceAdapter = new SourceAdapter(inputWrapper);
+                    final InputWrapper boundsInputWrapper = new InputWrapper(boundsSourceAdapter);
+                    final StreamAdapter boundsStreamAdapter = new StreamAdapter(boundsInputWrapper, (byte) 1);
+                    BitmapFactory.decodeStream(boundsStreamAdapter, null, options);
                     // Read failures of the underlying source are recorded in errorTrackingSource
                     // rather than surfacing through BitmapFactory. That is why the error is
                     // checked after every pass over the data.
-                    Exception exc = errorTrackingSource.error;
-                    if (exc != null) {
-                        throw exc;
+                    Exception headerError = errorTrackingSource.error;
+                    if (headerError != null) {
+                        throw headerError;
                     }
                     options.inJustDecodeBounds = false;
                     Paint paint = Paints.DEFAULT;
-                    String str = options.outMimeType;
+                    String mimeType = options.outMimeType;
                     ((ImageTransformer) imageDecodeRequest.transformer).getClass();
                     ExifOrientation exifOrientation;
                     // EXIF orientation is only read for these MIME types. Every other type decodes
                     // unrotated and unmirrored.
-                    if (str != null && (str.equals("image/jpeg") || str.equals("image/webp") || str.equals("image/heic") || str.equals("image/heif"))) {
+                    if (mimeType != null && (mimeType.equals("image/jpeg") || mimeType.equals("image/webp") || mimeType.equals("image/heic") || mimeType.equals("image/heif"))) {
                         boolean debugFlag = ExifReader.debugFlag;
-                        SourceAdapter sourceAdapter2 = new SourceAdapter(inputWrapper);
-                        InputWrapper inputWrapper3 = new InputWrapper(sourceAdapter2);
-                        StreamAdapter streamAdapter2 = new StreamAdapter(inputWrapper3, (byte) 1);
-                        ExifStream exifStream = new ExifStream(streamAdapter2);
+                        SourceAdapter exifSourceAdapter = new SourceAdapter(inputWrapper);
+                        InputWrapper exifInputWrapper = new InputWrapper(exifSourceAdapter);
+                        StreamAdapter exifStreamAdapter = new StreamAdapter(exifInputWrapper, (byte) 1);
+                        ExifStream exifStream = new ExifStream(exifStreamAdapter);
                         ExifReader exifReader = new ExifReader(exifStream);
                         ExifEntry orientationEntry = exifReader.findAttribute("Orientation");
                         int orientation;
@@ -182,25 +182,25 @@ public final class TaskDispatcher implements NoArgFunction {
                     } else {
                         exifOrientation = ExifOrientation.NONE;
                     }
-                    int i = exifOrientation.rotation;
-                    boolean z = exifOrientation.flipped;
-                    Exception exc2 = errorTrackingSource.error;
-                    if (exc2 != null) {
-                        throw exc2;
+                    int rotationDegrees = exifOrientation.rotation;
+                    boolean mirrored = exifOrientation.flipped;
+                    Exception exifError = errorTrackingSource.error;
+                    if (exifError != null) {
+                        throw exifError;
                     }
                     options.inMutable = false;
-                    int i2 = Build.VERSION.SDK_INT;
-                    if (i2 >= 26 && IconBrowserUtils.storedValue(imageResult, ImageKeys.colorSpace) != null) {
+                    int sdkVersion = Build.VERSION.SDK_INT;
+                    if (sdkVersion >= 26 && IconBrowserUtils.storedValue(imageResult, ImageKeys.colorSpace) != null) {
                         ColorSpaceApi.setColorSpace(options, (ColorSpace) IconBrowserUtils.storedValue(imageResult, ImageKeys.colorSpace));
                     }
-                    boolean zBooleanValue = ((Boolean) IconBrowserUtils.storedValue(imageResult, ImageKeys.premultiply)).booleanValue();
+                    boolean premultiplied = ((Boolean) IconBrowserUtils.storedValue(imageResult, ImageKeys.premultiply)).booleanValue();
                     Context context = imageResult.context;
-                    options.inPremultiplied = zBooleanValue;
+                    options.inPremultiplied = premultiplied;
                     Bitmap.Config config = (Bitmap.Config) IconBrowserUtils.storedValue(imageResult, ImageKeys.config);
                     // A flip or rotation is later drawn through a Canvas into a bitmap created
                     // with the decoded config. A hardware or missing config is therefore replaced
                     // with ARGB_8888 first.
-                    if ((z || i > 0) && (config == null || ColorUtils.isHardwareConfig(config))) {
+                    if ((mirrored || rotationDegrees > 0) && (config == null || ColorUtils.isHardwareConfig(config))) {
                         config = Bitmap.Config.ARGB_8888;
                     }
                     // RGB_565 has no alpha channel, so it is only chosen for JPEG and only in
@@ -208,7 +208,7 @@ public final class TaskDispatcher implements NoArgFunction {
                     if (((Boolean) IconBrowserUtils.storedValue(imageResult, ImageKeys.forceRgb565)).booleanValue() && config == Bitmap.Config.ARGB_8888 && ComposeRuntimeKt.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
-                    if (i2 >= 26) {
+                    if (sdkVersion >= 26) {
                         // A source whose header reports RGBA_F16 keeps that config unless a
                         // hardware bitmap was requested. Below API 26 the requested config is used
                         // as is.
@@ -216,69 +216,68 @@ public final class TaskDispatcher implements NoArgFunction {
                     } else {
                         options.inPreferredConfig = config;
                     }
-                    int i3 = options.outWidth;
+                    int shownWidth = options.outWidth;
                     // When the header gives no usable size, the image is decoded at its own size
                     // with no sampling or scaling.
-                    if (i3 <= 0 || options.outHeight <= 0) {
+                    if (shownWidth <= 0 || options.outHeight <= 0) {
                         options.inSampleSize = 1;
                         options.inScaled = false;
                     } else {
                         // For a 90 or 270 rotation, width and height are swapped so sizing uses
-                        // the dimensions as they will be shown. i3 and i4 are the shown width and
-                        // height.
-                        if (i == 90 || i == 270) {
-                            i3 = options.outHeight;
+                        // the dimensions as they will be shown.
+                        if (rotationDegrees == 90 || rotationDegrees == 270) {
+                            shownWidth = options.outHeight;
                         }
-                        int i4 = (i == 90 || i == 270) ? options.outWidth : options.outHeight;
+                        int shownHeight = (rotationDegrees == 90 || rotationDegrees == 270) ? options.outWidth : options.outHeight;
                         SizeSpec scaleInfo = imageResult.sizeScale;
                         ScaleMode contentScale = imageResult.contentScale;
-                        long jConstrainedSize = IconBrowserUtils.constrainedSize(i3, i4, scaleInfo, contentScale, (SizeSpec) IconBrowserUtils.storedValue(imageResult, SizeKeys.SCALE));
+                        long packedTargetSize = IconBrowserUtils.constrainedSize(shownWidth, shownHeight, scaleInfo, contentScale, (SizeSpec) IconBrowserUtils.storedValue(imageResult, SizeKeys.SCALE));
                         // constrainedSize packs the target width into the high 32 bits and the
                         // height into the low 32 bits.
-                        int i5 = (int) (jConstrainedSize >> 32);
-                        int i6 = (int) (jConstrainedSize & 4294967295L);
+                        int targetWidth = (int) (packedTargetSize >> 32);
+                        int targetHeight = (int) (packedTargetSize & 4294967295L);
                         // inSampleSize is a power of two per side, then one is chosen by scale
                         // mode. Example: a 4000x3000 source with a 1000x1000 target gives
                         // 4000/1000 = 4 and highestOneBit(4) = 4, and 3000/1000 = 3 and
                         // highestOneBit(3) = 2. A target side of 0 from constrainedSize would
                         // throw ArithmeticException here.
-                        int iHighestOneBit = Integer.highestOneBit(i3 / i5);
-                        int iHighestOneBit2 = Integer.highestOneBit(i4 / i6);
+                        int widthSampleFactor = Integer.highestOneBit(shownWidth / targetWidth);
+                        int heightSampleFactor = Integer.highestOneBit(shownHeight / targetHeight);
                         int ordinal = contentScale.ordinal();
-                        int iMax;
+                        int sampleSize;
                         // Ordinal 0 takes the smaller factor, so neither side drops below its
                         // target. Ordinal 1 takes the larger, so only the side that gave the
                         // larger factor is kept at or above its target. In the example above that
                         // is 2 for ordinal 0 and 4 for ordinal 1.
                         if (ordinal == 0) {
-                            iMax = Math.min(iHighestOneBit, iHighestOneBit2);
+                            sampleSize = Math.min(widthSampleFactor, heightSampleFactor);
                         } else if (ordinal == 1) {
-                            iMax = Math.max(iHighestOneBit, iHighestOneBit2);
+                            sampleSize = Math.max(widthSampleFactor, heightSampleFactor);
                         } else {
                             Logger.logIllegalState();
                             return null;
                         }
                         // highestOneBit(0) is 0 when the source is smaller than the target, so the
                         // sample size is clamped up to 1.
-                        if (iMax < 1) {
-                            iMax = 1;
+                        if (sampleSize < 1) {
+                            sampleSize = 1;
                         }
-                        options.inSampleSize = iMax;
-                        // d and d2 are the sizes after sampling, and d3 and d4 are the scale still
-                        // needed per side. Example with sample 2: 4000x3000 becomes 2000x1500, so
-                        // d3 = 0.5 and d4 is about 0.667. Ordinal 0 keeps the larger scale, giving
-                        // about 1333x1000.
-                        double d = i3 / (double) iMax;
-                        double d2 = i4 / (double) iMax;
+                        options.inSampleSize = sampleSize;
+                        // widthScale and heightScale are the scale still needed per side after
+                        // sampling. Example with sample 2: 4000x3000 becomes 2000x1500, so
+                        // widthScale = 0.5 and heightScale is about 0.667. Ordinal 0 keeps the
+                        // larger scale, giving about 1333x1000.
+                        double sampledWidth = shownWidth / (double) sampleSize;
+                        double sampledHeight = shownHeight / (double) sampleSize;
                         SizeSpec scaleInfo2 = (SizeSpec) IconBrowserUtils.storedValue(imageResult, SizeKeys.SCALE);
-                        double d3 = i5 / d;
-                        double d4 = i6 / d2;
+                        double widthScale = targetWidth / sampledWidth;
+                        double heightScale = targetHeight / sampledHeight;
                         int ordinal2 = contentScale.ordinal();
-                        double dMin;
+                        double scale;
                         if (ordinal2 == 0) {
-                            dMin = Math.max(d3, d4);
+                            scale = Math.max(widthScale, heightScale);
                         } else if (ordinal2 == 1) {
-                            dMin = Math.min(d3, d4);
+                            scale = Math.min(widthScale, heightScale);
                         } else {
                             Logger.logIllegalState();
                             return null;
@@ -287,108 +286,108 @@ public final class TaskDispatcher implements NoArgFunction {
                         // exceeds that many pixels.
                         DimensionSpec widthSpec = scaleInfo2.width;
                         if (widthSpec instanceof FixedDimension) {
-                            double widthLimit = ((FixedDimension) widthSpec).size / d;
-                            if (dMin > widthLimit) {
-                                dMin = widthLimit;
+                            double widthLimit = ((FixedDimension) widthSpec).size / sampledWidth;
+                            if (scale > widthLimit) {
+                                scale = widthLimit;
                             }
                         }
                         DimensionSpec heightSpec = scaleInfo2.height;
                         if (heightSpec instanceof FixedDimension) {
-                            double heightLimit = ((FixedDimension) heightSpec).size / d2;
-                            if (dMin > heightLimit) {
-                                dMin = heightLimit;
+                            double heightLimit = ((FixedDimension) heightSpec).size / sampledHeight;
+                            if (scale > heightLimit) {
+                                scale = heightLimit;
                             }
                         }
                         // Inexact precision never upscales past the sampled size.
-                        if (imageResult.precision == PrecisionMode.INEXACT && dMin > 1.0d) {
-                            dMin = 1.0d;
+                        if (imageResult.precision == PrecisionMode.INEXACT && scale > 1.0d) {
+                            scale = 1.0d;
                         }
-                        boolean z2 = dMin == 1.0d;
-                        options.inScaled = !z2;
-                        if (!z2) {
-                            if (dMin > 1.0d) {
+                        boolean unscaled = scale == 1.0d;
+                        options.inScaled = !unscaled;
+                        if (!unscaled) {
+                            if (scale > 1.0d) {
                                 // The scale is passed as the ratio inTargetDensity / inDensity,
                                 // with one side pinned at Integer.MAX_VALUE so the other keeps the
-                                // most precision and stays in int range. Example: dMin 0.5 gives
-                                // inTargetDensity 1073741824, and dMin 2.0 gives inDensity
+                                // most precision and stays in int range. Example: scale 0.5 gives
+                                // inTargetDensity 1073741824, and scale 2.0 gives inDensity
                                 // 1073741824.
-                                options.inDensity = MathKt.roundToInt(2.147483647E9d / dMin);
+                                options.inDensity = MathKt.roundToInt(2.147483647E9d / scale);
                                 options.inTargetDensity = Integer.MAX_VALUE;
                             } else {
                                 options.inDensity = Integer.MAX_VALUE;
-                                options.inTargetDensity = MathKt.roundToInt(2.147483647E9d * dMin);
+                                options.inTargetDensity = MathKt.roundToInt(2.147483647E9d * scale);
                             }
                         }
                     }
-                    Bitmap bitmapDecodeStream;
+                    Bitmap bitmap;
                     try {
-                        bitmapDecodeStream = BitmapFactory.decodeStream(new StreamAdapter(inputWrapper, (byte) 1), null, options);
-                    } catch (Throwable th) {
+                        bitmap = BitmapFactory.decodeStream(new StreamAdapter(inputWrapper, (byte) 1), null, options);
+                    } catch (Throwable failure) {
                         // Closes the stream before the failure goes on.
                         try {
-                            throw th;
+                            throw failure;
                         } finally {
-                            IconBrowserUtils.closeWithCause(inputWrapper, th);
+                            IconBrowserUtils.closeWithCause(inputWrapper, failure);
                         }
                     }
                     // The stream is closed before the recorded source error is checked, so a
                     // failing source is still closed.
                     inputWrapper.close();
-                    Exception exc3 = errorTrackingSource.error;
-                    if (exc3 != null) {
-                        throw exc3;
+                    Exception decodeError = errorTrackingSource.error;
+                    if (decodeError != null) {
+                        throw decodeError;
                     }
                     // An undecodable image yields null after logging; no exception is thrown.
-                    if (bitmapDecodeStream == null) {
+                    if (bitmap == null) {
                         Logger.logError("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
                         return null;
                     }
                     // Setting the display density stops BitmapDrawable from rescaling the bitmap
                     // against the screen density.
-                    bitmapDecodeStream.setDensity(context.getResources().getDisplayMetrics().densityDpi);
-                    if (z || i > 0) {
+                    bitmap.setDensity(context.getResources().getDisplayMetrics().densityDpi);
+                    if (mirrored || rotationDegrees > 0) {
                         Matrix matrix = new Matrix();
                         // The mirror and rotation both pivot on the bitmap centre, then the result
                         // is shifted so its bounds start at the origin. Example: a 100x50 bitmap
                         // rotated 90 maps to left 25 and top -25, is translated by (-25, 25), and
                         // fills a new 50x100 bitmap.
-                        float width = bitmapDecodeStream.getWidth() / 2.0f;
-                        float height = bitmapDecodeStream.getHeight() / 2.0f;
-                        if (z) {
-                            matrix.postScale(-1.0f, 1.0f, width, height);
+                        float pivotX = bitmap.getWidth() / 2.0f;
+                        float pivotY = bitmap.getHeight() / 2.0f;
+                        if (mirrored) {
+                            matrix.postScale(-1.0f, 1.0f, pivotX, pivotY);
                         }
-                        if (i > 0) {
-                            matrix.postRotate(i, width, height);
+                        if (rotationDegrees > 0) {
+                            matrix.postRotate(rotationDegrees, pivotX, pivotY);
                         }
-                        RectF rectF = new RectF(0.0f, 0.0f, bitmapDecodeStream.getWidth(), bitmapDecodeStream.getHeight());
-                        matrix.mapRect(rectF);
-                        float f = rectF.left;
-                        if (f != 0.0f || rectF.top != 0.0f) {
-                            matrix.postTranslate(-f, -rectF.top);
+                        RectF mappedBounds = new RectF(0.0f, 0.0f, bitmap.getWidth(), bitmap.getHeight());
+                        matrix.mapRect(mappedBounds);
+                        float left = mappedBounds.left;
+                        if (left != 0.0f || mappedBounds.top != 0.0f) {
+                            matrix.postTranslate(-left, -mappedBounds.top);
                         }
-                        Bitmap bitmapCreateBitmap;
-                        if (i == 90 || i == 270) {
-                            int height2 = bitmapDecodeStream.getHeight();
-                            int width2 = bitmapDecodeStream.getWidth();
-                            Bitmap.Config config2 = bitmapDecodeStream.getConfig();
+                        Bitmap transformedBitmap;
+                        if (rotationDegrees == 90 || rotationDegrees == 270) {
+                            int sourceHeight = bitmap.getHeight();
+                            int sourceWidth = bitmap.getWidth();
+                            Bitmap.Config sourceConfig = bitmap.getConfig();
                             // getConfig can return null, in which case the copy falls back to
                             // ARGB_8888.
-                            bitmapCreateBitmap = Bitmap.createBitmap(height2, width2, config2 == null ? Bitmap.Config.ARGB_8888 : config2);
+                            transformedBitmap = Bitmap.createBitmap(sourceHeight, sourceWidth, sourceConfig == null ? Bitmap.Config.ARGB_8888 : sourceConfig);
                         } else {
-                            int width3 = bitmapDecodeStream.getWidth();
-                            int height3 = bitmapDecodeStream.getHeight();
-                            Bitmap.Config config3 = bitmapDecodeStream.getConfig();
-                            bitmapCreateBitmap = Bitmap.createBitmap(width3, height3, config3 == null ? Bitmap.Config.ARGB_8888 : config3);
+                            int sourceWidth = bitmap.getWidth();
+                            int sourceHeight = bitmap.getHeight();
+                            Bitmap.Config sourceConfig = bitmap.getConfig();
+                            transformedBitmap = Bitmap.createBitmap(sourceWidth, sourceHeight, sourceConfig == null ? Bitmap.Config.ARGB_8888 : sourceConfig);
                         }
-                        new Canvas(bitmapCreateBitmap).drawBitmap(bitmapDecodeStream, matrix, Paints.DEFAULT);
+                        new Canvas(transformedBitmap).drawBitmap(bitmap, matrix, Paints.DEFAULT);
                         // The source bitmap is recycled once it has been drawn into the copy. Only
                         // the copy is returned.
-                        bitmapDecodeStream.recycle();
-                        bitmapDecodeStream = bitmapCreateBitmap;
+                        bitmap.recycle();
+                        bitmap = transformedBitmap;
                     }
                     Resources resources = context.getResources();
                     // The flag is true whenever the result was sampled down or density-scaled.
-                    return new DecodedImage(AppIconLookup2.drawableToPainter(new BitmapDrawable(resources, bitmapDecodeStream)), options.inSampleSize > 1 || options.inScaled);
+                    return new DecodedImage(AppIconLookup2.drawableToPainter(new BitmapDrawable(resources, bitmap)), options.inSampleSize > 1 || options.inScaled);
                 case 8:
                     return (RectFloat) this.payload;
                 case 9:
@@ -399,32 +398,32 @@ public final class TaskDispatcher implements NoArgFunction {
                     // conversion.
                     if (!PlatformCheck.check(0L, 0L)) {
                         View view = viewRequest.view;
-                        long j = HomeScreenUtils.buildDensityScale(view.getContext()).convertToDp(DimensionUnits.fromPacked(0L));
-                        return new SizePair(0L, j);
+                        long zeroDpSize = HomeScreenUtils.buildDensityScale(view.getContext()).convertToDp(DimensionUnits.fromPacked(0L));
+                        return new SizePair(0L, zeroDpSize);
                     }
-                    View view2 = viewRequest.view;
-                    Context context2 = view2.getContext();
-                    Context context3 = context2;
+                    View requestView = viewRequest.view;
+                    Context viewContext = requestView.getContext();
+                    Context hostContext = viewContext;
                     // The context chain is unwrapped until an Activity, InputMethodService or
                     // Application is found. A non-wrapper context or a null base context ends the
                     // search with null.
                     while (true) {
-                        if (context3 instanceof ContextWrapper) {
-                            if ((context3 instanceof Activity) || (context3 instanceof InputMethodService) || (context3 instanceof Application)) {
+                        if (hostContext instanceof ContextWrapper) {
+                            if ((hostContext instanceof Activity) || (hostContext instanceof InputMethodService) || (hostContext instanceof Application)) {
                                 break;
                             }
-                            Context baseContext = ((ContextWrapper) context3).getBaseContext();
+                            Context baseContext = ((ContextWrapper) hostContext).getBaseContext();
                             if (baseContext == null) {
-                                context3 = null;
+                                hostContext = null;
                                 break;
                             }
-                            context3 = baseContext;
+                            hostContext = baseContext;
                         } else {
-                            context3 = null;
+                            hostContext = null;
                             break;
                         }
                     }
-                    if (context3 != null) {
+                    if (hostContext != null) {
                         WindowMetricsProvider.INSTANCE.getClass();
                         WindowMetricsDefaults metricsDefaults = WindowMetricsDefaults.INSTANCE;
                         MetricsConfig metricsConfig = WindowMetricsDefaults.CONFIG;
@@ -432,23 +431,23 @@ public final class TaskDispatcher implements NoArgFunction {
                         int sdkInt = Build.VERSION.SDK_INT;
                         // The metrics calculator is picked by API level: 34 and up, 30 and up,
                         // then the legacy one.
-                        ScreenRect bounds = (sdkInt >= 34 ? Api34MetricsCalculator.INSTANCE : sdkInt >= 30 ? Api30MetricsCalculator.INSTANCE : LegacyMetricsCalculator.INSTANCE).computeMetrics(context3, metricsConfig.settings).bounds;
+                        ScreenRect bounds = (sdkInt >= 34 ? Api34MetricsCalculator.INSTANCE : sdkInt >= 30 ? Api30MetricsCalculator.INSTANCE : LegacyMetricsCalculator.INSTANCE).computeMetrics(hostContext, metricsConfig.settings).bounds;
                         // Width goes in the high 32 bits and height in the low 32. The mask keeps
                         // the height from sign-extending over the width.
                         long packed = (long) bounds.toRect().width() << 32 | 0xffffffffL & bounds.toRect().height();
-                        long j2 = HomeScreenUtils.buildDensityScale(context3).convertToDp(DimensionUnits.fromPacked(packed));
-                        return new SizePair(packed, j2);
+                        long dpSize = HomeScreenUtils.buildDensityScale(hostContext).convertToDp(DimensionUnits.fromPacked(packed));
+                        return new SizePair(packed, dpSize);
                     }
                     // With no such context, the size comes from the configuration in dp. The
                     // converted float halves are truncated to whole numbers and repacked, and the
                     // second value keeps the dp size.
-                    Configuration configuration = context2.getResources().getConfiguration();
-                    DensityScale densityScaleBuildDensityScale = HomeScreenUtils.buildDensityScale(context2);
+                    Configuration configuration = viewContext.getResources().getConfiguration();
+                    DensityScale densityScale = HomeScreenUtils.buildDensityScale(viewContext);
                     long sizePacked = ComposeRuntimeKt.packSize(configuration.screenWidthDp, configuration.screenHeightDp);
-                    long jConvertPacked = densityScaleBuildDensityScale.convertPacked(sizePacked);
-                    long iFloatToIntBits = (long) (int) Float.intBitsToFloat((int) (jConvertPacked >> 32)) << 32
-                            | 0xffffffffL & (int) Float.intBitsToFloat((int) (jConvertPacked & 4294967295L));
-                    return new SizePair(iFloatToIntBits, sizePacked);
+                    long convertedSize = densityScale.convertPacked(sizePacked);
+                    long truncatedSize = (long) (int) Float.intBitsToFloat((int) (convertedSize >> 32)) << 32
+                            | 0xffffffffL & (int) Float.intBitsToFloat((int) (convertedSize & 4294967295L));
+                    return new SizePair(truncatedSize, sizePacked);
                 case 11:
                     return ((ValueSupplier) this.payload).get();
                 case 12:
@@ -489,44 +488,44 @@ public final class TaskDispatcher implements NoArgFunction {
                     ((ProgressState) this.payload).progress = 0.0f;
                     return Unit.INSTANCE;
                 case 19:
-                    Context context5 = (Context) ((ImageLoaderOptions) this.payload).a;
+                    Context loaderContext = (Context) ((ImageLoaderOptions) this.payload).a;
                     // The cache gets 20% of the app memory class, or 15% on low-RAM devices. Any
                     // failure querying the system keeps 20%.
-                    double d5 = 0.2d;
+                    double cachePercent = 0.2d;
                     try {
-                        Object systemService = context5.getSystemService(ActivityManager.class);
-                        systemService.getClass();
-                        if (((ActivityManager) systemService).isLowRamDevice()) {
-                            d5 = 0.15d;
+                        Object activityService = loaderContext.getSystemService(ActivityManager.class);
+                        activityService.getClass();
+                        if (((ActivityManager) activityService).isLowRamDevice()) {
+                            cachePercent = 0.15d;
                         }
                     } catch (Exception unused2) {
                     }
-                    double d6 = d5;
-                    if (0.0d <= d6 && d6 <= 1.0d) {
+                    double percent = cachePercent;
+                    if (0.0d <= percent && percent <= 1.0d) {
                         CacheEntries cacheEntries = new CacheEntries();
                         cacheEntries.map = new LinkedHashMap();
                         // The memory class is in megabytes. 256 is used when it cannot be read.
-                        int iMemoryClass = 256;
+                        int memoryClassMb = 256;
                         try {
-                            Object systemService2 = context5.getSystemService(ActivityManager.class);
-                            systemService2.getClass();
-                            ActivityManager activityManager = (ActivityManager) systemService2;
-                            iMemoryClass = (context5.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
+                            Object activityService = loaderContext.getSystemService(ActivityManager.class);
+                            activityService.getClass();
+                            ActivityManager activityManager = (ActivityManager) activityService;
+                            memoryClassMb = (loaderContext.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
                         } catch (Exception unused3) {
                         }
                         // The multiplication is done in long because a large-heap class of 2048 MB
                         // times 1048576 would overflow int. Example: 256 MB at 20% gives 53687091
                         // bytes.
-                        return new RealMemoryCache(new StrongMemoryCache((long) (d6 * (iMemoryClass * 1048576L)), cacheEntries), cacheEntries);
+                        return new RealMemoryCache(new StrongMemoryCache((long) (percent * (memoryClassMb * 1048576L)), cacheEntries), cacheEntries);
                     }
                     Logger.reportUnexpected("percent must be in the range [0.0, 1.0].");
                     return null;
                 case 20:
                     return IconBrowserUtils.scopeOf(((ScopeOwner) this.payload).getScopeContext());
                 case 21:
-                    Object systemService3 = ((View) ((InputMethodHolder) this.payload).secondary).getContext().getSystemService("input_method");
-                    systemService3.getClass();
-                    return (InputMethodManager) systemService3;
+                    Object inputMethodSystemService = ((View) ((InputMethodHolder) this.payload).secondary).getContext().getSystemService("input_method");
+                    inputMethodSystemService.getClass();
+                    return (InputMethodManager) inputMethodSystemService;
                 case 22:
                     SkipToGroup skipToGroup = (SkipToGroup) this.payload;
                     GroupState groupState = skipToGroup.groupState;
@@ -562,7 +561,7 @@ public final class TaskDispatcher implements NoArgFunction {
                     return Unit.INSTANCE;
                 case 25:
                     Context context6 = (MainActivity) this.payload;
-                    int i10 = MainActivity.initToken;
+                    int initToken = MainActivity.initToken;
                     CoroutineBlock coroutineBlock = new CoroutineBlock(1, IconResolver.INSTANCE, IconResolver.class, "resolve", "resolve(Ljava/lang/String;)I", 0, (byte) 17);
                     String string = context6.getString(R.string.app_name);
                     string.getClass();
@@ -573,26 +572,26 @@ public final class TaskDispatcher implements NoArgFunction {
                     String string3 = context6.getString(R.string.play_licensing_key);
                     string3.getClass();
                     String str2 = !StringUtils.isBlank(string3) ? string3 : null;
-                    String string4 = context6.getString(R.string.developer_play_store_url);
-                    string4.getClass();
-                    String str3 = !StringUtils.isBlank(string4) ? string4 : null;
-                    String string5 = context6.getString(R.string.faq_url);
-                    string5.getClass();
-                    String str4 = StringUtils.startsWith(string5, "https://", false) ? string5 : null;
-                    String[] stringArray = context6.getResources().getStringArray(R.array.social_link_labels);
-                    stringArray.getClass();
-                    String[] stringArray2 = context6.getResources().getStringArray(R.array.social_link_urls);
-                    stringArray2.getClass();
-                    ArrayList arrayListZip = ListUtils.zip(stringArray, stringArray2);
+                    String developerStoreUrl = context6.getString(R.string.developer_play_store_url);
+                    developerStoreUrl.getClass();
+                    String str3 = !StringUtils.isBlank(developerStoreUrl) ? developerStoreUrl : null;
+                    String faqUrl = context6.getString(R.string.faq_url);
+                    faqUrl.getClass();
+                    String str4 = StringUtils.startsWith(faqUrl, "https://", false) ? faqUrl : null;
+                    String[] socialLabels = context6.getResources().getStringArray(R.array.social_link_labels);
+                    socialLabels.getClass();
+                    String[] socialUrls = context6.getResources().getStringArray(R.array.social_link_urls);
+                    socialUrls.getClass();
+                    ArrayList socialPairs = ListUtils.zip(socialLabels, socialUrls);
                     ArrayList arrayList = new ArrayList();
-                    int size = arrayListZip.size();
-                    for (int i11 = 0; i11 < size; i11++) {
-                        String str5 = (String) ((ValuePair) arrayListZip.get(i11)).first;
-                        String str6 = (String) ((ValuePair) arrayListZip.get(i11)).second;
-                        str5.getClass();
-                        str6.getClass();
-                        SocialLink socialLink = new SocialLink(str5, str6);
-                        if (StringUtils.isBlank(str5) || !StringUtils.startsWith(str6, "https://", false)) {
+                    int size = socialPairs.size();
+                    for (int pairIndex = 0; pairIndex < size; pairIndex++) {
+                        String label = (String) ((ValuePair) socialPairs.get(pairIndex)).first;
+                        String url = (String) ((ValuePair) socialPairs.get(pairIndex)).second;
+                        label.getClass();
+                        url.getClass();
+                        SocialLink socialLink = new SocialLink(label, url);
+                        if (StringUtils.isBlank(label) || !StringUtils.startsWith(url, "https://", false)) {
                             socialLink = null;
                         }
                         if (socialLink != null) {
@@ -601,27 +600,27 @@ public final class TaskDispatcher implements NoArgFunction {
                     }
                     String string6 = context6.getString(R.string.home_showcase_background_drawable);
                     string6.getClass();
-                    String string7 = context6.getString(R.string.dashboard_font_regular);
-                    string7.getClass();
-                    String str7 = !StringUtils.isBlank(string7) ? string7 : null;
-                    String string8 = context6.getString(R.string.dashboard_font_medium);
-                    string8.getClass();
-                    String str8 = !StringUtils.isBlank(string8) ? string8 : null;
-                    String string9 = context6.getString(R.string.dashboard_font_bold);
-                    string9.getClass();
-                    FontSpec fontSpec = new FontSpec(str7, str8, StringUtils.isBlank(string9) ? null : string9, 19);
-                    String string10 = context6.getString(R.string.icon_pack_resource_mode);
-                    string10.getClass();
+                    String rawFontRegular = context6.getString(R.string.dashboard_font_regular);
+                    rawFontRegular.getClass();
+                    String fontRegular = !StringUtils.isBlank(rawFontRegular) ? rawFontRegular : null;
+                    String rawFontMedium = context6.getString(R.string.dashboard_font_medium);
+                    rawFontMedium.getClass();
+                    String fontMedium = !StringUtils.isBlank(rawFontMedium) ? rawFontMedium : null;
+                    String rawFontBold = context6.getString(R.string.dashboard_font_bold);
+                    rawFontBold.getClass();
+                    FontSpec fontSpec = new FontSpec(fontRegular, fontMedium, StringUtils.isBlank(rawFontBold) ? null : rawFontBold, 19);
+                    String rawResourceMode = context6.getString(R.string.icon_pack_resource_mode);
+                    rawResourceMode.getClass();
                     // The mode is trimmed and lowercased with Locale.ROOT so the device locale
                     // cannot change the comparison. Any value other than adaptive selects
                     // Drawable.
-                    String string11 = StringUtils.trim(string10).toString().toLowerCase(Locale.ROOT);
-                    string11.getClass();
-                    IconResourceMode iconResourceMode = string11.equals("adaptive") ? IconResourceMode.Adaptive : IconResourceMode.Drawable;
+                    String resourceMode = StringUtils.trim(rawResourceMode).toString().toLowerCase(Locale.ROOT);
+                    resourceMode.getClass();
+                    IconResourceMode iconResourceMode = resourceMode.equals("adaptive") ? IconResourceMode.Adaptive : IconResourceMode.Drawable;
                     List list = ModernCandyBarApplication.components;
-                    String string12 = context6.getString(R.string.remote_dashboard_config);
-                    string12.getClass();
-                    String str9 = !StringUtils.isBlank(string12) ? string12 : null;
+                    String remoteConfig = context6.getString(R.string.remote_dashboard_config);
+                    remoteConfig.getClass();
+                    String str9 = !StringUtils.isBlank(remoteConfig) ? remoteConfig : null;
                     String string13 = context6.getString(R.string.regular_request_email);
                     string13.getClass();
                     String string14 = context6.getString(R.string.premium_request_email);
@@ -630,12 +629,12 @@ public final class TaskDispatcher implements NoArgFunction {
                     string15.getClass();
                     String string16 = context6.getString(R.string.sample_premium_request_subject);
                     string16.getClass();
-                    String string17 = context6.getString(R.string.privacy_policy_url);
-                    string17.getClass();
-                    String str10 = StringUtils.startsWith(string17, "https://", false) ? string17 : null;
-                    String string18 = context6.getString(R.string.terms_url);
-                    string18.getClass();
-                    String str11 = StringUtils.startsWith(string18, "https://", false) ? string18 : null;
+                    String privacyPolicyUrl = context6.getString(R.string.privacy_policy_url);
+                    privacyPolicyUrl.getClass();
+                    String str10 = StringUtils.startsWith(privacyPolicyUrl, "https://", false) ? privacyPolicyUrl : null;
+                    String termsUrl = context6.getString(R.string.terms_url);
+                    termsUrl.getClass();
+                    String str11 = StringUtils.startsWith(termsUrl, "https://", false) ? termsUrl : null;
                     String string19 = context6.getString(R.string.report_bug_email);
                     string19.getClass();
                     String string20 = context6.getString(R.string.contact_email);
@@ -693,47 +692,47 @@ public final class TaskDispatcher implements NoArgFunction {
                     // CrashHandler.
                     if (ExceptionHandlerGuard.installed.compareAndSet(false, true)) {
                         CrashReporter crashReporter = new CrashReporter(Objects.requireNonNull(applicationContext.getApplicationContext()));
-                        Thread.UncaughtExceptionHandler threadGetDefaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
-                        Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(crashReporter, threadGetDefaultUncaughtExceptionHandler, applicationContext));
+                        Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
+                        Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(crashReporter, previousHandler, applicationContext));
                     }
                     CompletableJob scopeJob = ScopeFactory.create();
                     CoroutineDispatcher dispatcherHandle = DispatcherDefaults.standard;
                     DefaultAppScope child = IconBrowserUtils.wrapWithDispatcher(Contexts.plus(scopeJob, DispatcherDefaults.INSTANCE.ioContext));
                     Object configStore = ConfigStore.DEFAULT;
-                    Context applicationContext2 = applicationContext.getApplicationContext();
-                    applicationContext2.getClass();
+                    Context storeContext = applicationContext.getApplicationContext();
+                    storeContext.getClass();
                     // The database file lies inside the dashboard-cache directory.
-                    ConfigStore configStore2 = new ConfigStore(applicationContext2, new File(applicationContext.getFilesDir(), "dashboard-cache"), new File(applicationContext.getFilesDir(), "dashboard-cache/dashboard.db"));
-                    SettingsStore settingsStore = new SettingsStore(applicationContext, configStore2);
-                    AppPreferences appPreferencesCreate = PrefsFactory.create(applicationContext, list);
+                    ConfigStore dashboardConfigStore = new ConfigStore(storeContext, new File(applicationContext.getFilesDir(), "dashboard-cache"), new File(applicationContext.getFilesDir(), "dashboard-cache/dashboard.db"));
+                    SettingsStore settingsStore = new SettingsStore(applicationContext, dashboardConfigStore);
+                    AppPreferences appPreferences = PrefsFactory.create(applicationContext, list);
                     EmptyItems emptyList = EmptyItems.INSTANCE;
                     ErrorState errorState = new ErrorState(null, null);
                     MessageState messageState = new MessageState(null, null, null, null, null, null, null, null);
                     ProductState productState = new ProductState(null, null, null, emptyList);
                     StatusCode statusCode = new StatusCode(true, false, false, false, false, false);
-                    MutableStateFlow stateFlowImpl = StateFlowKt.MutableStateFlow(new StatusState(statusCode, errorState, messageState, productState, null, emptyList, null, null));
-                    MutableStateFlow stateFlowImpl2 = StateFlowKt.MutableStateFlow(new StatusSnapshot(false, null, null, null));
+                    MutableStateFlow statusFlow = StateFlowKt.MutableStateFlow(new StatusState(statusCode, errorState, messageState, productState, null, emptyList, null, null));
+                    MutableStateFlow snapshotFlow = StateFlowKt.MutableStateFlow(new StatusSnapshot(false, null, null, null));
                     CacheHolder cacheHolder = new CacheHolder();
-                    Object systemService4 = applicationContext.getApplicationContext().getSystemService("connectivity");
-                    systemService4.getClass();
-                    ConnectivityManager connectivityManager = (ConnectivityManager) systemService4;
+                    Object connectivityService = applicationContext.getApplicationContext().getSystemService("connectivity");
+                    connectivityService.getClass();
+                    ConnectivityManager connectivityManager = (ConnectivityManager) connectivityService;
                     cacheHolder.connectivityManager = connectivityManager;
-                    RemoteFetcher remoteFetcher = new RemoteFetcher(applicationContext, appConfig, configStore2, coroutineBlock);
+                    RemoteFetcher remoteFetcher = new RemoteFetcher(applicationContext, appConfig, dashboardConfigStore, coroutineBlock);
                     LauncherCatalog launcherCatalog = new LauncherCatalog(applicationContext, packageName);
-                    IconRequestBuilder iconRequestBuilder = new IconRequestBuilder(applicationContext, configStore2);
+                    IconRequestBuilder iconRequestBuilder = new IconRequestBuilder(applicationContext, dashboardConfigStore);
                     CoroutineDispatcher dispatcherHandle2 = DispatcherDefaults.standard;
                     EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                     emptyContext.getClass();
                     DrawableRepository drawableRepository = new DrawableRepository();
                     drawableRepository.context = applicationContext;
-                    drawableRepository.configStore = configStore2;
+                    drawableRepository.configStore = dashboardConfigStore;
                     drawableRepository.settingsStore = settingsStore;
                     drawableRepository.coroutineContext = emptyContext;
-                    Loader loader = new Loader(appPreferencesCreate, (byte) 4);
+                    Loader loader = new Loader(appPreferences, (byte) 4);
                     drawableRepository.loader = new LazyHolder(loader);
-                    RefreshJobHolder refreshJobHolder = new RefreshJobHolder(applicationContext, appPreferencesCreate);
-                    NetworkState networkState = new NetworkState(applicationContext, appConfig, configStore2, child);
-                    ParamsBuilder paramsBuilder = new ParamsBuilder(configStore2);
+                    RefreshJobHolder refreshJobHolder = new RefreshJobHolder(applicationContext, appPreferences);
+                    NetworkState networkState = new NetworkState(applicationContext, appConfig, dashboardConfigStore, child);
+                    ParamsBuilder paramsBuilder = new ParamsBuilder(dashboardConfigStore);
                     int sdkInt2 = Build.VERSION.SDK_INT;
                     PackageInfo packageInfo;
                     // API 33 and up use the flags overload of getPackageInfo. Its
@@ -746,8 +745,8 @@ public final class TaskDispatcher implements NoArgFunction {
                     // The long version code exists only from API 28. Older devices use the int
                     // field.
                     long versionCode = sdkInt2 >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
-                    String packageName2 = applicationContext.getPackageName();
-                    packageName2.getClass();
+                    String appPackageName = applicationContext.getPackageName();
+                    appPackageName.getClass();
                     String versionName = packageInfo.versionName;
                     // A null or blank version name is replaced with R.string.unknown.
                     if (versionName == null) {
@@ -757,9 +756,9 @@ public final class TaskDispatcher implements NoArgFunction {
                         versionName = applicationContext.getString(R.string.unknown);
                         versionName.getClass();
                     }
-                    ClockSource clockSource = new ClockSource(packageName2, versionName, versionCode, sdkInt2);
+                    ClockSource clockSource = new ClockSource(appPackageName, versionName, versionCode, sdkInt2);
                     MutableStateFlow stateFlowImpl3 = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-                    return new RemoteStatusRepository(applicationContext, appConfig, configStore2, remoteFetcher, launcherCatalog, iconRequestBuilder, drawableRepository, refreshJobHolder, settingsStore, networkState, paramsBuilder, clockSource, child, stateFlowImpl, stateFlowImpl2, cacheHolder, stateFlowImpl3);
+                    return new RemoteStatusRepository(applicationContext, appConfig, dashboardConfigStore, remoteFetcher, launcherCatalog, iconRequestBuilder, drawableRepository, refreshJobHolder, settingsStore, networkState, paramsBuilder, clockSource, child, statusFlow, snapshotFlow, cacheHolder, stateFlowImpl3);
                 case 26:
                     SheetState bottomSheetModel = (SheetState) this.payload;
                     // Returns true for every anchored position except Hidden.
@@ -773,53 +772,53 @@ public final class TaskDispatcher implements NoArgFunction {
                     // created on demand, only dirty nodes are notified, and both the list and its
                     // slots are cleared afterwards.
                     listenerSet.pending = false;
-                    HashSet hashSet = new HashSet();
-                    ElementList elementList = listenerSet.activeSet;
-                    if (elementList != null) {
-                        Object[] objArr = elementList.elements;
-                        int i14 = elementList.size;
-                        for (int i15 = 0; i15 < i14; i15++) {
-                            SkipToGroup group = (SkipToGroup) objArr[i15];
-                            ElementList elementList2 = listenerSet.activeSlots;
-                            if (elementList2 == null) {
-                                elementList2 = new ElementList();
-                                listenerSet.activeSlots = elementList2;
+                    HashSet ownersToRelease = new HashSet();
+                    ElementList activeElements = listenerSet.activeSet;
+                    if (activeElements != null) {
+                        Object[] activeItems = activeElements.elements;
+                        int activeCount = activeElements.size;
+                        for (int activeIndex = 0; activeIndex < activeCount; activeIndex++) {
+                            SkipToGroup group = (SkipToGroup) activeItems[activeIndex];
+                            ElementList activeSlots = listenerSet.activeSlots;
+                            if (activeSlots == null) {
+                                activeSlots = new ElementList();
+                                listenerSet.activeSlots = activeSlots;
                             }
-                            Slot slot = (Slot) elementList2.get(i15);
+                            Slot slot = (Slot) activeSlots.get(activeIndex);
                             Node node = (Node) group.nodeHolder.node;
                             if (node.dirty) {
                                 ListenerSet.notifyChanged(node, slot);
                             }
                         }
-                        elementList.clear();
-                        ElementList elementList3 = listenerSet.activeSlots;
-                        if (elementList3 != null) {
-                            elementList3.clear();
+                        activeElements.clear();
+                        ElementList activeSlots = listenerSet.activeSlots;
+                        if (activeSlots != null) {
+                            activeSlots.clear();
                         }
                     }
-                    ElementList elementList4 = listenerSet.listSet;
-                    if (elementList4 != null) {
-                        Object[] objArr2 = elementList4.elements;
-                        int i16 = elementList4.size;
-                        for (int i17 = 0; i17 < i16; i17++) {
-                            Node node2 = (Owner) objArr2[i17];
-                            ElementList elementList5 = listenerSet.listSlots;
-                            if (elementList5 == null) {
-                                elementList5 = new ElementList();
-                                listenerSet.listSlots = elementList5;
+                    ElementList listElements = listenerSet.listSet;
+                    if (listElements != null) {
+                        Object[] listItems = listElements.elements;
+                        int listCount = listElements.size;
+                        for (int listIndex = 0; listIndex < listCount; listIndex++) {
+                            Node listNode = (Owner) listItems[listIndex];
+                            ElementList listSlots = listenerSet.listSlots;
+                            if (listSlots == null) {
+                                listSlots = new ElementList();
+                                listenerSet.listSlots = listSlots;
                             }
-                            Slot slot2 = (Slot) elementList5.get(i17);
-                            if (node2.dirty) {
-                                ListenerSet.notifyChanged(node2, slot2);
+                            Slot listSlot = (Slot) listSlots.get(listIndex);
+                            if (listNode.dirty) {
+                                ListenerSet.notifyChanged(listNode, listSlot);
                             }
                         }
-                        elementList4.clear();
-                        ElementList elementList6 = listenerSet.listSlots;
-                        if (elementList6 != null) {
-                            elementList6.clear();
+                        listElements.clear();
+                        ElementList listSlots = listenerSet.listSlots;
+                        if (listSlots != null) {
+                            listSlots.clear();
                         }
                     }
-                    for (Owner owner : (HashSet<Owner>) hashSet) {
+                    for (Owner owner : (HashSet<Owner>) ownersToRelease) {
                         owner.release();
                     }
                     return Unit.INSTANCE;
