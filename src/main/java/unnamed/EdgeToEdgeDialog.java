@@ -60,10 +60,10 @@ public final class EdgeToEdgeDialog extends BaseDialog {
     public final void cancel() {
     }
 
-    public final void updateWindowParams(NoArgFunction composition, SheetCallbacks dialogProperties, long j, LayoutDirectionMode layoutDirectionMode) {
+    public final void updateWindowParams(NoArgFunction composition, SheetCallbacks dialogProperties, long barColor, LayoutDirectionMode layoutDirectionMode) {
         this.composition = composition;
         this.dialogProperties = dialogProperties;
-        this.windowKey = j;
+        this.windowKey = barColor;
         dialogProperties.getClass();
         WindowManager.LayoutParams layoutParams;
         ViewGroup.LayoutParams rootViewLayoutParams = hostView.getRootView().getLayoutParams();
@@ -72,13 +72,13 @@ public final class EdgeToEdgeDialog extends BaseDialog {
         } else {
             layoutParams = null;
         }
-        int i = 1;
+        int layoutDirection = 1;
         // 8192 is FLAG_SECURE. The dialog has it exactly when the host window has it; -8193 under
         // mask 8192 clears it.
-        boolean z = layoutParams != null && (layoutParams.flags & 8192) != 0;
+        boolean hostSecure = layoutParams != null && (layoutParams.flags & 8192) != 0;
         Window window = getWindow();
         window.getClass();
-        window.setFlags(z ? 8192 : -8193, 8192);
+        window.setFlags(hostSecure ? 8192 : -8193, 8192);
         int ordinal = layoutDirectionMode.ordinal();
         // Ordinal 0 gives LTR (0) and 1 gives RTL (1). Any other ordinal logs and returns before
         // the layout, soft-input and bar colours are applied.
@@ -88,9 +88,9 @@ public final class EdgeToEdgeDialog extends BaseDialog {
                 return;
             }
         } else {
-            i = 0;
+            layoutDirection = 0;
         }
-        this.composeView.setLayoutDirection(i);
+        this.composeView.setLayoutDirection(layoutDirection);
         Window window2 = getWindow();
         if (window2 != null) {
             // MATCH_PARENT in both directions so the content can draw under the system bars.
@@ -98,40 +98,40 @@ public final class EdgeToEdgeDialog extends BaseDialog {
         }
         Window window3 = getWindow();
         if (window3 != null) {
-            int i2 = 16;
+            int softInputMode = 16;
             // 16 is ADJUST_RESIZE. From API 30, 48 (ADJUST_NOTHING) is used instead.
             if (Build.VERSION.SDK_INT >= 30) {
-                i2 = 48;
+                softInputMode = 48;
             }
-            window3.setSoftInputMode(i2);
+            window3.setSoftInputMode(softInputMode);
         }
         Window window4 = getWindow();
         window4.getClass();
-        WindowColorController windowColorControllerImpl3;
+        WindowColorController barColorController;
         Window window5 = getWindow();
         window5.getClass();
         window5.getDecorView();
-        // The controller is chosen by API level. Both bars get the same colour, converted from j.
+        // The controller is chosen by API level. Both bars get the same colour, converted from barColor.
         if (Build.VERSION.SDK_INT >= 35) {
-            windowColorControllerImpl3 = new WindowControllerApi35(window4);
+            barColorController = new WindowControllerApi35(window4);
         } else if (Build.VERSION.SDK_INT >= 30) {
-            windowColorControllerImpl3 = new WindowControllerApi30(window4);
+            barColorController = new WindowControllerApi30(window4);
         } else if (Build.VERSION.SDK_INT >= 26) {
-            windowColorControllerImpl3 = new WindowControllerApi26(window4);
+            barColorController = new WindowControllerApi26(window4);
         } else {
-            windowColorControllerImpl3 = new LegacyWindowController(window4);
+            barColorController = new LegacyWindowController(window4);
         }
-        windowColorControllerImpl3.setStatusBarColor(ColorConversions.toArgb(j));
-        windowColorControllerImpl3.setNavigationBarColor(ColorConversions.toArgb(j));
+        barColorController.setStatusBarColor(ColorConversions.toArgb(barColor));
+        barColorController.setNavigationBarColor(ColorConversions.toArgb(barColor));
     }
 
     @Override
     public final boolean onTouchEvent(MotionEvent motionEvent) {
-        boolean onTouchEvent = super.onTouchEvent(motionEvent);
-        if (onTouchEvent) {
+        boolean handled = super.onTouchEvent(motionEvent);
+        if (handled) {
             // A touch handled by the base dialog disposes the composition.
             this.composition.dispose();
         }
-        return onTouchEvent;
+        return handled;
     }
 }

@@ -29,54 +29,53 @@ public final class LauncherCatalog {
         this.packageName = packageName;
         // One entry per static launcher, in the same order. Specs whose id has no branch below are
         // kept unchanged.
-        ArrayList arrayList = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(launchers, 10));
+        ArrayList guidedSpecs = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(launchers, 10));
         for (IconPackSpec iconPackSpec : (List<IconPackSpec>) launchers) {
-            Context context2 = this.context;
-            String string = context2.getString(R.string.launcher_step_select_pack);
-            string.getClass();
+            Context catalogContext = this.context;
+            String selectPackStep = catalogContext.getString(R.string.launcher_step_select_pack);
+            selectPackStep.getClass();
             // Default step list ending with the shared "select pack" step. realme_ui and coloros
             // reuse it as is.
-            List asList = ListUtils.asList(new String[]{context2.getString(R.string.launcher_step_long_press_home), context2.getString(R.string.launcher_step_tap_icons), context2.getString(R.string.launcher_step_scroll_custom), string});
-            String str = iconPackSpec.id;
+            List defaultSteps = ListUtils.asList(new String[]{catalogContext.getString(R.string.launcher_step_long_press_home), catalogContext.getString(R.string.launcher_step_tap_icons), catalogContext.getString(R.string.launcher_step_scroll_custom), selectPackStep});
+            String launcherId = iconPackSpec.id;
             // These ids must match the ids given to the specs in the static block. Otherwise the
             // launcher silently gets no guide.
-            if (str.equals("lawnchair") ? true : str.equals("lawnchair_nightly")) {
-                iconPackSpec = IconPackSpec.withGuide(iconPackSpec, null, null, ListUtils.asList(new String[]{context2.getString(R.string.launcher_step_long_press_home), context2.getString(R.string.launcher_step_home_settings), context2.getString(R.string.launcher_step_general), context2.getString(R.string.launcher_step_icon_style), string}), 1023);
-            } else if (str.equals("samsung_one_ui")) {
-                iconPackSpec = IconPackSpec.withGuide(iconPackSpec, context2.getString(R.string.launcher_theme_park), context2.getString(R.string.launcher_samsung_manual), ListUtils.asList(new String[]{context2.getString(R.string.launcher_step_open_galaxy_store), context2.getString(R.string.launcher_step_download_theme_park), context2.getString(R.string.launcher_step_theme_park_icon), context2.getString(R.string.launcher_step_create_new), context2.getString(R.string.launcher_step_iconpack_button), string, context2.getString(R.string.launcher_step_repeat_updates)}), 383);
-            } else if (str.equals("before")) {
-                iconPackSpec = IconPackSpec.withGuide(iconPackSpec, null, context2.getString(R.string.launcher_before_manual), ListUtils.asList(new String[]{context2.getString(R.string.launcher_step_swipe_left), context2.getString(R.string.launcher_step_tap_settings), context2.getString(R.string.launcher_step_styles_themes), context2.getString(R.string.launcher_step_icon_styles), string}), 511);
-            } else if (str.equals("kiss")) {
-                iconPackSpec = IconPackSpec.withGuide(iconPackSpec, null, context2.getString(R.string.launcher_kiss_manual), ListUtils.asList(new String[]{context2.getString(R.string.launcher_step_open_kiss), context2.getString(R.string.launcher_step_user_interface), context2.getString(R.string.launcher_step_icon_pack), string}), 511);
-            } else if (str.equals("kvaesitso")) {
-                iconPackSpec = IconPackSpec.withGuide(iconPackSpec, null, context2.getString(R.string.launcher_kvaesitso_manual), ListUtils.asList(new String[]{context2.getString(R.string.launcher_step_open_kvaesitso), context2.getString(R.string.launcher_step_grid_icons), context2.getString(R.string.launcher_step_icon_pack), string, context2.getString(R.string.launcher_step_paint_brush)}), 511);
-            } else if (str.equals("hios")) {
-                iconPackSpec = IconPackSpec.withGuide(iconPackSpec, null, context2.getString(R.string.launcher_hios_manual), ListUtils.asList(new String[]{context2.getString(R.string.launcher_step_open_settings), context2.getString(R.string.launcher_step_theme_lockscreen), context2.getString(R.string.launcher_step_my_theme), context2.getString(R.string.launcher_step_icon_pack), string}), 511);
-            } else if (str.equals("realme_ui")) {
-                iconPackSpec = IconPackSpec.withGuide(iconPackSpec, null, null, asList, 1023);
-            } else if (str.equals("oxygenos")) {
-                iconPackSpec = IconPackSpec.withGuide(iconPackSpec, null, null, ListUtils.asList(new String[]{context2.getString(R.string.launcher_step_long_press_home), context2.getString(R.string.launcher_step_home_settings), context2.getString(R.string.launcher_step_icon_pack), string}), 1023);
-            } else if (str.equals("coloros")) {
-                iconPackSpec = IconPackSpec.withGuide(iconPackSpec, null, null, asList, 1023);
-            } else if (str.equals("pixel")) {
+            if (launcherId.equals("lawnchair") ? true : launcherId.equals("lawnchair_nightly")) {
+                iconPackSpec = IconPackSpec.withGuide(iconPackSpec, null, null, ListUtils.asList(new String[]{catalogContext.getString(R.string.launcher_step_long_press_home), catalogContext.getString(R.string.launcher_step_home_settings), catalogContext.getString(R.string.launcher_step_general), catalogContext.getString(R.string.launcher_step_icon_style), selectPackStep}), 1023);
+            } else if (launcherId.equals("samsung_one_ui")) {
+                iconPackSpec = IconPackSpec.withGuide(iconPackSpec, catalogContext.getString(R.string.launcher_theme_park), catalogContext.getString(R.string.launcher_samsung_manual), ListUtils.asList(new String[]{catalogContext.getString(R.string.launcher_step_open_galaxy_store), catalogContext.getString(R.string.launcher_step_download_theme_park), catalogContext.getString(R.string.launcher_step_theme_park_icon), catalogContext.getString(R.string.launcher_step_create_new), catalogContext.getString(R.string.launcher_step_iconpack_button), selectPackStep, catalogContext.getString(R.string.launcher_step_repeat_updates)}), 383);
+            } else if (launcherId.equals("before")) {
+                iconPackSpec = IconPackSpec.withGuide(iconPackSpec, null, catalogContext.getString(R.string.launcher_before_manual), ListUtils.asList(new String[]{catalogContext.getString(R.string.launcher_step_swipe_left), catalogContext.getString(R.string.launcher_step_tap_settings), catalogContext.getString(R.string.launcher_step_styles_themes), catalogContext.getString(R.string.launcher_step_icon_styles), selectPackStep}), 511);
+            } else if (launcherId.equals("kiss")) {
+                iconPackSpec = IconPackSpec.withGuide(iconPackSpec, null, catalogContext.getString(R.string.launcher_kiss_manual), ListUtils.asList(new String[]{catalogContext.getString(R.string.launcher_step_open_kiss), catalogContext.getString(R.string.launcher_step_user_interface), catalogContext.getString(R.string.launcher_step_icon_pack), selectPackStep}), 511);
+            } else if (launcherId.equals("kvaesitso")) {
+                iconPackSpec = IconPackSpec.withGuide(iconPackSpec, null, catalogContext.getString(R.string.launcher_kvaesitso_manual), ListUtils.asList(new String[]{catalogContext.getString(R.string.launcher_step_open_kvaesitso), catalogContext.getString(R.string.launcher_step_grid_icons), catalogContext.getString(R.string.launcher_step_icon_pack), selectPackStep, catalogContext.getString(R.string.launcher_step_paint_brush)}), 511);
+            } else if (launcherId.equals("hios")) {
+                iconPackSpec = IconPackSpec.withGuide(iconPackSpec, null, catalogContext.getString(R.string.launcher_hios_manual), ListUtils.asList(new String[]{catalogContext.getString(R.string.launcher_step_open_settings), catalogContext.getString(R.string.launcher_step_theme_lockscreen), catalogContext.getString(R.string.launcher_step_my_theme), catalogContext.getString(R.string.launcher_step_icon_pack), selectPackStep}), 511);
+            } else if (launcherId.equals("realme_ui")) {
+                iconPackSpec = IconPackSpec.withGuide(iconPackSpec, null, null, defaultSteps, 1023);
+            } else if (launcherId.equals("oxygenos")) {
+                iconPackSpec = IconPackSpec.withGuide(iconPackSpec, null, null, ListUtils.asList(new String[]{catalogContext.getString(R.string.launcher_step_long_press_home), catalogContext.getString(R.string.launcher_step_home_settings), catalogContext.getString(R.string.launcher_step_icon_pack), selectPackStep}), 1023);
+            } else if (launcherId.equals("coloros")) {
+                iconPackSpec = IconPackSpec.withGuide(iconPackSpec, null, null, defaultSteps, 1023);
+            } else if (launcherId.equals("pixel")) {
                 // Pixel gets only an "unsupported" note and no steps.
-                iconPackSpec = IconPackSpec.withGuide(iconPackSpec, null, context2.getString(R.string.launcher_pixel_unsupported), null, 1535);
-            } else if (str.equals("nothing")) {
-                iconPackSpec = IconPackSpec.withGuide(iconPackSpec, null, null, ListUtils.asList(new String[]{context2.getString(R.string.launcher_step_open_settings), context2.getString(R.string.launcher_step_customization), context2.getString(R.string.launcher_step_icon_pack), string}), 1023);
+                iconPackSpec = IconPackSpec.withGuide(iconPackSpec, null, catalogContext.getString(R.string.launcher_pixel_unsupported), null, 1535);
+            } else if (launcherId.equals("nothing")) {
+                iconPackSpec = IconPackSpec.withGuide(iconPackSpec, null, null, ListUtils.asList(new String[]{catalogContext.getString(R.string.launcher_step_open_settings), catalogContext.getString(R.string.launcher_step_customization), catalogContext.getString(R.string.launcher_step_icon_pack), selectPackStep}), 1023);
             }
-            arrayList.add(iconPackSpec);
+            guidedSpecs.add(iconPackSpec);
         }
-        this.entries = arrayList;
+        this.entries = guidedSpecs;
     }
 
     /**
-     * str2 is the action, str becomes the target package, and str3 is the extra key for this app's
-     * package.
+     * The intent is sent to targetPackage, and extraKey is the extra key for this app's package.
      */
-    public static final Intent createIntent(String str, LauncherCatalog launcherCatalog, String str2, String str3) {
-        Intent addFlags = new Intent(str2).setPackage(str).putExtra(str3, launcherCatalog.packageName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        addFlags.getClass();
-        return addFlags;
+    public static final Intent createIntent(String targetPackage, LauncherCatalog launcherCatalog, String action, String extraKey) {
+        Intent intent = new Intent(action).setPackage(targetPackage).putExtra(extraKey, launcherCatalog.packageName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.getClass();
+        return intent;
     }
 
     /**
@@ -87,16 +86,16 @@ public final class LauncherCatalog {
      */
     public final boolean openLauncherSettings(Activity activity, IconPackChoice iconPackChoice) {
         IconPackSpec iconPackSpec = iconPackChoice.spec;
-        String str2 = iconPackSpec.url;
-        if (str2 != null) {
-            return startIfPossible(activity, new Intent("android.intent.action.VIEW", Objects.requireNonNull(Uri.parse(str2))));
+        String url = iconPackSpec.url;
+        if (url != null) {
+            return startIfPossible(activity, new Intent("android.intent.action.VIEW", Objects.requireNonNull(Uri.parse(url))));
         }
-        String str3 = iconPackChoice.packageName;
-        if (str3 == null) {
+        String launcherPackage = iconPackChoice.packageName;
+        if (launcherPackage == null) {
             return false;
         }
         String activityName = iconPackSpec.actionName;
-        MutableFontList newMutableList = ListUtils.newMutableList();
+        MutableFontList candidates = ListUtils.newMutableList();
         if (activityName != null) {
             ComponentName componentName;
             // "package/class" points at an activity in another package
@@ -108,26 +107,26 @@ public final class LauncherCatalog {
                 componentName = new ComponentName((String) parts.get(0), (String) parts.get(1));
             } else {
                 // A bare class name is resolved inside the launcher's own package.
-                componentName = new ComponentName(str3, activityName);
+                componentName = new ComponentName(launcherPackage, activityName);
             }
-            newMutableList.add(new Intent("android.intent.action.MAIN").setComponent(componentName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            candidates.add(new Intent("android.intent.action.MAIN").setComponent(componentName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
         if (lawnchairIds.contains(iconPackSpec.id)) {
-            newMutableList.add(new Intent("android.intent.action.APPLICATION_PREFERENCES").setPackage(str3));
+            candidates.add(new Intent("android.intent.action.APPLICATION_PREFERENCES").setPackage(launcherPackage));
         }
-        Intent launchIntentForPackage = this.context.getPackageManager().getLaunchIntentForPackage(str3);
+        Intent launchIntentForPackage = this.context.getPackageManager().getLaunchIntentForPackage(launcherPackage);
         if (launchIntentForPackage != null) {
-            newMutableList.add(launchIntentForPackage);
+            candidates.add(launchIntentForPackage);
         }
         // This candidate is always added, so the list holds at least one intent.
-        Intent intent3 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-        Uri parse = Uri.parse("package:".concat(str3));
-        parse.getClass();
-        newMutableList.add(intent3.setData(parse));
-        MutableFontList nullIfEmpty = ListUtils.nullIfEmpty(newMutableList);
-        if (nullIfEmpty == null || !nullIfEmpty.isEmpty()) {
+        Intent detailsIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+        Uri packageUri = Uri.parse("package:".concat(launcherPackage));
+        packageUri.getClass();
+        candidates.add(detailsIntent.setData(packageUri));
+        MutableFontList candidatesOrNull = ListUtils.nullIfEmpty(candidates);
+        if (candidatesOrNull == null || !candidatesOrNull.isEmpty()) {
             // try each candidate in order until one starts
-            ListIterator it = nullIfEmpty.listIterator(0);
+            ListIterator it = candidatesOrNull.listIterator(0);
             while (it.hasNext()) {
                 Intent intent = (Intent) it.next();
                 if (startIfPossible(activity, intent)) {
@@ -160,81 +159,81 @@ public final class LauncherCatalog {
     static {
         // The size must equal the number of specs assigned below. An unfilled slot would stay null
         // inside launchers.
-        final IconPackSpec[] iconPackSpecArr = new IconPackSpec[33];
+        final IconPackSpec[] launcherSpecs = new IconPackSpec[33];
         SpecBuilder builder = new SpecBuilder((byte) 28);
         lawnchairIds = SetUtils.setOf(new String[]{"lawnchair", "lawnchair_nightly"});
         // create takes no activity. createWithActivity takes either a class name or a
         // "package/class" string, split in openLauncherSettings.
-        IconPackSpec asIconPackSpec = SpecBuilder.create(builder, "action", "Action", new String[]{"com.actionlauncher.playstore", "com.chrislacy.actionlauncher.pro"});
-        IconPackSpec asIconPackSpec2 = SpecBuilder.create(builder, "adw", "ADW", new String[]{"org.adw.launcher", "org.adwfreak.launcher"});
-        IconPackSpec asIconPackSpec3 = SpecBuilder.create(builder, "before", "Before", new String[]{"com.beforesoft.launcher"});
-        IconPackSpec asIconPackSpec4 = SpecBuilder.createWithActivity(builder, "blackberry", "BlackBerry", new String[]{"com.blackberry.blackberrylauncher"}, "com.blackberry.blackberrylauncher.MainActivity", 992);
-        IconPackSpec asIconPackSpec5 = SpecBuilder.createWithActivity(builder, "coloros", "ColorOS", new String[]{"com.oppo.launcher"}, null, 1000);
-        IconPackSpec asIconPackSpec6 = SpecBuilder.create(builder, "go_ex", "GO EX", new String[]{"com.gau.go.launcherex"});
-        IconPackSpec asIconPackSpec7 = SpecBuilder.createWithActivity(builder, "hios", "HiOS", new String[]{"com.transsion.hilauncher"}, null, 1016);
-        IconPackSpec asIconPackSpec8 = SpecBuilder.createWithActivity(builder, "hyperion", "Hyperion", new String[]{"projekt.launcher"}, "projekt.launcher.activities.SettingsActivity", 1008);
+        IconPackSpec actionSpec = SpecBuilder.create(builder, "action", "Action", new String[]{"com.actionlauncher.playstore", "com.chrislacy.actionlauncher.pro"});
+        IconPackSpec adwSpec = SpecBuilder.create(builder, "adw", "ADW", new String[]{"org.adw.launcher", "org.adwfreak.launcher"});
+        IconPackSpec beforeSpec = SpecBuilder.create(builder, "before", "Before", new String[]{"com.beforesoft.launcher"});
+        IconPackSpec blackberrySpec = SpecBuilder.createWithActivity(builder, "blackberry", "BlackBerry", new String[]{"com.blackberry.blackberrylauncher"}, "com.blackberry.blackberrylauncher.MainActivity", 992);
+        IconPackSpec colorOsSpec = SpecBuilder.createWithActivity(builder, "coloros", "ColorOS", new String[]{"com.oppo.launcher"}, null, 1000);
+        IconPackSpec goExSpec = SpecBuilder.create(builder, "go_ex", "GO EX", new String[]{"com.gau.go.launcherex"});
+        IconPackSpec hiOsSpec = SpecBuilder.createWithActivity(builder, "hios", "HiOS", new String[]{"com.transsion.hilauncher"}, null, 1016);
+        IconPackSpec hyperionSpec = SpecBuilder.createWithActivity(builder, "hyperion", "Hyperion", new String[]{"projekt.launcher"}, "projekt.launcher.activities.SettingsActivity", 1008);
         // Built with the constructor directly rather than through the builder.
-        IconPackSpec iconPackSpec = new IconPackSpec("ion_launcher", "Ion Launcher", ListUtils.singletonList("one.zagura.IonLauncher"), false, false, null, null, null, null, 2000);
-        IconPackSpec asIconPackSpec9 = SpecBuilder.createWithActivity(builder, "kiss", "KISS", new String[]{"fr.neamar.kiss"}, null, 1016);
-        IconPackSpec asIconPackSpec10 = SpecBuilder.createWithActivity(builder, "kvaesitso", "Kvaesitso", new String[]{"de.mm20.launcher2.release"}, null, 1000);
-        IconPackSpec asIconPackSpec11 = SpecBuilder.createWithActivity(builder, "lawnchair", "Lawnchair", new String[]{"app.lawnchair", "app.lawnchair.play"}, "app.lawnchair.ui.preferences.PreferenceActivity", 1008);
-        IconPackSpec asIconPackSpec12 = SpecBuilder.createWithActivity(builder, "lawnchair_nightly", "Lawnchair Nightly", new String[]{"app.lawnchair.nightly"}, "app.lawnchair.ui.preferences.PreferenceActivity", 992);
-        IconPackSpec asIconPackSpec13 = SpecBuilder.create(builder, "lawnchair_legacy", "Lawnchair Legacy", new String[]{"ch.deletescape.lawnchair.plah", "ch.deletescape.lawnchair.ci"});
-        IconPackSpec asIconPackSpec14 = SpecBuilder.create(builder, "lucid", "Lucid", new String[]{"com.powerpoint45.launcher"});
-        IconPackSpec asIconPackSpec15 = SpecBuilder.createWithActivity(builder, "microsoft", "Microsoft", new String[]{"com.microsoft.launcher"}, null, 1016);
-        IconPackSpec asIconPackSpec16 = SpecBuilder.create(builder, "mlauncher", "mLauncher", new String[]{"app.mlauncher"});
-        IconPackSpec asIconPackSpec17 = SpecBuilder.createWithActivity(builder, "moto_launcher", "Moto Launcher", new String[]{"com.motorola.launcher3"}, "com.motorola.personalize/com.motorola.personalize.app.IconPacksActivity", 992);
-        IconPackSpec asIconPackSpec18 = SpecBuilder.create(builder, "niagara", "Niagara", new String[]{"bitpit.launcher"});
-        IconPackSpec asIconPackSpec19 = SpecBuilder.createWithActivity(builder, "nothing", "Nothing", new String[]{"com.nothing.launcher"}, null, 1016);
-        IconPackSpec asIconPackSpec20 = SpecBuilder.create(builder, "nougat", "Nougat", new String[]{"me.craftsapp.nlauncher"});
-        IconPackSpec asIconPackSpec21 = SpecBuilder.create(builder, "nova", "Nova", new String[]{"com.teslacoilsw.launcher", "com.teslacoilsw.launcher.prime"});
-        IconPackSpec asIconPackSpec22 = SpecBuilder.createWithActivity(builder, "oxygenos", "OxygenOS", new String[]{"net.oneplus.launcher"}, null, 1000);
-        IconPackSpec asIconPackSpec23 = SpecBuilder.createWithActivity(builder, "pixel", "Pixel", new String[]{"com.google.android.apps.nexuslauncher"}, null, 504);
-        IconPackSpec asIconPackSpec24 = SpecBuilder.createWithActivity(builder, "poco", "POCO 2.0", new String[]{"com.mi.android.globallauncher"}, "com.miui.home.settings.HomeSettingsActivity", 1008);
-        IconPackSpec asIconPackSpec25 = SpecBuilder.create(builder, "projectivy", "Projectivy", new String[]{"com.spocky.projengmenu"});
-        IconPackSpec asIconPackSpec26 = SpecBuilder.createWithActivity(builder, "realme_ui", "realme UI", new String[]{"com.android.launcher"}, null, 1000);
-        IconPackSpec asIconPackSpec27 = SpecBuilder.createWithActivity(builder, "samsung_one_ui", "Samsung One UI", new String[]{"com.sec.android.app.launcher"}, null, 792);
-        IconPackSpec asIconPackSpec28 = SpecBuilder.create(builder, "smart", "Smart", new String[]{"ginlemon.flowerfree", "ginlemon.flowerpro", "ginlemon.flowerpro.special"});
-        IconPackSpec asIconPackSpec29 = SpecBuilder.create(builder, "solo", "Solo", new String[]{"home.solo.launcher.free"});
-        IconPackSpec asIconPackSpec30 = SpecBuilder.create(builder, "square", "Square", new String[]{"com.ss.squarehome2"});
-        IconPackSpec asIconPackSpec31 = SpecBuilder.createWithActivity(builder, "tinybit", "TinyBit", new String[]{"rocks.tbog.tblauncher"}, "rocks.tbog.tblauncher.SettingsActivity", 1008);
-        IconPackSpec asIconPackSpec32 = SpecBuilder.create(builder, "yasan", "Yasan", new String[]{"yasan.space.mnml.ai.launcher"});
+        IconPackSpec ionLauncherSpec = new IconPackSpec("ion_launcher", "Ion Launcher", ListUtils.singletonList("one.zagura.IonLauncher"), false, false, null, null, null, null, 2000);
+        IconPackSpec kissSpec = SpecBuilder.createWithActivity(builder, "kiss", "KISS", new String[]{"fr.neamar.kiss"}, null, 1016);
+        IconPackSpec kvaesitsoSpec = SpecBuilder.createWithActivity(builder, "kvaesitso", "Kvaesitso", new String[]{"de.mm20.launcher2.release"}, null, 1000);
+        IconPackSpec lawnchairSpec = SpecBuilder.createWithActivity(builder, "lawnchair", "Lawnchair", new String[]{"app.lawnchair", "app.lawnchair.play"}, "app.lawnchair.ui.preferences.PreferenceActivity", 1008);
+        IconPackSpec lawnchairNightlySpec = SpecBuilder.createWithActivity(builder, "lawnchair_nightly", "Lawnchair Nightly", new String[]{"app.lawnchair.nightly"}, "app.lawnchair.ui.preferences.PreferenceActivity", 992);
+        IconPackSpec lawnchairLegacySpec = SpecBuilder.create(builder, "lawnchair_legacy", "Lawnchair Legacy", new String[]{"ch.deletescape.lawnchair.plah", "ch.deletescape.lawnchair.ci"});
+        IconPackSpec lucidSpec = SpecBuilder.create(builder, "lucid", "Lucid", new String[]{"com.powerpoint45.launcher"});
+        IconPackSpec microsoftSpec = SpecBuilder.createWithActivity(builder, "microsoft", "Microsoft", new String[]{"com.microsoft.launcher"}, null, 1016);
+        IconPackSpec mlauncherSpec = SpecBuilder.create(builder, "mlauncher", "mLauncher", new String[]{"app.mlauncher"});
+        IconPackSpec motoLauncherSpec = SpecBuilder.createWithActivity(builder, "moto_launcher", "Moto Launcher", new String[]{"com.motorola.launcher3"}, "com.motorola.personalize/com.motorola.personalize.app.IconPacksActivity", 992);
+        IconPackSpec niagaraSpec = SpecBuilder.create(builder, "niagara", "Niagara", new String[]{"bitpit.launcher"});
+        IconPackSpec nothingSpec = SpecBuilder.createWithActivity(builder, "nothing", "Nothing", new String[]{"com.nothing.launcher"}, null, 1016);
+        IconPackSpec nougatSpec = SpecBuilder.create(builder, "nougat", "Nougat", new String[]{"me.craftsapp.nlauncher"});
+        IconPackSpec novaSpec = SpecBuilder.create(builder, "nova", "Nova", new String[]{"com.teslacoilsw.launcher", "com.teslacoilsw.launcher.prime"});
+        IconPackSpec oxygenOsSpec = SpecBuilder.createWithActivity(builder, "oxygenos", "OxygenOS", new String[]{"net.oneplus.launcher"}, null, 1000);
+        IconPackSpec pixelSpec = SpecBuilder.createWithActivity(builder, "pixel", "Pixel", new String[]{"com.google.android.apps.nexuslauncher"}, null, 504);
+        IconPackSpec pocoSpec = SpecBuilder.createWithActivity(builder, "poco", "POCO 2.0", new String[]{"com.mi.android.globallauncher"}, "com.miui.home.settings.HomeSettingsActivity", 1008);
+        IconPackSpec projectivySpec = SpecBuilder.create(builder, "projectivy", "Projectivy", new String[]{"com.spocky.projengmenu"});
+        IconPackSpec realmeUiSpec = SpecBuilder.createWithActivity(builder, "realme_ui", "realme UI", new String[]{"com.android.launcher"}, null, 1000);
+        IconPackSpec samsungOneUiSpec = SpecBuilder.createWithActivity(builder, "samsung_one_ui", "Samsung One UI", new String[]{"com.sec.android.app.launcher"}, null, 792);
+        IconPackSpec smartSpec = SpecBuilder.create(builder, "smart", "Smart", new String[]{"ginlemon.flowerfree", "ginlemon.flowerpro", "ginlemon.flowerpro.special"});
+        IconPackSpec soloSpec = SpecBuilder.create(builder, "solo", "Solo", new String[]{"home.solo.launcher.free"});
+        IconPackSpec squareSpec = SpecBuilder.create(builder, "square", "Square", new String[]{"com.ss.squarehome2"});
+        IconPackSpec tinyBitSpec = SpecBuilder.createWithActivity(builder, "tinybit", "TinyBit", new String[]{"rocks.tbog.tblauncher"}, "rocks.tbog.tblauncher.SettingsActivity", 1008);
+        IconPackSpec yasanSpec = SpecBuilder.create(builder, "yasan", "Yasan", new String[]{"yasan.space.mnml.ai.launcher"});
         // The array order is the order of launchers and of every catalog's entries.
-        iconPackSpecArr[0] = asIconPackSpec;
-        iconPackSpecArr[1] = asIconPackSpec2;
-        iconPackSpecArr[2] = asIconPackSpec3;
-        iconPackSpecArr[3] = asIconPackSpec4;
-        iconPackSpecArr[4] = asIconPackSpec5;
-        iconPackSpecArr[5] = asIconPackSpec6;
-        iconPackSpecArr[6] = asIconPackSpec7;
-        iconPackSpecArr[7] = asIconPackSpec8;
-        iconPackSpecArr[8] = iconPackSpec;
-        iconPackSpecArr[9] = asIconPackSpec9;
-        iconPackSpecArr[10] = asIconPackSpec10;
-        iconPackSpecArr[11] = asIconPackSpec11;
-        iconPackSpecArr[12] = asIconPackSpec12;
-        iconPackSpecArr[13] = asIconPackSpec13;
-        iconPackSpecArr[14] = asIconPackSpec14;
-        iconPackSpecArr[15] = asIconPackSpec15;
-        iconPackSpecArr[16] = asIconPackSpec16;
-        iconPackSpecArr[17] = asIconPackSpec17;
-        iconPackSpecArr[18] = asIconPackSpec18;
-        iconPackSpecArr[19] = asIconPackSpec19;
-        iconPackSpecArr[20] = asIconPackSpec20;
-        iconPackSpecArr[21] = asIconPackSpec21;
-        iconPackSpecArr[22] = asIconPackSpec22;
-        iconPackSpecArr[23] = asIconPackSpec23;
-        iconPackSpecArr[24] = asIconPackSpec24;
-        iconPackSpecArr[25] = asIconPackSpec25;
-        iconPackSpecArr[26] = asIconPackSpec26;
-        iconPackSpecArr[27] = asIconPackSpec27;
-        iconPackSpecArr[28] = asIconPackSpec28;
-        iconPackSpecArr[29] = asIconPackSpec29;
-        iconPackSpecArr[30] = asIconPackSpec30;
-        iconPackSpecArr[31] = asIconPackSpec31;
-        iconPackSpecArr[32] = asIconPackSpec32;
+        launcherSpecs[0] = actionSpec;
+        launcherSpecs[1] = adwSpec;
+        launcherSpecs[2] = beforeSpec;
+        launcherSpecs[3] = blackberrySpec;
+        launcherSpecs[4] = colorOsSpec;
+        launcherSpecs[5] = goExSpec;
+        launcherSpecs[6] = hiOsSpec;
+        launcherSpecs[7] = hyperionSpec;
+        launcherSpecs[8] = ionLauncherSpec;
+        launcherSpecs[9] = kissSpec;
+        launcherSpecs[10] = kvaesitsoSpec;
+        launcherSpecs[11] = lawnchairSpec;
+        launcherSpecs[12] = lawnchairNightlySpec;
+        launcherSpecs[13] = lawnchairLegacySpec;
+        launcherSpecs[14] = lucidSpec;
+        launcherSpecs[15] = microsoftSpec;
+        launcherSpecs[16] = mlauncherSpec;
+        launcherSpecs[17] = motoLauncherSpec;
+        launcherSpecs[18] = niagaraSpec;
+        launcherSpecs[19] = nothingSpec;
+        launcherSpecs[20] = nougatSpec;
+        launcherSpecs[21] = novaSpec;
+        launcherSpecs[22] = oxygenOsSpec;
+        launcherSpecs[23] = pixelSpec;
+        launcherSpecs[24] = pocoSpec;
+        launcherSpecs[25] = projectivySpec;
+        launcherSpecs[26] = realmeUiSpec;
+        launcherSpecs[27] = samsungOneUiSpec;
+        launcherSpecs[28] = smartSpec;
+        launcherSpecs[29] = soloSpec;
+        launcherSpecs[30] = squareSpec;
+        launcherSpecs[31] = tinyBitSpec;
+        launcherSpecs[32] = yasanSpec;
         // Shared by every LauncherCatalog; each instance only decorates copies of these specs with
         // guides.
-        launchers = ListUtils.asList(iconPackSpecArr);
+        launchers = ListUtils.asList(launcherSpecs);
     }
 }

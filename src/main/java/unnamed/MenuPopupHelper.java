@@ -47,18 +47,18 @@ public class MenuPopupHelper {
         Context context = this.context;
         if (popup == null) {
             Display defaultDisplay = ((WindowManager) context.getSystemService("window")).getDefaultDisplay();
-            Point point = new Point();
-            defaultDisplay.getRealSize(point);
+            Point realSize = new Point();
+            defaultDisplay.getRealSize(realSize);
             // The smaller real screen side is used, so the choice does not change with rotation.
-            int min = Math.min(point.x, point.y);
-            int dimensionPixelSize = context.getResources().getDimensionPixelSize(R.dimen.abc_cascading_menus_min_smallest_width);
+            int smallestSide = Math.min(realSize.x, realSize.y);
+            int cascadingMinWidth = context.getResources().getDimensionPixelSize(R.dimen.abc_cascading_menus_min_smallest_width);
             Context context2 = this.context;
             MenuBuilder menuBuilder = this.menu;
-            View view = this.anchorView;
-            int i = this.popupStyleAttr;
-            boolean z = this.showOverflow;
+            View anchor = this.anchorView;
+            int styleAttr = this.popupStyleAttr;
+            boolean showOverflowIcon = this.showOverflow;
             // wide enough screens get cascading submenus
-            MenuPopup menuPopup = min >= dimensionPixelSize ? new CascadingMenuPopup(context2, view, i, z) : new StandardMenuPopup(context2, menuBuilder, view, i, z);
+            MenuPopup menuPopup = smallestSide >= cascadingMinWidth ? new CascadingMenuPopup(context2, anchor, styleAttr, showOverflowIcon) : new StandardMenuPopup(context2, menuBuilder, anchor, styleAttr, showOverflowIcon);
             menuPopup.addMenu(menuBuilder);
             menuPopup.setOnDismissListener(dismissHelper);
             menuPopup.setAnchorView(anchorView);
@@ -87,30 +87,30 @@ public class MenuPopupHelper {
         }
     }
 
-    public final void show(int i, int i2, boolean z, boolean z2) {
+    public final void show(int xOffset, int yOffset, boolean useOffsets, boolean showTitle) {
         MenuPopup popup = getPopup();
-        popup.s(z2);
-        if (z) {
-            int i3 = this.gravity;
-            View view = this.anchorView;
-            int layoutDirection = view.getLayoutDirection();
+        popup.s(showTitle);
+        if (useOffsets) {
+            int popupGravity = this.gravity;
+            View anchor = this.anchorView;
+            int layoutDirection = anchor.getLayoutDirection();
             // The mask 7 keeps the horizontal gravity bits. 5 is right, so the offset is moved
             // left by the anchor width.
-            int absoluteGravity = Gravity.getAbsoluteGravity(i3, layoutDirection) & 7;
+            int absoluteGravity = Gravity.getAbsoluteGravity(popupGravity, layoutDirection) & 7;
             if (absoluteGravity == 5) {
-                i -= anchorView.getWidth();
+                xOffset -= anchorView.getWidth();
             }
-            popup.setHorizontalOffset(i);
-            popup.setVerticalOffset(i2);
+            popup.setHorizontalOffset(xOffset);
+            popup.setVerticalOffset(yOffset);
             // Half of 48dp. At density 2.0 this is 48 px, giving a 96 px square epicenter around
             // the offset point.
-            int i4 = (int) ((48 * context.getResources().getDisplayMetrics().density) / 2.0f);
+            int epicenterHalfSize = (int) ((48 * context.getResources().getDisplayMetrics().density) / 2.0f);
             Rect rect = new Rect();
             popup.epicenterBounds = rect;
-            rect.left = i - i4;
-            rect.right = i + i4;
-            rect.top = i2 - i4;
-            rect.bottom = i2 + i4;
+            rect.left = xOffset - epicenterHalfSize;
+            rect.right = xOffset + epicenterHalfSize;
+            rect.top = yOffset - epicenterHalfSize;
+            rect.bottom = yOffset + epicenterHalfSize;
         }
         popup.show();
     }

@@ -29,27 +29,27 @@ public final class SeekBarTickHelper extends AppCompatProgressBarHelper {
     @Override
     public final void loadFromAttributes(AttributeSet set, int defStyleAttr) {
         super.loadFromAttributes(set, R.attr.seekBarStyle);
-        StyledAttributes obtain = StyledAttributes.obtain(seekBar.getContext(), set, StyleableIds.seekBarAttrs, R.attr.seekBarStyle);
-        TypedArray typedArray = (TypedArray) obtain.typedArray;
+        StyledAttributes styledAttributes = StyledAttributes.obtain(seekBar.getContext(), set, StyleableIds.seekBarAttrs, R.attr.seekBarStyle);
+        TypedArray typedArray = (TypedArray) styledAttributes.typedArray;
         TickSeekBar tickSeekBar = seekBar;
-        TintHelper.applyToView(tickSeekBar, tickSeekBar.getContext(), StyleableIds.seekBarAttrs, set, (TypedArray) obtain.typedArray, R.attr.seekBarStyle);
-        Drawable drawable = obtain.getDrawable(0);
-        if (drawable != null) {
-            tickSeekBar.setThumb(drawable);
+        TintHelper.applyToView(tickSeekBar, tickSeekBar.getContext(), StyleableIds.seekBarAttrs, set, (TypedArray) styledAttributes.typedArray, R.attr.seekBarStyle);
+        Drawable thumb = styledAttributes.getDrawable(0);
+        if (thumb != null) {
+            tickSeekBar.setThumb(thumb);
         }
-        Drawable drawableOrNull = obtain.getDrawableOrNull(1);
+        Drawable newTickMark = styledAttributes.getDrawableOrNull(1);
         // Detach the old tick drawable first so it can no longer invalidate the seek bar after it
         // is replaced.
-        Drawable drawable2 = this.tickMark;
-        if (drawable2 != null) {
-            drawable2.setCallback(null);
+        Drawable oldTickMark = this.tickMark;
+        if (oldTickMark != null) {
+            oldTickMark.setCallback(null);
         }
-        this.tickMark = drawableOrNull;
-        if (drawableOrNull != null) {
-            drawableOrNull.setCallback(tickSeekBar);
-            drawableOrNull.setLayoutDirection(tickSeekBar.getLayoutDirection());
-            if (drawableOrNull.isStateful()) {
-                drawableOrNull.setState(tickSeekBar.getDrawableState());
+        this.tickMark = newTickMark;
+        if (newTickMark != null) {
+            newTickMark.setCallback(tickSeekBar);
+            newTickMark.setLayoutDirection(tickSeekBar.getLayoutDirection());
+            if (newTickMark.isStateful()) {
+                newTickMark.setState(tickSeekBar.getDrawableState());
             }
             // Applies whatever tint was already set; the tint attributes read below are applied by
             // the second call at the end.
@@ -61,30 +61,30 @@ public final class SeekBarTickHelper extends AppCompatProgressBarHelper {
             this.hasTintMode = true;
         }
         if (typedArray.hasValue(2)) {
-            this.tintList = obtain.getColorStateList(2);
+            this.tintList = styledAttributes.getColorStateList(2);
             this.hasTintList = true;
         }
-        obtain.recycle();
+        styledAttributes.recycle();
         updateTickMarkTint();
     }
 
     public final void updateTickMarkTint() {
-        Drawable mutate;
+        Drawable mutated;
         Drawable drawable = this.tickMark;
         // The drawable is mutated only when a tint is set, so tinting never changes other users of
         // the same drawable state.
         if (drawable != null && (this.hasTintList || this.hasTintMode)) {
-            mutate = drawable.mutate();
+            mutated = drawable.mutate();
             if (this.hasTintList) {
-                mutate.setTintList(this.tintList);
+                mutated.setTintList(this.tintList);
             }
             if (this.hasTintMode) {
-                mutate.setTintMode(this.tintMode);
+                mutated.setTintMode(this.tintMode);
             }
-            if (mutate.isStateful()) {
-                mutate.setState(this.seekBar.getDrawableState());
+            if (mutated.isStateful()) {
+                mutated.setState(this.seekBar.getDrawableState());
             }
-            this.tickMark = mutate;
+            this.tickMark = mutated;
         }
     }
 
@@ -98,23 +98,23 @@ public final class SeekBarTickHelper extends AppCompatProgressBarHelper {
                 int intrinsicHeight = this.tickMark.getIntrinsicHeight();
                 // A negative intrinsic size gives a half-size of 1, so the bounds are 2x2 px. An 8
                 // px wide drawable gets bounds -4..4.
-                int min = intrinsicWidth >= 0 ? intrinsicWidth / 2 : 1;
-                int min2 = intrinsicHeight >= 0 ? intrinsicHeight / 2 : 1;
-                this.tickMark.setBounds(-min, -min2, min, min2);
+                int halfWidth = intrinsicWidth >= 0 ? intrinsicWidth / 2 : 1;
+                int halfHeight = intrinsicHeight >= 0 ? intrinsicHeight / 2 : 1;
+                this.tickMark.setBounds(-halfWidth, -halfHeight, halfWidth, halfHeight);
                 float width = (tickSeekBar.getWidth() - tickSeekBar.getPaddingLeft()) - tickSeekBar.getPaddingRight();
-                float f = max;
+                float intervalCount = max;
                 // Step between ticks. Example: 300 px of content and max 10 give 30 px, with 11
                 // ticks from 0 to 300.
-                float f2 = width / f;
-                int save = canvas.save();
+                float tickSpacing = width / intervalCount;
+                int saveCount = canvas.save();
                 // Origin at the left padding and vertical centre, so each tick's centred bounds
                 // sit on the track.
                 canvas.translate(tickSeekBar.getPaddingLeft(), tickSeekBar.getHeight() / 2);
                 for (int i = 0; i <= max; i++) {
                     this.tickMark.draw(canvas);
-                    canvas.translate(f2, 0.0f);
+                    canvas.translate(tickSpacing, 0.0f);
                 }
-                canvas.restoreToCount(save);
+                canvas.restoreToCount(saveCount);
             }
         }
     }
