@@ -47,8 +47,8 @@ public abstract class ComposeUtils {
         if ((0x6000000 & $changed) == 0) {
             $dirty2 |= 0x2000000;
         }
-        SheetShape a;
-        Modifier2 modifier2;
+        SheetShape shape;
+        Modifier2 resolvedModifier;
         // The body runs unless bit 0 is clear and the masked groups all read unchanged. Otherwise
         // the previous output is kept.
         if (composer.shouldExecute($dirty2 & 1, (0x2492493 & $dirty2) != 38347922)) {
@@ -58,20 +58,20 @@ public abstract class ComposeUtils {
             // shape and every color come from the theme schemes, replacing whatever was passed.
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                a = containerColor;
+                shape = containerColor;
                 // Drops the change groups of the color parameters (bits 10–27), keeping only key,
                 // modifier and containerColor.
                 $dirty3 = $dirty2 & 0xf00003ff;
-                modifier2 = modifier;
+                resolvedModifier = modifier;
             } else {
-                a = ShapeSchemes.resolve(4, composer);
+                shape = ShapeSchemes.resolve(4, composer);
                 iconBgColor = ColorSchemes.resolve(5, composer);
                 textColor = ColorSchemes.resolve(3, composer);
                 iconColor = ColorSchemes.resolve(4, composer);
                 contentColor = ColorSchemes.resolve(4, composer);
                 actionTextColor = ColorSchemes.resolve(3, composer);
                 $dirty3 = $dirty2 & 0xf00003ff;
-                modifier2 = Modifiers.empty;
+                resolvedModifier = Modifiers.empty;
             }
             composer.endDefaults();
             String actionLabel = key.visuals.actionLabel;
@@ -89,17 +89,17 @@ public abstract class ComposeUtils {
             }
             composer.startReplaceGroup(-662527001);
             composer.endGroup(false);
-            labeledIcon(FlowExtensions.padding(modifier2, 12.0f), action, null, a, iconBgColor, textColor, contentColor, actionTextColor, LambdaFactory.composableLambda(-1266389126, new SnackbarIcon(key, (byte) 1), composer), composer, ($dirty3 << 3) & 0x1c00 | 0x30000000);
+            labeledIcon(FlowExtensions.padding(resolvedModifier, 12.0f), action, null, shape, iconBgColor, textColor, contentColor, actionTextColor, LambdaFactory.composableLambda(-1266389126, new SnackbarIcon(key, (byte) 1), composer), composer, ($dirty3 << 3) & 0x1c00 | 0x30000000);
         } else {
             composer.skipToGroupEnd();
-            modifier2 = modifier;
-            a = containerColor;
+            resolvedModifier = modifier;
+            shape = containerColor;
         }
         // The restart callback re-invokes with the original $changed and the values resolved
         // above.
-        RestartScope r = composer.endRestartGroup();
-        if (r != null) {
-            r.updateBlock = new SnackbarCallback(key, modifier2, a, iconBgColor, textColor, iconColor, contentColor, actionTextColor, $changed);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new SnackbarCallback(key, resolvedModifier, shape, iconBgColor, textColor, iconColor, contentColor, actionTextColor, $changed);
         }
     }
 
@@ -122,19 +122,19 @@ public abstract class ComposeUtils {
         int low = 0;
         while (low < high) {
             int mid = ((high - low) / 2) + low;
-            Object[] objArr = key.content;
-            int v = ((IntervalEntry) objArr[mid]).position;
-            if (v == index) {
+            Object[] entries = key.content;
+            int midPosition = ((IntervalEntry) entries[mid]).position;
+            if (midPosition == index) {
                 return mid;
             }
-            if (v >= index) {
+            if (midPosition >= index) {
                 high = mid - 1;
                 continue;
             }
             low = mid + 1;
             // low never exceeds high here, so this read stays in range. If the next entry already
             // lies past index, mid is the entry that covers it.
-            if (index < ((IntervalEntry) objArr[low]).position) {
+            if (index < ((IntervalEntry) entries[low]).position) {
                 return mid;
             }
         }
@@ -163,18 +163,18 @@ public abstract class ComposeUtils {
         editorState.hasPendingChange = false;
         // Captured before the buffer is edited. Its bounds are then shifted by the deleted span
         // with zero inserted length.
-        SelectionRange updated = editorState.composition;
-        int startOfDeletion2 = Math.min(deletionStart, deletionEnd);
-        int endOfDeletion2 = Math.max(deletionStart, deletionEnd);
-        editorState.replace(startOfDeletion2, endOfDeletion2, "");
-        if (updated != null) {
-            long offset = ViewModelKeyHelper.adjustRange(updated.packedValue, startOfDeletion2, endOfDeletion2, 0);
+        SelectionRange composition = editorState.composition;
+        int rangeStart = Math.min(deletionStart, deletionEnd);
+        int rangeEnd = Math.max(deletionStart, deletionEnd);
+        editorState.replace(rangeStart, rangeEnd, "");
+        if (composition != null) {
+            long adjustedRange = ViewModelKeyHelper.adjustRange(composition.packedValue, rangeStart, rangeEnd, 0);
             // An adjusted range that is empty is committed rather than kept as an empty region.
-            if (SelectionRange.isCollapsed(offset)) {
+            if (SelectionRange.isCollapsed(adjustedRange)) {
                 editorState.commitComposition(null);
                 return;
             }
-            editorState.setComposition(SelectionRange.min(offset), SelectionRange.max(offset), null);
+            editorState.setComposition(SelectionRange.min(adjustedRange), SelectionRange.max(adjustedRange), null);
         }
     }
 
@@ -183,16 +183,16 @@ public abstract class ComposeUtils {
      * selection after the new text.
      */
     public static final void replaceText(EditorState editorState, int start, int end, CharSequence text) {
-        StringBuilderView hb = editorState.buffer;
+        StringBuilderView buffer = editorState.buffer;
         // The range may be given in either order and is normalized before comparing.
-        int start2 = Math.min(start, end);
-        int end2 = Math.max(start, end);
+        int rangeStart = Math.min(start, end);
+        int replaceEnd = Math.max(start, end);
         int prefixLen = 0;
-        int replaceStart = start2;
+        int replaceStart = rangeStart;
         // Skips the leading characters the new text already shares with the buffer. Assumes
         // start..end lies inside the buffer.
-        while (replaceStart < end2 && prefixLen < text.length()) {
-            if (text.charAt(prefixLen) != hb.charAt(replaceStart)) {
+        while (replaceStart < replaceEnd && prefixLen < text.length()) {
+            if (text.charAt(prefixLen) != buffer.charAt(replaceStart)) {
                 break;
             }
             replaceStart++;
@@ -201,49 +201,49 @@ public abstract class ComposeUtils {
         int commonSuffix = text.length();
         // The suffix scan stops at the prefix, so the two trimmed parts never overlap. Buffer
         // "hello" over 0..5 with text "help!" keeps "hel" and replaces only 3..5 with "p!".
-        while (end2 > replaceStart && commonSuffix > prefixLen && text.charAt(commonSuffix - 1) == hb.charAt(end2 - 1)) {
-            end2--;
+        while (replaceEnd > replaceStart && commonSuffix > prefixLen && text.charAt(commonSuffix - 1) == buffer.charAt(replaceEnd - 1)) {
+            replaceEnd--;
             commonSuffix--;
         }
         // Text identical to the range makes no edit; the composition is only committed and the
         // highlight dropped.
-        if (replaceStart == end2 && prefixLen == commonSuffix) {
+        if (replaceStart == replaceEnd && prefixLen == commonSuffix) {
             editorState.commitComposition(null);
             editorState.highlight = null;
         } else {
             // When nothing was trimmed the text is passed as is, with no subSequence copy.
-            CharSequence substring = prefixLen == 0 && commonSuffix == text.length() ? text : text.subSequence(prefixLen, commonSuffix);
-            EditorState.replaceDefault(editorState, replaceStart, end2, substring, 0, false, 24);
+            CharSequence replacement = prefixLen == 0 && commonSuffix == text.length() ? text : text.subSequence(prefixLen, commonSuffix);
+            EditorState.replaceDefault(editorState, replaceStart, replaceEnd, replacement, 0, false, 24);
         }
         // The cursor goes after the full new text measured from the range start, so trimming never
         // shifts it.
-        int newCursor = text.length() + start2;
+        int newCursor = text.length() + rangeStart;
         editorState.setSelection(SelectionCodec.pack(newCursor, newCursor));
     }
 
     /**
      * A packed vector holds x's float bits in the high 32 bits and y's in the low 32 bits.
      */
-    public static final float xFromLong(long j) {
-        return Float.intBitsToFloat((int) (j >> 32));
+    public static final float xFromLong(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
     }
 
-    public static final float yFromLong(long j) {
-        return Float.intBitsToFloat((int) (j & 0xffffffffL));
+    public static final float yFromLong(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
 
     /**
      * Picks the holder by ordinal: 0 gives LazyValue, 1 SecondCodec, 2 ThirdCodec. The latter two
-     * start with the shared uninitialized marker and keep function0 as their initializer.
+     * start with the shared uninitialized marker and keep the given initializer.
      */
-    public static LazyHolder createCodec(LazySafetyMode codecType, NoArgFunction function0) {
+    public static LazyHolder createCodec(LazySafetyMode codecType, NoArgFunction initializer) {
         NamedSymbol uninitialized = IconBrowserUtils.uninitializedValue;
         int ordinal = codecType.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
                     ThirdCodec thirdCodec = new ThirdCodec();
-                    thirdCodec.initializer = function0;
+                    thirdCodec.initializer = initializer;
                     thirdCodec.value = uninitialized;
                     return thirdCodec;
                 }
@@ -252,11 +252,11 @@ public abstract class ComposeUtils {
                 return null;
             }
             SecondCodec secondCodec = new SecondCodec();
-            secondCodec.initializer = function0;
+            secondCodec.initializer = initializer;
             secondCodec.value = uninitialized;
             return secondCodec;
         }
-        return new LazyValue(function0);
+        return new LazyValue(initializer);
     }
 
     /**
@@ -270,8 +270,8 @@ public abstract class ComposeUtils {
     }
 
     public static final Object getSpanValue(SpanHolder holder, SpanKey key) {
-        Object it = holder.values.get(key);
-        return it == null ? null : it;
+        Object value = holder.values.get(key);
+        return value == null ? null : value;
     }
 
     /**
@@ -385,9 +385,9 @@ public abstract class ComposeUtils {
         } else {
             content.skipToGroupEnd();
         }
-        RestartScope r = content.endRestartGroup();
-        if (r != null) {
-            r.updateBlock = new LabeledIconCallback(modifier2, label2, labeledIcon3, bubbleColor2, bubbleStrokeColor, labeledIcon2, padding2, horizontalArrangement, verticalAlignment, $changed);
+        RestartScope restartScope = content.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new LabeledIconCallback(modifier2, label2, labeledIcon3, bubbleColor2, bubbleStrokeColor, labeledIcon2, padding2, horizontalArrangement, verticalAlignment, $changed);
         }
     }
 
@@ -431,8 +431,8 @@ public abstract class ComposeUtils {
                 TextPaint temppaint = new TextPaint();
                 int currentSpanEnd = start;
                 while (currentSpanEnd < end) {
-                    int currentSpanEnd2 = spanned.nextSpanTransition(currentSpanEnd, end, MetricAffectingSpan.class);
-                    MetricAffectingSpan[] spans = spanned.getSpans(currentSpanEnd, currentSpanEnd2, MetricAffectingSpan.class);
+                    int runEnd = spanned.nextSpanTransition(currentSpanEnd, end, MetricAffectingSpan.class);
+                    MetricAffectingSpan[] spans = spanned.getSpans(currentSpanEnd, runEnd, MetricAffectingSpan.class);
                     // Reset from the caller's paint on every run so styles from the previous run
                     // don't carry over. Spans only ever touch the copy.
                     temppaint.set(paint);
@@ -445,9 +445,9 @@ public abstract class ComposeUtils {
                     // The CharSequence overload of getTextBounds exists only from API 29; older
                     // levels need a String.
                     if (Build.VERSION.SDK_INT >= 29) {
-                        temppaint.getTextBounds(text, currentSpanEnd, currentSpanEnd2, bbox);
+                        temppaint.getTextBounds(text, currentSpanEnd, runEnd, bbox);
                     } else {
-                        temppaint.getTextBounds(text.toString(), currentSpanEnd, currentSpanEnd2, bbox);
+                        temppaint.getTextBounds(text.toString(), currentSpanEnd, runEnd, bbox);
                     }
                     // Runs are laid side by side: widths add up in right while left stays 0, and
                     // top and bottom take the extremes. Since bounds starts at zero, the result
@@ -455,7 +455,7 @@ public abstract class ComposeUtils {
                     bounds.right = bbox.width() + bounds.right;
                     bounds.top = Math.min(bounds.top, bbox.top);
                     bounds.bottom = Math.max(bounds.bottom, bbox.bottom);
-                    currentSpanEnd = currentSpanEnd2;
+                    currentSpanEnd = runEnd;
                 }
                 return bounds;
             }
@@ -512,8 +512,8 @@ public abstract class ComposeUtils {
             if (Build.VERSION.SDK_INT >= 33) {
                 Object localeManagerLocales = AppCompatDelegate.localeManagerLocales();
                 if (localeManagerLocales != null) {
-                    LocaleList list = Api33Impl.toLocaleList(localeManagerLocales);
-                    appLocales = new LocaleListCompat(new LocaleListPlatformWrapper(list));
+                    LocaleList platformLocales = Api33Impl.toLocaleList(localeManagerLocales);
+                    appLocales = new LocaleListCompat(new LocaleListPlatformWrapper(platformLocales));
                 } else {
                     appLocales = LocaleListCompat.emptyList;
                 }
@@ -542,19 +542,19 @@ public abstract class ComposeUtils {
             }
             String contactSubject = ViewModelProviders.stringResourceWithArgs(R.string.settings_support_subject, new Object[]{appConfig.appName}, composer);
             String noMailAppFound = ViewModelProviders.stringResource(R.string.settings_no_contact_app, composer);
-            Object obj = composer.rememberedValue();
-            if (obj == empty) {
+            Object rememberedContact = composer.rememberedValue();
+            if (rememberedContact == empty) {
                 // Remembered with no keys, so it is built once for this slot.
-                obj = new ContactInfo("Linktree", "https://links.example/sample-designer");
-                composer.updateRememberedValue(obj);
+                rememberedContact = new ContactInfo("Linktree", "https://links.example/sample-designer");
+                composer.updateRememberedValue(rememberedContact);
             }
-            ContactInfo contactInfo = (ContactInfo) obj;
-            String string = ((StatusState) statusState$delegate.getValue()).links.translationRepo;
-            String translationRepo = string == null ? appConfig.translationRepo : string;
-            String string2 = ((StatusState) statusState$delegate.getValue()).links.community;
-            String community = string2 == null ? appConfig.community : string2;
-            String string3 = ((StatusState) statusState$delegate.getValue()).links.extraLink;
-            String extraLink = string3 == null ? appConfig.extraLink : string3;
+            ContactInfo contactInfo = (ContactInfo) rememberedContact;
+            String remoteTranslationRepo = ((StatusState) statusState$delegate.getValue()).links.translationRepo;
+            String translationRepo = remoteTranslationRepo == null ? appConfig.translationRepo : remoteTranslationRepo;
+            String remoteCommunity = ((StatusState) statusState$delegate.getValue()).links.community;
+            String community = remoteCommunity == null ? appConfig.community : remoteCommunity;
+            String remoteExtraLink = ((StatusState) statusState$delegate.getValue()).links.extraLink;
+            String extraLink = remoteExtraLink == null ? appConfig.extraLink : remoteExtraLink;
             String buildNumber = buildTimeInfo.buildNumber;
             // Each callback is rebuilt only when an object it captures changes; otherwise the
             // remembered instance is reused and InfoCard gets the same lambda.
@@ -669,9 +669,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope r = composer.endRestartGroup();
-        if (r != null) {
-            r.updateBlock = new ScreenCallback(remoteStatusRepository, onNavigateBack, $changed, (byte) 2);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ScreenCallback(remoteStatusRepository, onNavigateBack, $changed, (byte) 2);
         }
     }
 }
