@@ -55,7 +55,7 @@ object AsyncImagePainterDefaults {
 }
 
 object ComposeHelpers {
-    /** Flow.collect started on a given continuation (the short name also carries this kotlinx call); its result or the suspended marker. */
+    /** Flow.collect started on a given continuation (this object also carries this kotlinx call); its result or the suspended marker. */
     @JvmStatic
     fun collect(flow: kotlinx.coroutines.flow.Flow<Any?>, collector: kotlinx.coroutines.flow.FlowCollector<Any?>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         val block: suspend () -> Any? = { flow.collect(collector); Unit }

@@ -77,7 +77,7 @@ class FloatAnimationState(@JvmField var value: Float, @JvmField val velocity: Fl
 }
 
 object AnimationStateHelpers {
-    /** Reads a local from a local map, or its default (the short name also carries this Compose UI call). */
+    /** Reads a local from a local map, or its default (this object also carries this Compose UI call). */
     @JvmStatic
     fun read(map: LocalsMap, local: LocalKey<*>): Any? = if (map.containsKey(local)) map[local] else local.default()
 
@@ -266,7 +266,7 @@ class GridColumnWidthsHolder(@JvmField val calculation: GridColumnWidthsCalculat
 
 /** LazyGrid: records a grid node and runs its content builder inside it. */
 object LazyVerticalGridLayout {
-    /** PlatformVersion.isAtLeastO, which the short name also carries. */
+    /** PlatformVersion.isAtLeastO, which this object also carries. */
     @JvmStatic
     fun isAtLeastO(): Boolean = android.os.Build.VERSION.SDK_INT >= 26
 

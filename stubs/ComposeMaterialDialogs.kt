@@ -110,7 +110,7 @@ class DisposableEffectHolder(private val result: DisposableEffectResult?) : Reme
 // Modifiers and layout
 
 object LayoutNodeHelpers {
-    /** A message builder: the prefix, the value and the suffix in a StringBuilder (the short name also carries this stdlib helper). */
+    /** A message builder: the prefix, the value and the suffix in a StringBuilder (this object also carries this stdlib helper). */
     @JvmStatic
     fun buildMessage(value: Int, prefix: String, suffix: String): StringBuilder = StringBuilder(prefix).append(value).append(suffix)
 

@@ -272,14 +272,14 @@ object StartsWithHelper {
 }
 
 /**
- * Intrinsics.areEqual (l); the same short name also carries Compose's rememberComposableLambda (R):
- * a composable lambda with its group key, card colours (y), padding (Q, O) and SubcomposeLayout (j).
+ * Intrinsics.areEqual (intrinsicsAreEqual); the same object also carries Compose's
+ * rememberComposableLambda, card colours, padding and SubcomposeLayout.
  */
 object ComposableLambdaHelpers {
     @JvmStatic
     fun intrinsicsAreEqual(first: Any?, second: Any?): Boolean = areEqual(first, second)
 
-    /** Material3's CardDefaults.cardElevation, which the short name also carries. */
+    /** Material3's CardDefaults.cardElevation, which this object also carries. */
     @JvmStatic
     fun cardElevation(elevation: Float) = CardElevation(elevation)
 

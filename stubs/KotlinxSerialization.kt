@@ -68,7 +68,7 @@ object RememberSaveableHelpers {
     fun rememberSaveableWithSaver(inputs: Array<Any?>, saver: Any?, init: NoArgFunction, composer: Composer, changed: Int): Any? =
         CompositionFactory.createWith(inputs, saver, init, composer, changed)
 
-    /** kotlin.random's Random(seed), which the short name also carries. */
+    /** kotlin.random's Random(seed), which this object also carries. */
     @JvmStatic
     fun random(seed: Long): SeededRandom = SeededRandom(kotlin.random.Random(seed))
 

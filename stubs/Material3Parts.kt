@@ -33,7 +33,7 @@ object ScaffoldHelpers {
         composer.endNode()
     }
 
-    /** Sets an operation's object argument in a change list (the short name also carries this runtime call). */
+    /** Sets an operation's object argument in a change list (this object also carries this runtime call). */
     @JvmStatic
     fun setObject(operations: PendingOperations, index: Int, value: Any?) = operations.setObject(index, value)
 }
