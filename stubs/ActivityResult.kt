@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity's result launchers as IconRequestJob kind 2 names them:
-// activity-compose's ManagedActivityResultLauncher (ManagedActivityResultLauncher) with the holder of its current launcher,
-// ActivityResultLauncher (launch is M) and IntentSenderRequest (IntentSenderRequest).
+// activity-compose's ManagedActivityResultLauncher with the holder of its current launcher,
+// ActivityResultLauncher (launch is M) and IntentSenderRequest.
 package unnamed
 
 import android.content.Intent

@@ -1,7 +1,7 @@
 // Stand-in for the androidx.activity / savedstate / appcompat / core-splashscreen parts that the
 // start code calls (ContextAwareHelper, SavedStateRegistry and its controller, AppCompatDelegate,
 // the splash screen helper, androidx.core HandlerCompat AsyncHandlerCompat, PackageManagerCompat's API 33 flags
-// PackageInfoFlagsApi) and activity-compose's ReportDrawnWhen (ReportDrawnWhen). Each hands on to Android's own
+// PackageInfoFlagsApi) and activity-compose's ReportDrawnWhen. Each hands on to Android's own
 // classes.
 package unnamed
 

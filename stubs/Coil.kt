@@ -1,7 +1,7 @@
 // Stand-in for Coil's image-pipeline internals as IconRequestJob kinds 0 and 1 name them: the engine
 // interceptor (EngineInterceptor), ImageRequest (CoilImageRequest), Options (CoilOptions), EventListener (CoilEventListener), the memory-cache key
-// (MemoryCacheKey), a fetch result (SourceFetchResult), the component registry (ComponentRegistry), the engine's ExecuteResult (ExecuteResult), the
-// image loader (CoilImageLoader), its system callbacks (MemoryTrimCallbacks), memory cache and SuccessResult (SuccessResult). Fetching reads
+// (MemoryCacheKey), a fetch result (SourceFetchResult), the component registry (ComponentRegistry), the engine's ExecuteResult, the
+// image loader (CoilImageLoader), its system callbacks (MemoryTrimCallbacks), memory cache and SuccessResult. Fetching reads
 // files, byte arrays or URLs with java.io / java.net, decoding uses BitmapFactory, the memory cache is
 // a size-bounded LRU map.
 package unnamed

@@ -102,7 +102,7 @@ object LocalProviderHost {
     }
 }
 
-/** A composition local that content below can be given a value of (ProvidableCompositionLocal, ProvidableCompositionLocal). */
+/** A composition local that content below can be given a value of (ProvidableCompositionLocal). */
 class ProvidableCompositionLocal<T>(defaultValue: (() -> T)?) : LocalKey<T>(defaultValue) {
     /** This local provided with value (provides). */
     fun a(value: T): ProvidedEntry = provides(value)

@@ -1,5 +1,5 @@
 // Stand-in for the kotlin.coroutines internals that the decompiled state machines name:
-// Continuation (ContinuationHandle), SuspendLambda (SuspendLambda, with t = create and v = invokeSuspend) and the suspended
+// Continuation (ContinuationHandle), SuspendLambda (with t = create and v = invokeSuspend) and the suspended
 // marker (CoroutineSuspendedMarker.COROUTINE_SUSPENDED). They are joined to the real kotlin.coroutines and
 // kotlinx.coroutines: SuspendLambda is a real Continuation, the marker is the real one, and
 // startSuspending runs a SuspendLambda lambda inside a real coroutine, so the bodies truly suspend and resume.

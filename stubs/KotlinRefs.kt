@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (ObjectRef, element j): a local variable captured by a
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (element j): a local variable captured by a
 // lambda, as the decompiled code names it.
 package unnamed
 

@@ -1,8 +1,8 @@
 // Stand-in for the kotlinx.serialization parts DrawableLookup.serializer (the serializer lookup by
 // class) and createStreamReader name: the Kotlin class reference (KotlinClassReference, made by ReflectionHelper.getOrCreateKotlinClass, read by JvmClassMapping.getJavaClass),
-// KSerializer (KSerializer), the @Serializable (SerializableWith), @Polymorphic (Polymorphic) and @NamedCompanion (NamedCompanion)
+// KSerializer, the @Serializable (SerializableWith), @Polymorphic and @NamedCompanion
 // annotations, the enum / polymorphic serializer (EnumOrPolymorphicSerializer), the companion serializer call (RememberSaveableHelpers.invokeCompanionSerializer; RememberSaveableHelpers.rememberSaveable / F are rememberSaveable), the
-// built-in serializers table (BuiltinSerializers), SerializationException (SerializationException), and the JSON reader of an
+// built-in serializers table (BuiltinSerializers), SerializationException, and the JSON reader of an
 // InputStream (JsonStreamReader) with its char buffer (ReaderCharBuffer). And the descriptors as AppIconLookup2's helpers read
 // them: a type's serial name, its elements and their kinds (TypeDescriptor), and the descriptor
 // summary that toString prints (Summary, SummaryFormatter; HomeScreenUtils also reads it, and a

@@ -1,5 +1,5 @@
 // Stand-in for Play Core's in-app update API as IconRequestJob kind 2 names it: AppUpdateInfo (PlayAppUpdateInfo)
-// and AppUpdateManager (AppUpdateManager). There is no Play Store here, so the manager always reports that no
+// and AppUpdateManager. There is no Play Store here, so the manager always reports that no
 // update is available and hands out no update intent.
 package unnamed
 
