@@ -75,9 +75,11 @@ class StateRegistryController {
     fun performSave(out: Bundle) = registry.save(out)
 }
 
-/** The AppCompat delegate of an activity: its view factory and its create step. */
+/** The AppCompat delegate of an activity: its view factory and its create step with its saved state. */
 class CompatDelegate(private val activity: Activity) {
     var created = false
+        private set
+    var savedState: Bundle? = null
         private set
 
     fun installViewFactory() {
@@ -91,8 +93,9 @@ class CompatDelegate(private val activity: Activity) {
         }
     }
 
-    fun onCreate() {
+    fun onCreate(savedInstanceState: Bundle?) {
         created = true
+        savedState = savedInstanceState
         AppCompatDelegate.addActiveActivity(activity)
     }
 }

@@ -10,8 +10,8 @@ public final class AppCompatStartupCallback implements ContextAvailableListener 
     }
 
     /**
-     * The view factory is installed before the saved AppCompat state is consumed, and both happen
-     * before delegate.onCreate runs.
+     * The view factory is installed before the saved AppCompat state is consumed, and that state is
+     * handed to delegate.onCreate.
      */
     @Override
     public final void startAppCompatTrace(ComponentContext sessBox) {
@@ -20,11 +20,9 @@ public final class AppCompatStartupCallback implements ContextAvailableListener 
 
         delegate.installViewFactory();
 
-        // Consume the state saved under the AppCompat key before the delegate is created
+        // The state saved under the AppCompat key goes to the delegate as it is created
         StateRegistry registry = (StateRegistry) main0.savedStateController.registry;
         String tagApp = "androidx:appcompat";
-        registry.consumeRestoredState(tagApp);
-
-        delegate.onCreate();
+        delegate.onCreate(registry.consumeRestoredState(tagApp));
     }
 }

@@ -1,5 +1,6 @@
 package com.italiano.one3dchromadark;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -61,6 +62,7 @@ public class StartAppTest {
         MainActivity activity = controller.get();
 
         assertTrue(activity.getCompatDelegate().getCreated());
+        assertEquals("yes", activity.getCompatDelegate().getSavedState().getString("night"));
         assertNotNull(LayoutInflater.from(activity).getFactory2());
         assertNull(activity.savedStateController.registry.consumeRestoredState("androidx:appcompat"));
     }
