@@ -2588,7 +2588,7 @@ abstract class DrawableLookup {
       // A selection that covers no character is widened by one character boundary on the moving handle.
       fun expandCollapsedSelection(selection: TextSelection?, request: SelectionRequest): TextSelection? {
          val session = request.session as EditSession
-         // A null selection skips this emptiness test and goes straight to the widening step.
+         // A null selection skips this emptiness test and the widening step, and is returned as null.
          if (selection != null) {
             val start = selection.start
             val startId = start.selectableId
@@ -2616,10 +2616,10 @@ abstract class DrawableLookup {
 
          val previous = request.previousSelection as TextSelection?
          val text = (session.layout as TextLayoutSnapshot).input.text.content
-         // Widening needs two things: a previous selection to give the direction, and non-empty
-         // text to have a character boundary. Without either, the selection is returned as it came
-         // in.
-         if (previous != null && text.length != 0) {
+         // Widening needs a selection to widen, a previous selection to give the direction, and
+         // non-empty text to have a character boundary. Without any of them, the selection is
+         // returned as it came in.
+         if (selection != null && previous != null && text.length != 0) {
             val isStartHandle = request.isStartHandle
             val content = (session.layout as TextLayoutSnapshot).input.text.content
             val offset = session.offset
