@@ -3644,7 +3644,8 @@ public abstract class IconResolver implements DrawableSource {
         }
     }
 
-    // Defaults for alignment, title, indicator, enabled flag and threshold apply unless the caller supplied them.
+    // Defaults for alignment, title, indicator, enabled flag and threshold apply unless the caller supplied them:
+    // bits 3 to 7 of defaults mark the ones left out.
     public static final void refreshContainer(
             final boolean isLoading,
             final NoArgFunction receiverContent,
@@ -3656,7 +3657,8 @@ public abstract class IconResolver implements DrawableSource {
             float strokeWidth,
             ModifierSpec page,
             Composer composer,
-            final int i
+            final int i,
+            final int defaults
     ) {
         composer.startRestartGroup(492221845);
         int i2 = i | (
@@ -3681,8 +3683,8 @@ public abstract class IconResolver implements DrawableSource {
             if ((i & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                // Every pass through this branch replaces alignment, icon, panelContent, z2 and
-                // strokeWidth with defaults, whatever values were passed in.
+                // Each of alignment, icon, panelContent, z2 and strokeWidth whose defaults bit is
+                // set is replaced with its default; the caller's other values are kept.
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == ComposerSentinels.EMPTY) {
                     rememberedValue = new SpecFactory((byte) 5);
@@ -3699,7 +3701,7 @@ public abstract class IconResolver implements DrawableSource {
                 PanelTitle title = UiConstants.ContentColor;
                 ModifierSpec close = LambdaFactory.composableLambda(
                         419143791, new IndicatorBlock(
-                                alignment2,
+                                (defaults & 8) != 0 ? alignment2 : alignment,
                                 isLoading,
                                 (byte) 4
                         ),
@@ -3708,11 +3710,11 @@ public abstract class IconResolver implements DrawableSource {
                 float threshold = PanelDefaults.THRESHOLD;
                 // The restart block below captures these reassigned parameters, so a restart
                 // receives the defaulted values.
-                alignment = alignment2;
-                strokeWidth = threshold;
-                icon = title;
-                panelContent = close;
-                z2 = true;
+                if ((defaults & 8) != 0) alignment = alignment2;
+                if ((defaults & 128) != 0) strokeWidth = threshold;
+                if ((defaults & 16) != 0) icon = title;
+                if ((defaults & 32) != 0) panelContent = close;
+                if ((defaults & 64) != 0) z2 = true;
             }
             composer.endDefaultsGroup();
             NoArgFunction disposableEffectHandle = receiverContent;
@@ -3761,7 +3763,8 @@ public abstract class IconResolver implements DrawableSource {
                     z2,
                     strokeWidth,
                     page,
-                    i
+                    i,
+                    defaults
             );
         }
     }
